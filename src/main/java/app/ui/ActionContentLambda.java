@@ -1,0 +1,66 @@
+package app.ui;
+
+import M.Composer;
+import M.ComposerKt;
+import a2.Unit;
+
+/**
+ * kind 0 restarts messageCard with three strings and a Function0. kind 1 restarts showReceipt with
+ * a MainViewModel and two Function1 values. The constructor used fixes the kind, so the casts
+ * below match.
+ */
+public final class ActionContentLambda implements n2.Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final a2.Function action;
+    public final String label;
+    public final int flags;
+
+    public ActionContentLambda(MainViewModel first, n2.Function1 second, n2.Function1 action, String label, int flags) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.action = action;
+        this.label = label;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        Integer num = (Integer) changedArg;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                num.getClass();
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                String str = (String) this.second;
+                n2.Function0 function0 = (n2.Function0) this.action;
+                // label is the first argument here, ahead of first and second.
+                ComponentsKt.messageCard(this.label, (String) this.first, str, function0, composer, updateChangedFlags);
+                return unit;
+            default:
+                num.getClass();
+                int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
+                n2.Function1 function1 = (n2.Function1) this.action;
+                String label = this.label;
+                OrderScreens.showReceipt((MainViewModel) this.first, (n2.Function1) this.second, function1,
+                        label, composer, updateChangedFlags2);
+                return unit;
+        }
+    }
+
+    /**
+     * Builds the message-card variant.
+     */
+    public ActionContentLambda(String label, String first, String second, n2.Function0 action, int flags) {
+        this.kind = 0;
+        this.label = label;
+        this.first = first;
+        this.second = second;
+        this.action = action;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Works like ContentRenderer but without a label. Kind 0 shows the header, 1 the platform header,
+ * 2 the item count, and anything else the support section.
+ */
+public final class ActionRenderer implements n2.e_2 {
+    public final MainViewModel content;
+    public final int kind;
+    public final int changedBits;
+
+    public ActionRenderer(MainViewModel mainViewModel, int i, int i2) {
+        this.kind = i2;
+        this.content = mainViewModel;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.m_2 composer = (M.m_2) obj;
+        ((Integer) obj2).intValue();
+        int changed;
+        switch (this.kind) {
+            case 0:
+                // Every branch sets bit 0 of the stored bits the same way; for example, 4 becomes
+                // 5.
+                changed = M.d_2.Q(this.changedBits | 1);
+                OrderScreens.showHeader(this.content, composer, changed);
+                break;
+            case 1:
+                changed = M.d_2.Q(this.changedBits | 1);
+                OrderScreens.showPlatformHeader(this.content, composer, changed);
+                break;
+            case 2:
+                changed = M.d_2.Q(this.changedBits | 1);
+                OrderScreens.showItemCount(this.content, composer, changed);
+                break;
+            default:
+                changed = M.d_2.Q(this.changedBits | 1);
+                OrderScreens.showSupport(this.content, composer, changed);
+                break;
+        }
+        return a2.F_2.a;
+    }
+}

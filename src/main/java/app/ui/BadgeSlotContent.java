@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class BadgeSlotContent implements n2.e_2 {
+    public final int $count;
+
+    public BadgeSlotContent(int count) {
+        this.$count = count;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        M.m_2 composer = (M.m_2) composerArg;
+        // This two-argument body uses (changed & 3) == 2 as its skip test, instead of the & 17 ==
+        // 16 test used by the three-argument bodies.
+        if ((((Number) changed).intValue() & 3) == 2) {
+            M.q_2 composerImpl = (M.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return a2.F_2.a;
+            }
+        }
+        // Variant 1 is passed, so the badge is hidden when the count is zero or negative. The
+        // content comes from BadgeLambdas.content.
+        J.o_2.b(U.g_2.c(-2136546446, new CountBadgeContent(this.$count, 1), composer), null, BadgeLambdas.content, composer, 390);
+        return a2.F_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import com.raldanix.app.CartItem;
+
+public final class CartItemIdFilter implements n2.c_2 {
+
+    public final long itemId;
+
+    public CartItemIdFilter(long itemId) {
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        CartItem item = (CartItem) obj;
+        o2.q_2.e(item, "it");
+        // Matches on id alone; every other field of the item is ignored.
+        return item.getId() == itemId;
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import com.raldanix.app.LoadOffersContinuation;
+import com.raldanix.app.PreferencesStore;
+import java.util.ArrayList;
+
+public final class CheckoutActions implements n2.a_2 {
+
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public CheckoutActions(MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Several kinds share the same behaviour. Any kind outside 0–10 resets to the cart.
+        switch (kind) {
+            case 0:
+                viewModel.popPage();
+                return a2.F_2.a;
+            case 1:
+                viewModel.popPage();
+                return a2.F_2.a;
+            case 2: {
+                CartScreen page = CartScreen.INSTANCE;
+                viewModel.resetPages(page);
+                return a2.F_2.a;
+            }
+            case 3: {
+                LoadOffersContinuation refresh = new LoadOffersContinuation(viewModel, null);
+                z2.v_2.s(viewModel.scope, null, null, refresh, 3);
+                return a2.F_2.a;
+            }
+            case 4: {
+                CartScreen page = CartScreen.INSTANCE;
+                viewModel.resetPages(page);
+                return a2.F_2.a;
+            }
+            case 5: {
+                HomeScreen page = HomeScreen.INSTANCE;
+                viewModel.resetPages(page);
+                return a2.F_2.a;
+            }
+            case 6: {
+                String emailText = w2.s_2.X((String) viewModel.email.getValue()).toString();
+                ArrayList cartDetails = viewModel.getCartDetails();
+                // The empty cart is checked first, so it is reported even when the email is also
+                // invalid.
+                if (cartDetails.isEmpty()) {
+                    // 6 has bit 4 set, so field stays null.
+                    viewModel.setContactStatus(new CheckoutFailure(6, "Your cart is empty.", null));
+                } else if (!EmailValidation.emailPattern.c(emailText)) {
+                    // 2 leaves bit 4 clear, so field stays "email".
+                    viewModel.setContactStatus(new CheckoutFailure(2, "Enter a valid email address for your receipt.", "email"));
+                } else {
+                    PreferencesStore store = (PreferencesStore) viewModel.store;
+                    // The email is stored before the request starts, so it is kept even if sending
+                    // later fails.
+                    store.preferences.edit().putString("email", emailText).apply();
+                    // The status switches to sending before CheckoutStarter is handed to the
+                    // scope.
+                    viewModel.setContactStatus(CheckoutSending.INSTANCE);
+                    CheckoutStarter starterR = new CheckoutStarter(viewModel, emailText, cartDetails, null);
+                    z2.v_2.s(viewModel.scope, null, null, starterR, 3);
+                }
+                return a2.F_2.a;
+            }
+            case 7: {
+                ContactScreen page = ContactScreen.INSTANCE;
+                viewModel.pushPage(page);
+                return a2.F_2.a;
+            }
+            case 8: {
+                OrdersScreen page = OrdersScreen.INSTANCE;
+                viewModel.resetPages(page);
+                return a2.F_2.a;
+            }
+            case 9: {
+                HomeScreen page = HomeScreen.INSTANCE;
+                viewModel.resetPages(page);
+                return a2.F_2.a;
+            }
+            case 10: {
+                HomeScreen pageHome = HomeScreen.INSTANCE;
+                viewModel.resetPages(pageHome);
+                // Resetting first and then pushing leaves ContactScreen on top of HomeScreen.
+                viewModel.pushPage(ContactScreen.INSTANCE);
+                return a2.F_2.a;
+            }
+            default: {
+                CartScreen page = CartScreen.INSTANCE;
+                viewModel.resetPages(page);
+                return a2.F_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class CheckoutContinuation extends g2.c_2 {
+    public MainViewModel spilledViewModel;
+    public String spilledText;
+    public Object savedResult;
+    public int label;
+    public final MainViewModel viewModel;
+
+    public CheckoutContinuation(MainViewModel viewModel, g2.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.savedResult = result;
+        // Sets the sign bit on each resume and keeps the lower bits of label.
+        this.label |= Integer.MIN_VALUE;
+        // trackOrder is re-entered with a null argument and this continuation.
+        return viewModel.trackOrder(null, this);
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.screens.Screens;
+import app.update.UpdateChecker;
+
+public final class ComposeLambda implements n2.e_2 {
+    public final int kind;
+    public final Object payload;
+    public final int changedFlags;
+
+    /**
+     * The argument order is changedFlags, kind, payload, which differs from the field order.
+     */
+    public ComposeLambda(int changedFlags, int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        int i = kind;
+        M.m_2 composer = (M.m_2) composerObj;
+        Integer changed = (Integer) changedObj;
+        // Kinds 0, 1 and 2 all render UpdateNotice and need an UpdateChecker payload. Any other
+        // kind, including 3 from CheckoutContent, needs a U.a_2 payload, otherwise the cast throws
+        // ClassCastException.
+        switch (i) {
+            case 0: {
+                changed.getClass();
+                int flags = M.d_2.Q(changedFlags | 1);
+                Screens.UpdateNotice((UpdateChecker) payload, composer, flags);
+                return a2.F_2.a;
+            }
+            case 1: {
+                changed.getClass();
+                int flags = M.d_2.Q(changedFlags | 1);
+                Screens.UpdateNotice((UpdateChecker) payload, composer, flags);
+                return a2.F_2.a;
+            }
+            case 2: {
+                changed.getClass();
+                int flags = M.d_2.Q(changedFlags | 1);
+                Screens.UpdateNotice((UpdateChecker) payload, composer, flags);
+                return a2.F_2.a;
+            }
+            default: {
+                changed.getClass();
+                int flags = M.d_2.Q(changedFlags | 1);
+                CheckoutStyles.CheckoutContent((U.a_2) payload, composer, flags);
+                return a2.F_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import java.util.List;
+
+import a2.Unit;
+
+/**
+ * kind 0 sets the state to true. Any other kind adds one to it, so that state must hold a non-null
+ * Number or invoke throws.
+ */
+public final class CounterAction implements n2.Function0 {
+    public final int kind;
+    public final M.MutableState counter;
+
+    public CounterAction(int kind, M.MutableState mutableState) {
+        this.kind = kind;
+        this.counter = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        M.MutableState mutableState = this.counter;
+        switch (this.kind) {
+            case 0:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                List list = OrderScreens.optionIds;
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class EmailErrorAction implements n2.a_2 {
+    public final boolean skipCheck;
+    public final M.k0 scrollState;
+    public final M.g0_2 errorShown;
+
+    public EmailErrorAction(boolean skipCheck, M.k0 scrollState, M.g0_2 errorShown) {
+        this.skipCheck = skipCheck;
+        this.scrollState = scrollState;
+        this.errorShown = errorShown;
+    }
+
+    @Override
+    public final Object a() {
+        // Sets the error flag only when the check is not skipped and scrollState.h() is negative.
+        // Nothing here clears it again.
+        if (!skipCheck && scrollState.h() < 0.0f) {
+            errorShown.setValue(Boolean.TRUE);
+        }
+        return a2.F_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Every edit stores the new text and clears the error and busy flags, so a stale validation
+ * message disappears as soon as the user types.
+ */
+public final class InputChangedHandler implements n2.c_2 {
+    public final M.g0_2 valueState;
+    public final M.g0_2 errorState;
+    public final M.g0_2 busyState;
+
+    public InputChangedHandler(M.g0_2 valueState, M.g0_2 errorState, M.g0_2 busyState) {
+        this.valueState = valueState;
+        this.errorState = errorState;
+        this.busyState = busyState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        String text = (String) obj;
+        o2.q_2.e(text, "it");
+        this.valueState.setValue(text);
+        this.errorState.setValue(null);
+        this.busyState.setValue(Boolean.FALSE);
+        return a2.F_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * AddSocialLinkAction always builds this with exactly one of link or error set. The class itself
+ * does not enforce that.
+ */
+public final class LinkResult {
+    public final String link;
+    public final String error;
+
+    public LinkResult(String link, String error) {
+        this.link = link;
+        this.error = error;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LinkResult)) {
+            return false;
+        }
+        LinkResult linkResult = (LinkResult) obj;
+        if (o2.q_2.a(this.link, linkResult.link) && o2.q_2.a(this.error, linkResult.error)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * A null field hashes as 0, in line with the null-safe comparison in equals.
+     */
+    public final int hashCode() {
+        String link = this.link;
+        int i = 0;
+        int hashCode = (link == null ? 0 : link.hashCode()) * 31;
+        String error = this.error;
+        if (error != null) {
+            i = error.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    public final String toString() {
+        return "Result(link=" + this.link + ", error=" + this.error + ")";
+    }
+}

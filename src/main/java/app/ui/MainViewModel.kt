@@ -1,0 +1,177 @@
+package app.ui
+
+import com.raldanix.app.CartItem
+import com.raldanix.app.ContactRequest
+import com.raldanix.app.JsonConfig
+import com.raldanix.app.Offer
+import com.raldanix.app.OffersResponse
+import com.raldanix.app.PreferencesStore
+import com.raldanix.app.RahaApi
+import com.raldanix.app.SavedOrder
+import com.raldanix.app.TrackResponse
+import kotlinx.serialization.builtins.ListSerializer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.lifecycle.SavedStateHandle
+
+class MainViewModel(
+    private val backend: RahaApi,
+    private val store: KeyValueStore,
+    private val savedStateHandle: SavedStateHandle,
+    private val dispatcher: (String) -> Unit,
+    private val scope: () -> Unit,
+) {
+    private val cache: () -> Unit = {}
+
+    private val offers = mutableStateOf(emptyList<Offer>())
+    private val submitting = mutableStateOf(false)
+    private val selectedPlatform = mutableStateOf<String?>(null)
+    private val cart = mutableStateListOf<CartItem>()
+    private val orders = mutableStateListOf<SavedOrder>()
+    private val trackResponses = mutableStateMapOf<String, TrackResponse>()
+    private val pages = mutableStateListOf(Screen.Home)
+    private val email = mutableStateOf("")
+    private val contactStatus = mutableStateOf<ContactFormState>(ContactFormState.Idle)
+    private val offersError = mutableStateOf<String?>(null)
+
+    init {
+        val prefs = (store as PreferencesStore).prefs
+        // A missing key decodes as "[]"; unreadable stored JSON falls back to an empty cart
+        // instead of failing startup.
+        val savedCart = runCatching {
+            JsonConfig.json.decodeFromString(
+                ListSerializer(CartItem.serializer()),
+                prefs.getString("cart", "[]")!!
+            )
+        }.getOrDefault(emptyList())
+        cart.addAll(savedCart)
+
+        val savedOrders = runCatching {
+            JsonConfig.json.decodeFromString(
+                ListSerializer(SavedOrder.serializer()),
+                prefs.getString("orders", "[]")!!
+            )
+        }.getOrDefault(emptyList())
+        orders.addAll(savedOrders)
+
+        email.value = prefs.getString("email", "") ?: ""
+
+        // Cached offers replace the empty list only if they decode; otherwise the list stays empty
+        // until it is set again.
+        prefs.getString("offers", null)?.let { json ->
+            runCatching {
+                JsonConfig.json.decodeFromString(OffersResponse.serializer(), json)
+            }.onSuccess { offers.value = it.offers }
+        }
+    }
+
+    fun setContactStatus(status: ContactFormState) {
+        contactStatus.value = status
+    }
+
+    fun getOffers(): List<Offer> = offers.value
+
+    /**
+     * Keeps the order in which each platform first appears in the offers.
+     */
+    fun getPlatforms(): List<String> = getOffers().map { it.platform }.distinct()
+
+    fun offersForPlatform(platform: String): List<Offer> =
+        getOffers().filter { it.platform == platform }.sortedWith(OfferSorter.comparator)
+
+    /**
+     * Without a matching offer, the raw id is shown with its first letter capitalized, e.g.
+     * "telegram" becomes "Telegram".
+     */
+    fun platformTitle(platform: String): String =
+        getOffers().find { it.platform == platform }?.platformName
+            ?: platform.replaceFirstChar { it.uppercase() }
+
+    fun pushPage(page: Screen) {
+        // Pushing the screen already on top is ignored, so a repeated tap adds no duplicate entry.
+        if (pages.lastOrNull() != page) pages.add(page)
+    }
+
+    fun popPage() {
+        // The bottom entry is never removed, so the stack always holds at least one screen.
+        if (pages.size > 1) pages.removeAt(pages.lastIndex)
+    }
+
+    /**
+     * Home always stays at the bottom; a Home root leaves a single-entry stack.
+     */
+    fun resetPages(root: Screen) {
+        pages.clear()
+        pages.add(Screen.Home)
+        if (root != Screen.Home) pages.add(root)
+    }
+
+    fun findOffer(slug: String): Offer? = getOffers().find { it.slug == slug }
+
+    /**
+     * Cart items whose offer, tier or package quantity no longer exists in the current offers are
+     * left out.
+     */
+    fun getCartDetails(): ArrayList<CartLine> = cart.mapNotNullTo(ArrayList()) { item ->
+        findOffer(item.offer)?.let { offer ->
+            offer.tiers.find { it.id == item.tier }?.let { tier ->
+                tier.packages.find { it.quantity == item.quantity }?.let { pkg ->
+                    CartLine(item, offer, tier, pkg)
+                }
+            }
+        }
+    }
+
+    suspend fun trackOrder(token: String): TrackResponse? {
+        try {
+            val track = backend.trackEvent(token)
+            trackResponses[token] = track
+            val index = orders.indexOfFirst { it.token == token }
+            // A zero amount from the server never overwrites the stored price, and an unchanged
+            // amount causes no write.
+            if (index >= 0 && track.cents > 0 && orders[index].cents != track.cents) {
+                orders[index] = orders[index].copy(cents = track.cents)
+                (store as PreferencesStore).saveOrders(orders.toList())
+            }
+            // The pending token is cleared once payment is no longer awaited; the cart is emptied
+            // only when the order was paid, so an unpaid cart stays.
+            if ((store as PreferencesStore).prefs.getString("pending", null) == token && !track.awaitingPayment) {
+                if (!track.notPaid) {
+                    cart.clear()
+                    saveCart()
+                }
+                store.prefs.edit().putString("pending", null).apply()
+            }
+            return track
+        } catch (_: Exception) {
+            return null
+        }
+    }
+
+    private fun saveCart() {
+        JsonConfig.json.encodeToString(ListSerializer(CartItem.serializer()), cart.toList())
+            .let { (store as PreferencesStore).prefs.edit().putString("cart", it).apply() }
+    }
+
+    /**
+     * Returns null on success, otherwise a message or the "__generic__" key. A blank message is
+     * sent as "App message".
+     */
+    suspend fun sendContactRequest(name: String, message: String, contact: String): String? {
+        return try {
+            backend.contact(
+                ContactRequest(
+                    name.trim(),
+                    message.trim().ifBlank { "App message" },
+                    contact.trim()
+                )
+            )
+            null
+        } catch (e: CheckoutException) {
+            e.message ?: "__generic__"
+        } catch (_: Exception) {
+            "__generic__"
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import M.Composer;
+import M.ComposerKt;
+import Y.Modifier;
+import a2.Unit;
+import com.raldanix.app.Offer;
+import com.raldanix.app.OrderDto;
+
+/**
+ * Restarts orderStatus for kind 0, pillButton for kind 1, or the offer card for any other kind.
+ * action must be an OrderDto for kind 0 and a Function0 otherwise, and label must be an Offer for
+ * the card.
+ */
+public final class OfferContentLambda implements n2.Function2 {
+    public final int kind;
+    public final Object label;
+    public final Modifier content;
+    public final Object action;
+    public final int flags;
+
+    /**
+     * Always builds the offer-card variant.
+     */
+    public OfferContentLambda(Offer offer, Modifier content, n2.Function0 action, int flags) {
+        this.kind = 2;
+        this.label = offer;
+        this.content = content;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    /**
+     * The argument order differs from the other constructor: action comes before content.
+     */
+    public OfferContentLambda(String label, Object action, Modifier content, int flags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.action = action;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        Integer num = (Integer) changedArg;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                num.getClass();
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                OrderDto orderDto = (OrderDto) this.action;
+                Modifier modifier = this.content;
+                ComponentsKt.orderStatus((String) this.label, orderDto, modifier, composer, updateChangedFlags);
+                return unit;
+            case 1:
+                num.getClass();
+                int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
+                n2.Function0 function0 = (n2.Function0) this.action;
+                Modifier modifier2 = this.content;
+                ComponentsKt.pillButton((String) this.label, function0, modifier2, composer, updateChangedFlags2);
+                return unit;
+            default:
+                // intValue() here only null-checks the changed argument, like getClass() in the
+                // other branches.
+                num.intValue();
+                int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
+                OrderScreens.showOfferCard((Offer) this.label, this.content, (n2.Function0) this.action, composer,
+                        updateChangedFlags3);
+                return unit;
+        }
+    }
+}

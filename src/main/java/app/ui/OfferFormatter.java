@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class OfferFormatter {
+    /**
+     * This order is the sort rank used by OfferSorter mode 0; any type not listed here ranks last.
+     */
+    public static final List offerTypes = b2.q_2.y0(new String[]{"followers", "likes", "views", "subscribers", "members",
+            "comments", "story", "shares", "saves", "reposts", "plays", "reactions", "live", "watch_time"});
+    public static final List platforms = b2.q_2.y0(new String[]{"instagram", "tiktok", "youtube"});
+
+    static {
+        b2.q_2.y0(new String[]{"Best value", "Recommended", "Exclusive"});
+    }
+
+    /**
+     * Uses US grouping; for example, 1234567 formats as "1,234,567".
+     */
+    public static final String formatCount(int i) {
+        return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
+    }
+
+    public static final String formatDecimal(double d) {
+        String str;
+        // Whole numbers take this branch, so 3.0 prints as "3". The long cast assumes the value
+        // fits in a long.
+        if (d == Math.floor(d)) {
+            str = String.valueOf((long) d);
+        } else {
+            // One decimal place, trailing zeros and dot trimmed
+            String str2 = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+            str = w2.s_2.Y(str2, '0');
+        }
+        return w2.s_2.Y(str, '.');
+    }
+
+    /**
+     * 1999 gives "$19.99" and 5 gives "$0.05"; the remainder is zero-padded to two digits.
+     */
+    public static final String formatPrice(int i) {
+        return "$" + (i / 100) + "." + String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i % 100)}, 1));
+    }
+}

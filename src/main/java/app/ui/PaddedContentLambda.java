@@ -1,0 +1,28 @@
+package app.ui;
+
+import M.Composer;
+import M.ComposerKt;
+import a2.Unit;
+
+/**
+ * Restarts gradientBar with the stored padding and flags.
+ */
+public final class PaddedContentLambda implements n2.Function2 {
+    public final float padding;
+    public final int flags;
+
+    public PaddedContentLambda(int flags, float padding) {
+        this.padding = padding;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 1 forces the restarted call to recompose; the changed argument is only null-checked.
+        int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+        ComponentsKt.gradientBar(this.padding, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

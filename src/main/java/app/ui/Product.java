@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Screen identified by its slug alone. Equals and hashCode agree on it, so two values with equal
+ * slugs are interchangeable.
+ */
+public final class Product implements Screen {
+    public final String slug;
+
+    public Product(String str) {
+        o2.q_2.e(str, "slug");
+        this.slug = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof Product)) {
+                return false;
+            }
+            if (!o2.q_2.a(this.slug, ((Product) obj).slug)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.slug.hashCode();
+    }
+
+    public final String toString() {
+        return C.Z_2.m(new StringBuilder("Product(slug="), this.slug, ")");
+    }
+}

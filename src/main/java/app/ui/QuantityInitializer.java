@@ -1,0 +1,26 @@
+package app.ui;
+
+import com.raldanix.app.Pkg;
+
+/**
+ * Sets the quantity back to the package's quantity and clears the busy flag. Both states are
+ * written on every call.
+ */
+public final class QuantityInitializer implements n2.a_2 {
+    public final Pkg pkg;
+    public final M.g0_2 quantityState;
+    public final M.g0_2 busyState;
+
+    public QuantityInitializer(Pkg pkg, M.g0_2 quantityState, M.g0_2 busyState) {
+        this.pkg = pkg;
+        this.quantityState = quantityState;
+        this.busyState = busyState;
+    }
+
+    @Override
+    public final Object a() {
+        this.quantityState.setValue(this.pkg.getQuantity());
+        this.busyState.setValue(Boolean.FALSE);
+        return a2.F_2.a;
+    }
+}

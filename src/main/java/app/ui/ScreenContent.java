@@ -1,0 +1,103 @@
+package app.ui;
+
+import com.raldanix.app.MainActivity;
+
+import app.update.UpdateChecker;
+
+/**
+ * Two bodies picked by variant. 0 renders the main screen for a MainActivity with an
+ * UpdateChecker; any other value renders a tab with its MainViewModel.
+ */
+public final class ScreenContent implements n2.e_2 {
+    public final int variant;
+    public final Object subject;
+    public final Object status;
+
+    public ScreenContent(Object subject, int variant, Object status) {
+        this.variant = variant;
+        this.subject = subject;
+        this.status = status;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        a2.F_2 unit = a2.F_2.a;
+        Object status = this.status;
+        Object subject = this.subject;
+        switch (this.variant) {
+            case 0: {
+                M.m_2 composer = (M.m_2) obj;
+                // Skips only when the change flags report nothing changed and the composer can
+                // skip.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    M.q_2 skipComposer = (M.q_2) composer;
+                    if (skipComposer.x()) {
+                        skipComposer.L();
+                        return unit;
+                    }
+                }
+                M.q_2 composerImpl = (M.q_2) composer;
+                // Each remembered value sits in a group with a fixed key, closed by p(false). The
+                // keys must stay distinct and the groups must stay in this order.
+                composerImpl.Q(1479334368);
+                Object remembered = composerImpl.G();
+                M.a0_2 empty = M.l_2.b;
+                MainActivity mainActivity = (MainActivity) subject;
+                // The language state is created once from the activity's current language and kept
+                // across recompositions.
+                if (remembered == empty) {
+                    remembered = M.d_2.G(MainActivity.currentLanguage(), M.a0_2.k);
+                    composerImpl.Z(remembered);
+                }
+                M.a1_2 languageState = (M.g0_2) remembered;
+                composerImpl.p(false);
+                MainViewModel mainViewModel = mainActivity.state;
+                // The activity's state must be set before composition; otherwise this fails with
+                // an error naming "state".
+                if (mainViewModel == null) {
+                    o2.q_2.j("state");
+                    throw null;
+                }
+                composerImpl.Q(1479336674);
+                boolean activityChanged = composerImpl.h(mainActivity);
+                Object openTab = composerImpl.G();
+                // Both callbacks are rebuilt when the activity instance changes, so they never
+                // refer to an old activity.
+                if (activityChanged || openTab == empty) {
+                    openTab = new C.I0_2(1, mainActivity, MainActivity.class, "openCustomTab", "openCustomTab(Ljava/lang/String;)V", 0, 2);
+                    composerImpl.Z(openTab);
+                }
+                o2.n_2 openTabReference = (o2.n_2) openTab;
+                composerImpl.p(false);
+                n2.c_2 onOpenUrl = (n2.c_2) openTabReference;
+                composerImpl.Q(1479337976);
+                boolean activityChanged2 = composerImpl.h(mainActivity);
+                Object languageCallback = composerImpl.G();
+                if (activityChanged2 || languageCallback == empty) {
+                    // The callback holds languageState, so it shares one state with the language
+                    // passed to the screen.
+                    languageCallback = new A2.c_2(mainActivity, 2, languageState);
+                    composerImpl.Z(languageCallback);
+                }
+                n2.c_2 onLanguageChange = (n2.c_2) languageCallback;
+                composerImpl.p(false);
+                String language = (String) languageState.getValue();
+                L1.z_2.d(mainViewModel, onOpenUrl, (UpdateChecker) status, onLanguageChange, language, composerImpl, 512);
+                return unit;
+            }
+            default: {
+                M.m_2 composer = (M.m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    M.q_2 skipComposer = (M.q_2) composer;
+                    if (skipComposer.x()) {
+                        skipComposer.L();
+                        return unit;
+                    }
+                }
+                TabItem tabItem = (TabItem) subject;
+                J.o_2.b(U.g_2.c(-1756849062, new OrderScreens2(tabItem, 0, (MainViewModel) status), composer), null, U.g_2.c(716358748, new TabItemContent(1, tabItem), composer), composer, 390);
+                return unit;
+            }
+        }
+    }
+}

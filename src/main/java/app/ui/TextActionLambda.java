@@ -1,0 +1,64 @@
+package app.ui;
+
+import M.Composer;
+import M.ComposerKt;
+import a2.Unit;
+
+/**
+ * kind 0 restarts selectableChip, where content is its Function0. kind 1 restarts showSection,
+ * where content is a MainViewModel and action must be a ComposableLambdaImpl. The constructor
+ * chosen fixes the kind.
+ */
+public final class TextActionLambda implements n2.Function2 {
+    public final int kind;
+    public final Object content;
+    public final String title;
+    public final boolean enabled;
+    public final n2.Function2 action;
+    public final int flags;
+
+    public TextActionLambda(MainViewModel content, String title, boolean enabled, U.ComposableLambdaImpl action, int flags) {
+        this.kind = 1;
+        this.content = content;
+        this.title = title;
+        this.enabled = enabled;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Bit 1 forces the restarted call to recompose; the changed argument is only
+                // null-checked.
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                n2.Function0 function0 = (n2.Function0) this.content;
+                n2.Function2 function2 = this.action;
+                ComponentsKt.selectableChip(this.title, this.enabled, function0, function2, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
+                U.ComposableLambdaImpl sectionContent = (U.ComposableLambdaImpl) this.action;
+                OrderScreens.showSection((MainViewModel) this.content, this.title, this.enabled, sectionContent,
+                        composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The argument order differs from the other constructor: title and enabled come first.
+     */
+    public TextActionLambda(String title, boolean enabled, n2.Function0 content, n2.Function2 action, int flags) {
+        this.kind = 0;
+        this.title = title;
+        this.enabled = enabled;
+        this.content = content;
+        this.action = action;
+        this.flags = flags;
+    }
+}

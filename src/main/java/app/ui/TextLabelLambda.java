@@ -1,0 +1,82 @@
+package app.ui;
+
+import J.TextKt;
+import M.Composer;
+import M.ComposerImpl;
+import a2.Unit;
+
+/**
+ * Draws the text according to kind. 0 and 1 show plain text, 2 shows orange text only when
+ * non-empty, and any other kind shows a platform icon of size 24.
+ */
+public final class TextLabelLambda implements n2.Function2 {
+    public final int kind;
+    public final String text;
+
+    public TextLabelLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer;
+        ComposerImpl composerImpl;
+        String str = this.text;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                composer = (Composer) composerArg;
+                // The body is skipped only when the force bit is clear, bit 2 is set and the
+                // composer allows skipping. Each branch repeats this check.
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            case 1:
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            case 2:
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // An empty string draws nothing at all.
+                if (str.length() > 0) {
+                    TextKt.Text(str, null, ColorTokens.Orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    return unit;
+                }
+                return unit;
+            default:
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The size is fixed at 24 here, unlike PaddedTextLambda, which passes its own
+                // value.
+                ComponentsKt.platformIcon(str, 24, composer, 48);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Stores each new String into the held state unchanged. All three kinds run the same steps, so
+ * kind has no effect on the result.
+ */
+public final class TextUpdater implements n2.c_2 {
+    public final M.g0_2 state;
+    public final int kind;
+
+    public TextUpdater(int i, M.g0_2 g0_2) {
+        this.kind = i;
+        this.state = g0_2;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                o2.q_2.e(str, "it");
+                List list = OrderScreens.optionIds;
+                this.state.setValue(str);
+                break;
+            case 1:
+                String str2 = (String) obj;
+                o2.q_2.e(str2, "it");
+                List list2 = OrderScreens.optionIds;
+                this.state.setValue(str2);
+                break;
+            default:
+                o2.q_2.e((String) obj, "it");
+                List list3 = OrderScreens.optionIds;
+                this.state.setValue((String) obj);
+                break;
+        }
+        return a2.F_2.a;
+    }
+}

@@ -1,0 +1,148 @@
+package app.update;
+
+import F0.r_2;
+
+import I2.h_2;
+
+import O2.G_2;
+import O2.J_2;
+import O2.O_2;
+import O2.S_2;
+
+import S2.g_2;
+
+import a2.F_2;
+import a2.n_2;
+
+import android.content.Context;
+
+import g2.i_2;
+
+import ir.rennoto.android.update.Release;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+/** دانلود APK آپدیت در کش برنامه و تأیید SHA-256 آن. */
+public final class ApkDownloader extends i_2 implements n2.e_2 {
+    public Object scope;
+    public final UpdateChecker updater;
+    public final Context context;
+    public final Release release;
+    public final h_2 progressListener;
+
+    public ApkDownloader(UpdateChecker updater, Context context, Release release, h_2 progressListener, e2.d_2 completion) {
+        super(2, completion);
+        this.updater = updater;
+        this.context = context;
+        this.release = release;
+        this.progressListener = progressListener;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((ApkDownloader) h((e2.d_2) completion, scope)).k(F_2.a);
+    }
+
+    @Override
+    public final e2.d_2 h(e2.d_2 completion, Object scope) {
+        ApkDownloader downloader = new ApkDownloader(this.updater, this.context, this.release, this.progressListener, completion);
+        downloader.scope = scope;
+        return downloader;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        try {
+            a2.a_2.e(result);
+            UpdateChecker updater = this.updater;
+            File dir = new File(this.context.getCacheDir(), "updates");
+            dir.mkdirs();
+            Release release = this.release;
+            // One file per version, e.g. prefix "sampleapp" and versionCode 42 give
+            // "sampleapp-42.apk".
+            File apkFile = new File(dir, updater.config.apkPrefix + "-" + release.versionCode + ".apk");
+            String expectedSha256 = release.sha256;
+            // A cached APK is reused only when its hash matches; otherwise it is downloaded again.
+            if (apkFile.exists()) {
+                if (FileHasher.sha256Hex(apkFile).equalsIgnoreCase(expectedSha256)) {
+                    return apkFile;
+                }
+            }
+
+            // Bytes go to a ".part" file first, so the final name is only given to a file that
+            // passed the hash check.
+            File partFile = new File(apkFile.getPath() + ".part");
+            Object callResult;
+            // Exceptions from building or running the request are kept in callResult instead of
+            // propagating.
+            try {
+                G_2 client = updater.client;
+                r_2 requestBuilder = new r_2();
+                requestBuilder.m(release.url);
+                J_2 request = requestBuilder.e();
+                callResult = new g_2(client, request).c();
+            } catch (Throwable e) {
+                callResult = a2.a_2.b(e);
+            }
+            if (n_2.a(callResult) != null) {
+                throw new IllegalStateException("دانلود انجام نشد؛ اتصال اینترنت را بررسی کنید.");
+            }
+
+            h_2 progressListener = this.progressListener;
+            // The response is closed even when the status or body checks throw.
+            try (O_2 response = (O_2) callResult) {
+                int code = response.i;
+                // Only 2xx proceeds; a 404, for example, gives a message ending "(404)."
+                if (!(200 <= code && code < 300)) {
+                    throw new IllegalStateException("دانلود انجام نشد (" + code + ").");
+                }
+                S_2 body = response.l;
+                if (body == null) {
+                    throw new IllegalStateException("دانلود خالی بود.");
+                }
+                long contentLength = body.a();
+                // اگر سرور طول محتوا را نداد، اندازهٔ اعلام‌شده در Release استفاده می‌شود
+                long totalBytes = contentLength > 0L ? contentLength : release.size;
+
+                try (InputStream input = body.d().B();
+                     FileOutputStream output = new FileOutputStream(partFile)) {
+                    byte[] buf = new byte[65536];
+                    long written = 0L;
+                    while (true) {
+                        int read = input.read(buf);
+                        if (read < 0) {
+                            break;
+                        }
+                        output.write(buf, 0, read);
+                        written += (long) read;
+                        // With no usable total from either source, bytes are still written but no
+                        // progress is reported; 32768 of 65536 bytes gives a ratio of 0.5.
+                        if (totalBytes > 0L) {
+                            float progress = m2.a_2.g((float) written / totalBytes, 0.0F, 1.0F);
+                            progressListener.g(Float.valueOf(progress));
+                        }
+                    }
+                }
+            }
+
+            if (!FileHasher.sha256Hex(partFile).equalsIgnoreCase(expectedSha256)) {
+                // Removes the bad download so the next attempt starts from an empty file.
+                partFile.delete();
+                throw new IllegalStateException("فایل دانلودشده سالم نبود؛ دوباره امتحان کنید.");
+            }
+            partFile.renameTo(apkFile);
+            return apkFile;
+        } catch (Throwable e) {
+            // Every failure, including a checked IOException, reaches the caller unwrapped.
+            throw sneakyThrow(e);
+        }
+    }
+
+    // استثناهای checked را بدون بسته‌بندی دوباره پرتاب می‌کند
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package app.update;
+
+/** Continuation مربوط به UpdateChecker.fetchLatestRelease. */
+public final class FetchLatestReleaseContinuation extends g2.c_2 {
+    public UpdateChecker lastStep;
+    public UpdateChecker nextStep;
+    public Object resultValue;
+    public int stateFlags;
+    public final UpdateChecker updateAction;
+
+    public FetchLatestReleaseContinuation(UpdateChecker updateAction, g2.c_2 completion) {
+        super(completion);
+        this.updateAction = updateAction;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.resultValue = result;
+        // Stores the resumed result and sets the top bit before re-entering fetchLatestRelease
+        // with this same continuation object.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.updateAction.fetchLatestRelease(this);
+    }
+}

@@ -1,0 +1,56 @@
+package app.update;
+
+import C.Z_2;
+
+import o2.q_2;
+
+import t.i_2;
+
+/** تنظیمات بررسی/دانلود آپدیت. */
+public final class UpdateConfig {
+    public final String latestUrl;
+    public final String apkPrefix;        // پیشوند نام فایل APK ذخیره‌شده در کش
+
+    /**
+     * apkPrefix is always "sampleapp"; only latestUrl differs between instances.
+     */
+    public UpdateConfig(String latestUrl) {
+        this.latestUrl = latestUrl;
+        this.apkPrefix = "sampleapp";
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UpdateConfig)) {
+            return false;
+        }
+        UpdateConfig other = (UpdateConfig) o;
+        String otherLatestUrl = other.latestUrl;
+        // latestUrl is dereferenced without a null check, so it must be non-null.
+        if (!latestUrl.equals(otherLatestUrl)) {
+            return false;
+        }
+        if (!apkPrefix.equals(other.apkPrefix)) {
+            return false;
+        }
+        if (!q_2.a(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from latestUrl then apkPrefix, the fields equals compares.
+        return Z_2.d(i_2.b(1, latestUrl.hashCode() * 31, 31), 31, apkPrefix);
+    }
+
+    @Override
+    public final String toString() {
+        return Z_2.m(new StringBuilder("UpdateConfig(latestUrl=").append(latestUrl).append(", currentVersionCode=1, apkPrefix="),
+                apkPrefix, ", api=null)");
+    }
+}

@@ -1,0 +1,541 @@
+package ir.rennoto.android.core.queue;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+
+import hashing.HashCombiner;
+
+import hashmix.IntHashCombiner;
+
+import jvminternal.Intrinsics;
+
+import kotlinrt.Deprecated;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import serialcore.ElementEncoder;
+import serialcore.UnknownFieldException;
+
+import serializers.GeneratedSerializer;
+import serializers.IntSerializer;
+import serializers.LongSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.PluginSupport;
+import serializers.StringSerializer;
+
+/**
+ * Queue entry serialized with eleven elements. Id, kind and path must be present, and every other
+ * element falls back to a default when absent. Equality, hashing and the text form cover all
+ * eleven fields.
+ */
+@Serializable
+public final class QueueItem
+{
+    public static final Companion Companion = new Companion();
+    public final long createdAt;
+    public final String group;
+    public final String id;
+    public final String kind;
+    public final String name;
+    public final String path;
+    public final String body;
+    public final String filePath;
+
+    /**
+     * Constructor used by deserialize. Bit (1 << index) of seen0 is set when that element was
+     * read, so 1, 2 and 4 mark id, kind and path, and 8 through 1024 mark body to lastError. For
+     * example, seen0 = 15 means id, kind, path and body were present. That leaves filePath, name
+     * and lastError null, group "default" and the numbers zero.
+     */
+    public QueueItem(int seen0, String id, String kind, String path, String body, String filePath, String name, String group, long createdAt, int attempts, long nextAttemptAt, String lastError)
+    {
+        String ua = "default";
+
+        // id, kind and path are required
+        if (7 != (seen0 & 7))
+        {
+            // Any of the three low bits clear ends here; for example, seen0 = 5 lacks kind. The
+            // descriptor lets the exception name the absent field.
+            PluginSupport.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        else
+        {
+            this.id = id;
+            this.kind = kind;
+            this.path = path;
+            if ((seen0 & 8) == 0)
+            {
+                this.body = null;
+            }
+            else
+            {
+                this.body = body;
+            }
+            if ((seen0 & 16) == 0)
+            {
+                this.filePath = null;
+            }
+            else
+            {
+                this.filePath = filePath;
+            }
+            if ((seen0 & 32) == 0)
+            {
+                this.name = null;
+            }
+            else
+            {
+                this.name = name;
+            }
+            if ((seen0 & 64) == 0)
+            {
+                // The default here is "default", not null. Serialize compares group against the
+                // same literal, so the two must change together.
+                this.group = ua;
+            }
+            else
+            {
+                this.group = group;
+            }
+            // These zero defaults are the values serialize leaves out, so a zero createdAt,
+            // attempts or nextAttemptAt is omitted on write and restored here on read.
+            if ((seen0 & 128) == 0)
+            {
+                this.createdAt = 0L;
+            }
+            else
+            {
+                this.createdAt = createdAt;
+            }
+            if ((seen0 & 256) == 0)
+            {
+                this.attempts = 0;
+            }
+            else
+            {
+                this.attempts = attempts;
+            }
+            if ((seen0 & 512) == 0)
+            {
+                this.nextAttemptAt = 0L;
+            }
+            else
+            {
+                this.nextAttemptAt = nextAttemptAt;
+            }
+            if ((seen0 & 1024) == 0)
+            {
+                this.lastError = null;
+            }
+            else
+            {
+                this.lastError = lastError;
+            }
+        }
+    }
+
+    /**
+     * Folds fields in the same order equals compares them, multiplying by 31 between steps. A null
+     * optional string counts as 0. Every field equals checks is included, so equal items hash
+     * alike.
+     */
+    @Override
+    public final int hashCode()
+    {
+        int hash = HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.kind), 31, this.path);
+        hash = (hash + (this.body == null ? 0 : this.body.hashCode())) * 31;
+        hash = (hash + (this.filePath == null ? 0 : this.filePath.hashCode())) * 31;
+        hash = HashCombiner.combineLong(HashCombiner.combineString((hash + (this.name == null ? 0 : this.name.hashCode())) * 31, 31, this.group), 31, this.createdAt);
+        hash = HashCombiner.combineLong(IntHashCombiner.combineInt(this.attempts, hash, 31), 31, this.nextAttemptAt);
+        // lastError is added last, without a following multiply.
+        return hash + (this.lastError == null ? 0 : this.lastError.hashCode());
+    }
+
+    /**
+     * Compares all eleven fields in serial order and returns false at the first mismatch. Strings
+     * go through areEqual, so two nulls match. Numbers use ==.
+     */
+    @Override
+    public final boolean equals(Object otherObject)
+    {
+        if (this == otherObject)
+        {
+            return true;
+        }
+        else
+        {
+            if ( !( otherObject instanceof QueueItem ) )
+            {
+                return false;
+            }
+            else
+            {
+
+                QueueItem queueItem = (QueueItem) otherObject;
+                boolean b = Intrinsics.areEqual(id, queueItem.id);
+                if (b != false)
+                {
+                    b = Intrinsics.areEqual(kind, queueItem.kind);
+                    if (b != false)
+                    {
+                        b = Intrinsics.areEqual(path, queueItem.path);
+                        if (b != false)
+                        {
+                            b = Intrinsics.areEqual(body, queueItem.body);
+                            if (b != false)
+                            {
+                                b = Intrinsics.areEqual(filePath, queueItem.filePath);
+                                if (b != false)
+                                {
+                                    b = Intrinsics.areEqual(name, queueItem.name);
+                                    if (b != false)
+                                    {
+                                        b = Intrinsics.areEqual(group, queueItem.group);
+                                        if (b != false)
+                                        {
+                                            long ah = createdAt;
+                                            long bh = queueItem.createdAt;
+                                            boolean ha = ah == bh;
+                                            if (ha != false)
+                                            {
+                                                int ai = attempts;
+                                                int bi = queueItem.attempts;
+                                                boolean hb = ai == bi;
+                                                if (hb != false)
+                                                {
+                                                    long ahh = nextAttemptAt;
+                                                    long bhh = queueItem.nextAttemptAt;
+                                                    boolean hh = ahh == bhh;
+                                                    if (hh != false)
+                                                    {
+                                                        b = Intrinsics.areEqual(lastError, queueItem.lastError);
+                                                        if (b != false)
+                                                        {
+                                                            return true;
+                                                        }
+                                                        return false;
+                                                    }
+                                                    else
+                                                    {
+                                                        return false;
+                                                    }
+                                                }
+                                                else
+                                                {
+                                                    return false;
+                                                }
+                                            }
+                                            else
+                                            {
+                                                return false;
+                                            }
+                                        }
+                                        return false;
+                                    }
+                                    return false;
+                                }
+                                return false;
+                            }
+                            return false;
+                        }
+                        return false;
+                    }
+                    return false;
+                }
+                return false;
+            }
+        }
+    }
+
+    /**
+     * Prints every field in serial order, and a null string prints as "null".
+     */
+    @Override
+    public final String toString()
+    {
+        String id = this.id;
+        String kind = this.kind;
+        String path = this.path;
+        String body = this.body;
+        String filePath = this.filePath;
+        String name = this.name;
+        String group = this.group;
+        long createdAt = this.createdAt;
+        int attempts = this.attempts;
+        long nextAttemptAt = this.nextAttemptAt;
+        String lastError = this.lastError;
+        StringBuilder sb = new StringBuilder("QueueItem(id=");
+        sb.append(id);
+        sb.append(", kind=");
+        sb.append(kind);
+        sb.append(", path=");
+        sb.append(path);
+        sb.append(", body=");
+        sb.append(body);
+        sb.append(", filePath=");
+        sb.append(filePath);
+        sb.append(", name=");
+        sb.append(name);
+        sb.append(", group=");
+        sb.append(group);
+        sb.append(", createdAt=");
+        sb.append(createdAt);
+        sb.append(", attempts=");
+        sb.append(attempts);
+        sb.append(", nextAttemptAt=");
+        sb.append(nextAttemptAt);
+        sb.append(", lastError=");
+        sb.append((Object) lastError);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public final int attempts;
+    public final long nextAttemptAt;
+    public final String lastError;
+
+    /**
+     * Element indices 0 to 10 must stay aligned across the descriptor, childSerializers, the
+     * switch in deserialize, the serialize calls and the seen-mask bits (1 << index).
+     */
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer
+    {
+        public static final int $stable = 8;
+        public static final ir.rennoto.android.core.queue.QueueItem.$serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static
+        {
+            INSTANCE = new ir.rennoto.android.core.queue.QueueItem.$serializer();
+            // 11 is the element count and must equal the number of addElement calls below.
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ir.rennoto.android.core.queue.QueueItem", INSTANCE, 11);
+            // The boolean marks an optional element. The three marked false are the ones the
+            // constructor requires through mask 7.
+            serialDesc.addElement("id", false);
+            serialDesc.addElement("kind", false);
+            serialDesc.addElement("path", false);
+            serialDesc.addElement("body", true);
+            serialDesc.addElement("filePath", true);
+            serialDesc.addElement("name", true);
+            serialDesc.addElement("group", true);
+            serialDesc.addElement("createdAt", true);
+            serialDesc.addElement("attempts", true);
+            serialDesc.addElement("nextAttemptAt", true);
+            serialDesc.addElement("lastError", true);
+            descriptor = serialDesc;
+        }
+
+        @Override
+        public final kotlinx.serialization.KSerializer[] childSerializers()
+        {
+            // Array position equals element index. Only body, filePath, name and lastError are
+            // nullable. Group uses the plain string serializer because its default is non-null.
+            kotlinx.serialization.KSerializer ks = (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE;
+            kotlinx.serialization.KSerializer optional = BuiltinSerializersKt.getNullable(ks);
+            kotlinx.serialization.KSerializer optional2 = BuiltinSerializersKt.getNullable(ks);
+            kotlinx.serialization.KSerializer optional3 = BuiltinSerializersKt.getNullable(ks);
+            kotlinx.serialization.KSerializer optional4 = BuiltinSerializersKt.getNullable(ks);
+            return (KSerializer[]) (new KSerializer[] { ks, ks, ks, optional, optional2, optional3, ks, (KSerializer) LongSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) LongSerializer.INSTANCE, optional4 });
+        }
+
+        /**
+         * Reads elements in whatever order the decoder yields them and records each one in mask.
+         * Locals left unread keep their start values, but the constructor replaces them with
+         * defaults according to mask.
+         */
+        @Override
+        public final QueueItem deserialize(Decoder decoder)
+        {
+            int mask = 0;
+            boolean decoding = true;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            String path = null;
+            String kind = (String) null;
+            int attempts = 0;
+            String id = (String) null;
+            String lastError = null;
+            long createdAt = 0L;
+            long nextAttemptAt = 0L;
+            String group = null;
+            String name = null;
+            String filePath = null;
+            String body = null;
+            while (decoding)
+            {
+                // -1 ends the structure, and any index outside 0 to 10 throws
+                // UnknownFieldException.
+                int decodeIndex = composite.decodeElementIndex(descriptor);
+                switch (decodeIndex)
+                {
+                    case 0:
+                        id = composite.decodeStringElement(descriptor, 0);
+                        mask |= 1;
+                        continue;
+                    case 1:
+                        kind = composite.decodeStringElement(descriptor, 1);
+                        mask |= 2;
+                        continue;
+                    case 2:
+                        path = composite.decodeStringElement(descriptor, 2);
+                        mask |= 4;
+                        continue;
+                    case 3:
+                        kotlinx.serialization.KSerializer ks = (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE;
+                        body = (String) composite.decodeNullableSerializableElement(descriptor, 3, ks, (Object) body);
+                        mask |= 8;
+                        continue;
+                    case 4:
+                        kotlinx.serialization.KSerializer ks2 = (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE;
+                        filePath = (String) composite.decodeNullableSerializableElement(descriptor, 4, ks2, (Object) filePath);
+                        mask |= 16;
+                        continue;
+                    case 5:
+                        kotlinx.serialization.KSerializer ks3 = (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE;
+                        name = (String) composite.decodeNullableSerializableElement(descriptor, 5, ks3, (Object) name);
+                        mask |= 32;
+                        continue;
+                    case 6:
+                        group = composite.decodeStringElement(descriptor, 6);
+                        mask |= 64;
+                        continue;
+                    case 7:
+                        createdAt = composite.decodeLongElement(descriptor, 7);
+                        mask |= 128;
+                        continue;
+                    case 8:
+                        attempts = composite.decodeIntElement(descriptor, 8);
+                        mask |= 256;
+                        continue;
+                    case 9:
+                        nextAttemptAt = composite.decodeLongElement(descriptor, 9);
+                        mask |= 512;
+                        continue;
+                    case 10:
+                        kotlinx.serialization.KSerializer ks4 = (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE;
+                        lastError = (String) composite.decodeNullableSerializableElement(descriptor, 10, ks4, (Object) lastError);
+                        mask |= 1024;
+                        continue;
+                    case -1:
+                        decoding = false;
+                        break;
+                    default:
+                        throw new UnknownFieldException(decodeIndex);
+                }
+            }
+
+            composite.endStructure(descriptor);
+            // Throws from the constructor unless mask contains at least 1, 2 and 4.
+            return new QueueItem(mask, id, kind, path, body, filePath, name, group, createdAt, attempts, nextAttemptAt, lastError);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor()
+        {
+            return descriptor;
+        }
+
+        /**
+         * Always writes id, kind and path. Every other element is skipped when it equals the
+         * constructor default and p(descriptor) returns false. A skipped value comes back
+         * unchanged through the mask on read.
+         */
+        public final void serialize(Encoder encoder, QueueItem value)
+        {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+
+            ((ElementEncoder) composite).encodeStringElement(descriptor, 0, value.id);
+
+            ((ElementEncoder) composite).encodeStringElement(descriptor, 1, value.kind);
+
+            ((ElementEncoder) composite).encodeStringElement(descriptor, 2, value.path);
+
+            boolean shouldEncode = composite.p(descriptor);
+            if (shouldEncode != false || value.body != null)
+            {
+                ((ElementEncoder) composite).encodeNullableSerializableElement(descriptor, 3, (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE, value.body);
+            }
+
+            boolean shouldEncode2 = composite.p(descriptor);
+            if (shouldEncode2 != false || value.filePath != null)
+            {
+                ((ElementEncoder) composite).encodeNullableSerializableElement(descriptor, 4, (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE, value.filePath);
+            }
+
+            boolean shouldEncode3 = composite.p(descriptor);
+            if (shouldEncode3 != false || value.name != null)
+            {
+                ((ElementEncoder) composite).encodeNullableSerializableElement(descriptor, 5, (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE, value.name);
+            }
+
+            boolean shouldEncode4 = composite.p(descriptor);
+            // This literal must match the constructor default. If they diverged, a group equal to
+            // this literal would be omitted and then read back as the constructor's value instead.
+            if (shouldEncode4 != false || !Intrinsics.areEqual(value.group, "default"))
+            {
+                ((ElementEncoder) composite).encodeStringElement(descriptor, 6, value.group);
+            }
+
+            boolean shouldEncode5 = composite.p(descriptor);
+            if (shouldEncode5 != false || value.createdAt != 0L)
+            {
+                ((ElementEncoder) composite).encodeLongElement(descriptor, 7, value.createdAt);
+            }
+
+            boolean shouldEncode6 = composite.p(descriptor);
+            if (shouldEncode6 != false || value.attempts != 0)
+            {
+                ((ElementEncoder) composite).encodeIntElement(8, value.attempts, descriptor);
+            }
+
+            boolean shouldEncode7 = composite.p(descriptor);
+            if (shouldEncode7 != false || value.nextAttemptAt != 0L)
+            {
+                ((ElementEncoder) composite).encodeLongElement(descriptor, 9, value.nextAttemptAt);
+            }
+
+            boolean shouldEncode8 = composite.p(descriptor);
+            if (shouldEncode8 != false || value.lastError != null)
+            {
+                ((ElementEncoder) composite).encodeNullableSerializableElement(descriptor, 10, (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE, value.lastError);
+            }
+
+            composite.endStructure(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value)
+        {
+            serialize(encoder, (QueueItem) value);
+        }
+
+        @Override
+        public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+            return PluginSupport.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        private $serializer() {
+        }
+    }
+
+    /**
+     * Returns the one shared $serializer instance.
+     */
+    public static final class Companion
+    {
+        public final KSerializer serializer() {
+            return QueueItem.$serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,491 @@
+package ir.rennoto.android.update;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+
+import hashing.HashCombiner;
+
+import hashmix.IntHashCombiner;
+
+import jvminternal.Intrinsics;
+
+import kotlinrt.Deprecated;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import serialcore.ElementEncoder;
+import serialcore.UnknownFieldException;
+
+import serializers.BooleanSerializer;
+import serializers.GeneratedSerializer;
+import serializers.IntSerializer;
+import serializers.LongSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.PluginSupport;
+import serializers.StringSerializer;
+
+/**
+ * Release description decoded from JSON. Every element is optional. Available defaults to true;
+ * versionCode, size and minSupported default to 0; the four strings default to the empty string.
+ */
+@Serializable
+public final class Release
+{
+    public static final Companion Companion = new Companion();
+    public final boolean available;
+    public final int versionCode;
+    public final String versionName;
+    public final long size;
+    public final String sha256;
+    public final String notes;
+    public final int minSupported;
+    public final String url;
+
+    /**
+     * Bit (1 << index) of seen0 marks that element as read. For example, a payload holding only
+     * versionCode 42 gives seen0 = 2. Available is then true, versionCode 42, size 0 and every
+     * string empty.
+     */
+    public Release(int seen0, boolean available, int versionCode, String versionName, long size, String sha256, String notes, int minSupported, String url)
+    {
+        String se = "";
+        if ((seen0 & 1) == 0)
+        {
+            // The default is true, not false, so a missing flag counts as available. Serialize
+            // omits the element only when it is true.
+            this.available = true;
+        }
+        else
+        {
+            this.available = available;
+        }
+        if ((seen0 & 2) == 0)
+        {
+            this.versionCode = 0;
+        }
+        else
+        {
+            this.versionCode = versionCode;
+        }
+        if ((seen0 & 4) == 0)
+        {
+            this.versionName = se;
+        }
+        else
+        {
+            this.versionName = versionName;
+        }
+        if ((seen0 & 8) == 0)
+        {
+            this.size = 0L;
+        }
+        else
+        {
+            this.size = size;
+        }
+        if ((seen0 & 16) == 0)
+        {
+            this.sha256 = se;
+        }
+        else
+        {
+            this.sha256 = sha256;
+        }
+        if ((seen0 & 32) == 0)
+        {
+            this.notes = se;
+        }
+        else
+        {
+            this.notes = notes;
+        }
+        if ((seen0 & 64) == 0)
+        {
+            this.minSupported = 0;
+        }
+        else
+        {
+            this.minSupported = minSupported;
+        }
+        if ((seen0 & 128) == 0)
+        {
+            this.url = se;
+        }
+        else
+        {
+            this.url = url;
+        }
+    }
+
+    /**
+     * Combines fields in declaration order with multiplier 31, and url enters last without a
+     * multiply. It covers every field equals compares.
+     */
+    @Override
+    public final int hashCode()
+    {
+        return this.url.hashCode() + IntHashCombiner.combineInt(this.minSupported, HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineLong(HashCombiner.combineString(IntHashCombiner.combineInt(this.versionCode, Boolean.hashCode(this.available) * 31, 31), 31, this.versionName), 31, this.size), 31, this.sha256), 31, this.notes), 31);
+    }
+
+    /**
+     * Compares all eight fields and returns false at the first mismatch. Strings go through
+     * areEqual.
+     */
+    @Override
+    public final boolean equals(Object otherObject)
+    {
+        if (this == otherObject)
+        {
+            return true;
+        }
+        else
+        {
+            if ( !( otherObject instanceof Release ) )
+            {
+                return false;
+            }
+            else
+            {
+
+                Release release = (Release) otherObject;
+                boolean ailable = release.available;
+                if (available == ailable)
+                {
+                    int versionCode = this.versionCode;
+                    int serCode = release.versionCode;
+                    if (versionCode == serCode)
+                    {
+                        String versionName = this.versionName;
+                        String serName = release.versionName;
+                        boolean nameEq = Intrinsics.areEqual(versionName, serName);
+                        if (nameEq != false)
+                        {
+                            long size = this.size;
+                            long serSize = release.size;
+                            if (size == serSize)
+                            {
+                                String sha256 = this.sha256;
+                                String serSha256 = release.sha256;
+                                boolean sha256Eq = Intrinsics.areEqual(sha256, serSha256);
+                                if (sha256Eq != false)
+                                {
+                                    String notes = this.notes;
+                                    String serNotes = release.notes;
+                                    boolean notesEq = Intrinsics.areEqual(notes, serNotes);
+                                    if (notesEq != false)
+                                    {
+                                        int minSuppor = this.minSupported;
+                                        int serMinSupported = release.minSupported;
+                                        if (minSuppor == serMinSupported)
+                                        {
+                                            String url = this.url;
+                                            String serUrl = release.url;
+                                            boolean urlEq = Intrinsics.areEqual(url, serUrl);
+                                            if (urlEq != false)
+                                            {
+                                                return true;
+                                            }
+                                            return false;
+                                        }
+                                        else
+                                        {
+                                            return false;
+                                        }
+                                    }
+                                    else
+                                    {
+                                        return false;
+                                    }
+                                }
+                                else
+                                {
+                                    return false;
+                                }
+                            }
+                            else
+                            {
+                                return false;
+                            }
+                        }
+                        return false;
+                    }
+                    return false;
+                }
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final String toString()
+    {
+        boolean available = this.available;
+        int versionCode = this.versionCode;
+        String versionName = this.versionName;
+        long size = this.size;
+        String sha256 = this.sha256;
+        String notes = this.notes;
+        int minSupported = this.minSupported;
+        String url = this.url;
+        StringBuilder sb = new StringBuilder("Release(available=");
+        sb.append(available);
+        sb.append(", versionCode=");
+        sb.append(versionCode);
+        sb.append(", versionName=");
+        sb.append(versionName);
+        sb.append(", size=");
+        sb.append(size);
+        sb.append(", sha256=");
+        sb.append(sha256);
+        sb.append(", notes=");
+        sb.append(notes);
+        sb.append(", minSupported=");
+        sb.append(minSupported);
+        sb.append(", url=");
+        sb.append(url);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Direct constructor. versionName, sha256 and notes throw when null.
+     */
+    public Release(boolean available, int versionCode, String versionName, long size, String sha256, String notes, int minSupported, String url)
+    {
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(sha256, "sha256");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        this.available = available;
+        this.versionCode = versionCode;
+        this.versionName = versionName;
+        this.size = size;
+        this.sha256 = sha256;
+        this.notes = notes;
+        this.minSupported = minSupported;
+        this.url = url;
+    }
+
+    /**
+     * Element indices 0 to 7 tie together the descriptor, childSerializers, the switch in
+     * deserialize, the serialize calls and the seen-mask bits.
+     */
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer
+    {
+        public static final int $stable = 8;
+        public static final ir.rennoto.android.update.Release.$serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static
+        {
+            INSTANCE = new ir.rennoto.android.update.Release.$serializer();
+            // 8 must equal the number of addElement calls below.
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ir.rennoto.android.update.Release", INSTANCE, 8);
+            serialDesc.addElement("available", true);
+            serialDesc.addElement("versionCode", true);
+            serialDesc.addElement("versionName", true);
+            serialDesc.addElement("size", true);
+            serialDesc.addElement("sha256", true);
+            serialDesc.addElement("notes", true);
+            serialDesc.addElement("minSupported", true);
+            serialDesc.addElement("url", true);
+            descriptor = serialDesc;
+        }
+
+        @Override
+        public final kotlinx.serialization.KSerializer[] childSerializers()
+        {
+            // Order matches the element indices: boolean, int, string, long, string, string, int,
+            // string. None is wrapped as nullable.
+            kotlinx.serialization.KSerializer ks = (kotlinx.serialization.KSerializer) IntSerializer.INSTANCE;
+            kotlinx.serialization.KSerializer ks2 = (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE;
+            return (KSerializer[]) (new KSerializer[] { (KSerializer) BooleanSerializer.INSTANCE, ks, ks2, (KSerializer) LongSerializer.INSTANCE, ks2, ks2, ks, ks2 });
+        }
+
+        /**
+         * No element is required here, so an empty object yields a Release built entirely from
+         * defaults.
+         */
+        @Override
+        public final Release deserialize(Decoder decoder)
+        {
+            int mask = 0;
+            boolean decoding = true;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+
+            SerialDescriptor descriptor = getDescriptor();
+
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+
+            // These start values never reach the result for absent elements. A clear mask bit
+            // makes the constructor use its own default, so a missing available becomes true, not
+            // false.
+            boolean available = false;
+            int versionCode = 0;
+            int minSupported = 0;
+            String versionName = null;
+            String sha256 = null;
+            String notes = null;
+            String url = null;
+            long size = 0L;
+            while (decoding)
+            {
+                // -1 ends the object, and any index outside 0 to 7 throws.
+                int decodeIndex = composite.decodeElementIndex(descriptor);
+                switch (decodeIndex)
+                {
+                    case 0:
+                        available = composite.decodeBooleanElement(descriptor, 0);
+                        mask |= 1;
+                        break;
+
+                    case 1:
+                        versionCode = composite.decodeIntElement(descriptor, 1);
+                        mask |= 2;
+                        break;
+
+                    case 2:
+                        versionName = composite.decodeStringElement(descriptor, 2);
+                        mask |= 4;
+                        break;
+
+                    case 3:
+                        size = composite.decodeLongElement(descriptor, 3);
+                        mask |= 8;
+                        break;
+
+                    case 4:
+                        sha256 = composite.decodeStringElement(descriptor, 4);
+                        mask |= 16;
+                        break;
+
+                    case 5:
+                        notes = composite.decodeStringElement(descriptor, 5);
+                        mask |= 32;
+                        break;
+
+                    case 6:
+                        minSupported = composite.decodeIntElement(descriptor, 6);
+                        mask |= 64;
+                        break;
+
+                    case 7:
+                        url = composite.decodeStringElement(descriptor, 7);
+                        mask |= 128;
+                        break;
+
+                    case -1:
+                        decoding = false;
+                        break;
+
+                    default:
+                        throw new UnknownFieldException(decodeIndex);
+                }
+            }
+
+            composite.endStructure(descriptor);
+            return new Release(mask, available, versionCode, versionName, size, sha256, notes, minSupported, url);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor()
+        {
+            return descriptor;
+        }
+
+        /**
+         * Skips each element equal to its constructor default unless p(descriptor) returns true. A
+         * Release holding only defaults is therefore written with no elements and decodes back
+         * equal.
+         */
+        public final void serialize(Encoder encoder, Release value)
+        {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+
+            boolean p = composite.p(descriptor);
+            // available is written only when it is false.
+            if (p != false || value.available != true)
+            {
+                ((ElementEncoder) composite).encodeBooleanElement(descriptor, 0, value.available);
+            }
+
+            boolean p2 = composite.p(descriptor);
+            if (p2 != false || value.versionCode != 0)
+            {
+                int versionCode = value.versionCode;
+                ((ElementEncoder) composite).encodeIntElement(1, versionCode, descriptor);
+            }
+
+            boolean p3 = composite.p(descriptor);
+            // Must match the string default set in the constructor, or omitted strings would read
+            // back changed.
+            String se = "";
+            if (p3 != false || !Intrinsics.areEqual(value.versionName, se))
+            {
+                ((ElementEncoder) composite).encodeStringElement(descriptor, 2, value.versionName);
+            }
+
+            boolean p4 = composite.p(descriptor);
+            if (p4 != false || value.size != 0L)
+            {
+                long size = value.size;
+                ((ElementEncoder) composite).encodeLongElement(descriptor, 3, size);
+            }
+
+            boolean p5 = composite.p(descriptor);
+            if (p5 != false || !Intrinsics.areEqual(value.sha256, se))
+            {
+                ((ElementEncoder) composite).encodeStringElement(descriptor, 4, value.sha256);
+            }
+
+            boolean p6 = composite.p(descriptor);
+            if (p6 != false || !Intrinsics.areEqual(value.notes, se))
+            {
+                ((ElementEncoder) composite).encodeStringElement(descriptor, 5, value.notes);
+            }
+
+            boolean p7 = composite.p(descriptor);
+            if (p7 != false || value.minSupported != 0)
+            {
+                int minSupported = value.minSupported;
+                ((ElementEncoder) composite).encodeIntElement(6, minSupported, descriptor);
+            }
+
+            boolean p8 = composite.p(descriptor);
+            if (p8 != false || !Intrinsics.areEqual(value.url, se))
+            {
+                ((ElementEncoder) composite).encodeStringElement(descriptor, 7, value.url);
+            }
+
+            composite.endStructure(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value)
+        {
+            serialize(encoder, (Release) value);
+        }
+
+        @Override
+        public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+            return PluginSupport.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion
+    {
+        public final KSerializer serializer() {
+            return Release.$serializer.INSTANCE;
+        }
+    }
+}
