@@ -3,7 +3,7 @@ package app.buffer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import app.buffer.Buffer;
+import okio.Buffer;
 import okio.Options;
 import okio.Segment;
 
@@ -59,7 +59,7 @@ public abstract class BufferKt {
         int triePos = 0;
         navigate:
         while (true) {
-            int[] trie = options.trie;
+            int[] trie = options.getTrie$okio();
             int scanOrSelect = trie[triePos];
             int possiblePrefixIndex = trie[triePos + 1];
             triePos += 2;

@@ -37,8 +37,8 @@ public abstract class HexKt {
     public static final int segmentIndex(SegmentedByteString byteString, int pos) {
         Intrinsics.checkNotNullParameter(byteString, "<this>");
         int key = pos + 1;
-        int segmentCount = byteString.segments.length;
-        int[] directory = byteString.directory;
+        int segmentCount = byteString.getSegments$okio().length;
+        int[] directory = byteString.getDirectory$okio();
         Intrinsics.checkNotNullParameter(directory, "<this>");
         int high = segmentCount - 1;
         int low = 0;

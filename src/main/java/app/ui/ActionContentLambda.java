@@ -39,14 +39,14 @@ public final class ActionContentLambda implements n2.Function2 {
                 String str = (String) this.second;
                 n2.Function0 function0 = (n2.Function0) this.action;
                 // label is the first argument here, ahead of first and second.
-                ComponentsKt.messageCard(this.label, (String) this.first, str, function0, composer, updateChangedFlags);
+                ComponentsKt.MessageCard(this.label, (String) this.first, str, (n2.a_2) function0, composer, updateChangedFlags);
                 return unit;
             default:
                 num.getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 n2.Function1 function1 = (n2.Function1) this.action;
                 String label = this.label;
-                OrderScreens.showReceipt((MainViewModel) this.first, (n2.Function1) this.second, function1,
+                OrderScreens.showReceipt((MainViewModel) this.first, (n2.c_2) this.second, (n2.c_2) function1,
                         label, composer, updateChangedFlags2);
                 return unit;
         }

@@ -33,11 +33,11 @@ public final class ActionRenderer implements n2.e_2 {
                 break;
             case 2:
                 changed = M.d_2.Q(this.changedBits | 1);
-                OrderScreens.showItemCount(this.content, composer, changed);
+                OrderScreens.showOrderHistory(this.content, composer, changed);
                 break;
             default:
                 changed = M.d_2.Q(this.changedBits | 1);
-                OrderScreens.showSupport(this.content, composer, changed);
+                OrderScreens.showInfoPage(this.content, composer, changed);
                 break;
         }
         return a2.F_2.a;

@@ -147,8 +147,8 @@ public final class AddSocialLinkAction implements n2.a_2 {
             o2.q_2.b(link);
             MainViewModel cart = this.cart;
             Tier tier = this.tier;
-            W.t_2 items = cart.cartItems;
-            W.z_2 iterator = (W.z_2) items.listIterator();
+            java.util.List items = cart.cart;
+            java.util.Iterator iterator = items.listIterator();
             // Next id is one above the highest id in the cart
             Long maxId = null;
             if (iterator.hasNext()) {
@@ -164,13 +164,13 @@ public final class AddSocialLinkAction implements n2.a_2 {
             items.add(new CartItem(newId, offer.getSlug(), tier.getId(), pkg.getQuantity(), link));
             // The item is added before listeners are notified and before lastAddedItemId points at
             // it.
-            cart.onCartChanged();
+            cart.saveCart();
             cart.lastAddedItemId.setValue(Long.valueOf(newId));
-            M.r0_2 checkoutState = cart.checkoutState;
+            androidx.compose.runtime.MutableState checkoutState = cart.contactStatus;
             // A finished checkout, whether success or error, is reset to idle so the new item can
             // be checked out. Any other state is left unchanged.
-            if ((CheckoutState) checkoutState.getValue() instanceof CheckoutSuccess || (CheckoutState) checkoutState.getValue() instanceof CheckoutError) {
-                cart.setCheckoutState(CheckoutIdle.INSTANCE);
+            if ((ContactFormState) checkoutState.getValue() instanceof CheckoutSuccess || (ContactFormState) checkoutState.getValue() instanceof CheckoutFailure) {
+                cart.setContactStatus(ContactFormState.INSTANCE);
             }
             this.addedState.setValue(Boolean.TRUE);
             // The input is cleared only after a successful add. After an error the text stays for

@@ -87,7 +87,7 @@ public final class AppCardContent implements n2.f_2 {
                     y.U_2 rowScope = y.U_2.a;
                     CartLine line = (CartLine) entry;
                     // The icon is size 38 and comes from the offer's platform.
-                    Components.PlatformIcon(line.offer.getPlatform(), 38, composer, 48);
+                    ComponentsKt.PlatformIcon(line.offer.getPlatform(), 38, composer, 48);
                     Y.o_2 columnModifier = y.U_2.a(rowScope, modifier);
                     y.t_2 columnPolicy = y.r_2.a(y.j.c, Y.b_2.m, composer, 0);
                     int columnKey = composerImpl.P;
@@ -105,7 +105,7 @@ public final class AppCardContent implements n2.f_2 {
                         v.a_2.a(columnKey, composerImpl, columnKey, setKey);
                     }
                     M.d_2.N(composer, columnMaterialized, setModifier);
-                    CartItem cartItem = line.cartItem;
+                    CartItem cartItem = line.item;
                     String quantity = OfferFormatter.formatCount(cartItem.getQuantity());
                     Offer offer = line.offer;
                     // The title joins the count, platform name and localized type name with
@@ -116,22 +116,22 @@ public final class AppCardContent implements n2.f_2 {
                     M.q_2 textComposer = (M.q_2) composer;
                     J.X0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.Y0_2) textComposer.k(typography)).i, composer, 0, 0, 65534);
-                    String variantName = app.text.Localization.localized(line.variant.getName(), composer, 0);
+                    String variantName = app.text.Localization.localized(line.tier.getName(), composer, 0);
                     F0.U_2 smallStyle = ((J.Y0_2) textComposer.k(typography)).l;
                     long accent = ColorTokens.Orange;
                     J.X0_2.b(variantName, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             smallStyle, composer, 0, 0, 65530);
                     String link = cartItem.getLink();
                     Q0.N_2.Companion.getClass();
-                    Components.LinkText(link, null, null, 0L, 1, 2, composer, 221184, 14);
+                    ComponentsKt.StyledText(link, null, null, 0L, 1, 2, composer, 221184, 14);
                     composerImpl.p(true);
                     // Price text is built from cents; for example, 1999 shows as "$19.99".
-                    Components.PriceText(OfferFormatter.formatPrice(line.price.getCents()), 15, 0L, composer, 48, 4);
+                    ComponentsKt.CaptionText(OfferFormatter.formatPrice(line.pkg.getCents()), 15, 0L, composer, 48, 4);
                     composerImpl.p(true);
                     composerImpl.Q(159341799);
                     // value must be a CheckoutState or null. A null value fails the instanceof
                     // test, so no banner is drawn.
-                    CheckoutState state = (CheckoutState) value;
+                    ContactFormState state = (ContactFormState) value;
                     // Show the checkout error under the line it belongs to
                     if (state instanceof CheckoutFailure) {
                         CheckoutFailure failure = (CheckoutFailure) state;
@@ -139,7 +139,7 @@ public final class AppCardContent implements n2.f_2 {
                         // A failure whose item is null matches no line, so its error appears under
                         // none of them.
                         if (failedIndex != null && failedIndex.intValue() == index) {
-                            Components.StatusBanner(BannerType.Err, app.text.Localization.errorMessage(failure.error, composer),
+                            ComponentsKt.StatusBadge(MessageLevel.Err, app.text.Localization.errorMessage(failure.message, composer),
                                     androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 390, 0);
                         }
                     }

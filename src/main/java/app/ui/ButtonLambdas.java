@@ -6,4 +6,5 @@ package app.ui;
 public abstract class ButtonLambdas {
     public static final U.a_2 badgeLambda = new U.a_2(2084836272, ContentLambda.BadgedIcon, false);
     public static final U.a_2 labelLambda = new U.a_2(1977738853, ContentLambda.ButtonLabel, false);
+    public static final U.a_2 backIcon = labelLambda;
 }

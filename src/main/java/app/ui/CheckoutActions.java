@@ -59,7 +59,7 @@ public final class CheckoutActions implements n2.a_2 {
                     PreferencesStore store = (PreferencesStore) viewModel.store;
                     // The email is stored before the request starts, so it is kept even if sending
                     // later fails.
-                    store.preferences.edit().putString("email", emailText).apply();
+                    store.prefs.edit().putString("email", emailText).apply();
                     // The status switches to sending before CheckoutStarter is handed to the
                     // scope.
                     viewModel.setContactStatus(CheckoutSending.INSTANCE);

@@ -18,4 +18,8 @@ public final class CheckoutException extends Exception {
         this.itemId = (i & 4) != 0 ? null : itemId;
         this.field = (i & 8) != 0 ? null : field;
     }
+
+    public CheckoutException(String message) {
+        this(message, false, null, null, 14);
+    }
 }

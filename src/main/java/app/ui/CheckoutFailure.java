@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CheckoutFailure implements ContactStatus {
+public final class CheckoutFailure implements ContactFormState {
 
     public final String message;
 

@@ -2,13 +2,21 @@ package app.ui
 
 import com.raldanix.app.CheckoutItem
 import com.raldanix.app.CheckoutRequest
+import com.raldanix.app.MainActivity
+import com.raldanix.app.PreferencesStore
 import com.raldanix.app.SavedOrder
 
+/** Java launches it as a block: `new CheckoutStarter(viewModel, email, cartLines, null)`. */
 class CheckoutStarter(
     private val service: MainViewModel,
     private val orderId: String,
     private val items: List<CartLine>,
-) {
+) : n2.e_2 {
+    constructor(service: MainViewModel, orderId: String, items: List<CartLine>, completion: Any?) :
+        this(service, orderId, items)
+
+    override fun f(scope: Any?, completion: Any?): Any? = startBlock(completion) { start() }
+
     suspend fun start() {
         try {
             val checkoutItems = items.map { line ->
@@ -20,12 +28,12 @@ class CheckoutStarter(
                 )
             }
             // English is sent as a null language.
-            val lang = service.currentLanguage().takeUnless { it == "en" }
+            val lang = MainActivity.currentLanguage().takeUnless { it == "en" }
             val response = service.backend.checkout(
                 CheckoutRequest(
-                    orderId = orderId,
+                    email = orderId,
                     items = checkoutItems,
-                    language = lang,
+                    lang = lang,
                 ),
             )
             // A blank url or token counts as failure; the exception goes to the catch below.
@@ -34,11 +42,11 @@ class CheckoutStarter(
                     "Could not start the payment. Try again shortly.",
                 )
             }
-            val summary = items.joinToString(", ") { "${it.tier.name} ${it.pkg.label}" }
+            val summary = items.joinToString(", ") { "${it.tier.name} ${it.pkg.quantity}" }
             val order = SavedOrder(
                 token = response.token,
-                placedAt = service.now(),
-                totalCents = service.getCartDetails().sumOf { it.pkg.cents },
+                created = service.now(),
+                cents = service.getCartDetails().sumOf { it.pkg.cents },
                 summary = summary,
             )
             // Replace any earlier entry for the same token and put the new order first.
@@ -46,21 +54,21 @@ class CheckoutStarter(
             service.orders.add(0, order)
             // The order is persisted before the pending token is stored and the payment page
             // opens.
-            service.store.saveOrders(service.orders.toList())
-            service.store.prefs.edit().putString("pending", response.token).apply()
+            (service.store as PreferencesStore).saveOrders(service.orders.toList())
+            (service.store as PreferencesStore).prefs.edit().putString("pending", response.token).apply()
             service.setContactStatus(ContactFormState)
-            service.dispatcher.openUrl(response.url)
+            service.dispatcher(response.url)
         } catch (e: CheckoutException) {
             val status = if (e.retryable) {
                 CheckoutRetry
             } else {
                 // "__generic__" is the fallback when the exception carries no message.
-                CheckoutError(e.message ?: "__generic__", e.code, e.detail)
+                CheckoutFailure(e.message ?: "__generic__", e.itemId, e.field)
             }
             service.setContactStatus(status)
         } catch (e: Exception) {
             // Any other exception becomes a generic error, and its details are not shown.
-            service.setContactStatus(CheckoutError("__generic__"))
+            service.setContactStatus(CheckoutFailure("__generic__", null, null))
         }
     }
 }

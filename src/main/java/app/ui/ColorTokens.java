@@ -17,6 +17,12 @@ public abstract class ColorTokens {
     public static final long LightRed;
     public static final long Amber;
     public static final long LightAmber;
+    public static final long Cream = f0.l0_2.d(4294965479L);
+    public static final long DarkGreen = f0.l0_2.d(4278938439L);
+    public static final long Divider = f0.l0_2.d(4293257195L);
+    public static final long Lavender = f0.l0_2.d(4285343961L);
+    public static final long Subtle = f0.l0_2.d(4283127139L);
+    public static final long Transparent = f0.C_2.f;
 
     static {
         // White takes the library's white constant instead of a literal; the other colours come

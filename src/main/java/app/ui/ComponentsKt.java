@@ -261,7 +261,7 @@ public abstract class ComponentsKt {
         }
         M.z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectableChipLambda(text, selected, onClick, icon, $changed);
+            scope.d = new TextActionLambda(text, selected, onClick, icon, $changed);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class ComponentsKt {
         }
         M.z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageCardLambda(title, body, actionText, onAction, $changed);
+            scope.d = new ActionContentLambda(title, body, actionText, onAction, $changed);
         }
     }
 
@@ -909,7 +909,7 @@ public abstract class ComponentsKt {
      * and any other value throws E2.z_2. Reordering or adding StatusKind constants changes or
      * breaks this mapping. kind must be non-null.
      */
-    public static final void StatusBadge(StatusKind kind, String text, Y.o_2 modifier, M.m_2 composer2, int $changed, int $default) {
+    public static final void StatusBadge(MessageLevel kind, String text, Y.o_2 modifier, M.m_2 composer2, int $changed, int $default) {
         M.q_2 composer = (M.q_2) composer2;
         composer.S(1674176615);
         int $dirty;
@@ -1179,7 +1179,7 @@ public abstract class ComponentsKt {
         }
         M.z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionContentLambda(text, onClick, modifier2, enabled, loading, $changed, $default);
+            scope.d = new TextBlockLambda(text, onClick, modifier2, enabled, loading, $changed, $default);
         }
     }
 

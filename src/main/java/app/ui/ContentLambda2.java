@@ -45,7 +45,7 @@ public final class ContentLambda2 implements n2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((M.q_2) composer).x()) {
                     ((M.q_2) composer).L();
                 } else {
-                    J.o_2.b(U.g_2.c(-855653006, new ViewModelLambda((MainViewModel) this.payload, 4), composer), null, ComposableSingletons.content, composer, 390);
+                    J.o_2.b(U.g_2.c(-855653006, new OrdersScreenLambda((MainViewModel) this.payload, 4), composer), null, ButtonLambdas.badgeLambda, composer, 390);
                 }
                 return a2.F_2.a;
             }

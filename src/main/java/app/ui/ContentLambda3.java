@@ -37,18 +37,18 @@ public final class ContentLambda3 implements n2.Function2 {
                 num.getClass();
                 // Setting bit 1 forces the restarted call to recompose instead of skipping.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComponentsKt.bodyText((String) this.first, (Modifier) this.second, composer, updateChangedFlags);
+                ComponentsKt.BodyText((String) this.first, (Y.o_2) this.second, composer, updateChangedFlags);
                 return unit;
             case 1:
                 num.getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 U.ComposableLambdaImpl content = (U.ComposableLambdaImpl) this.second;
-                OrderScreens.showContentOrEmpty((MainViewModel) this.first, content, composer, updateChangedFlags2);
+                OrderScreens.offersContent((MainViewModel) this.first, (U.a_2) content, composer, updateChangedFlags2);
                 return unit;
             default:
                 num.intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                OrderScreens.showPicker((String) this.first, (n2.Function1) this.second, composer, updateChangedFlags3);
+                OrderScreens.showPicker((String) this.first, (n2.c_2) this.second, composer, updateChangedFlags3);
                 return unit;
         }
     }

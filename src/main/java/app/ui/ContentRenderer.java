@@ -27,13 +27,13 @@ public final class ContentRenderer implements n2.e_2 {
                 // Bit 0 is forced on in the stored bits before they are passed on; for example, 6
                 // becomes 7.
                 changed = M.d_2.Q(this.changedBits | 1);
-                OrderScreens.showSectionById(this.content, this.label, composer, changed);
+                OrderScreens.showOrderDetail(this.content, this.label, composer, changed);
                 break;
             case 1:
                 M.m_2 composer2 = (M.m_2) obj;
                 ((Integer) obj2).intValue();
                 changed = M.d_2.Q(this.changedBits | 1);
-                OrderScreens.showTrackingStatus(this.content, this.label, composer2, changed);
+                OrderScreens.showTracking(this.content, this.label, composer2, changed);
                 break;
             case 2:
                 M.m_2 composer3 = (M.m_2) obj;

@@ -55,7 +55,7 @@ public final class CountBadgeContent implements n2.f_2 {
                 int count = this.$count;
                 // The badge is only shown for a positive count
                 if (count > 0) {
-                    long badgeColor = AppColors.Badge;
+                    long badgeColor = AppColors.badge;
                     f0.C_2.Companion.getClass();
                     // The badge body is this class again with variant 0 and the same count.
                     J.o_2.a(null, badgeColor, f0.C_2.c, U.g_2.c(-1197768518, new CountBadgeContent(count, 0), composer), composer, 3504);

@@ -13,27 +13,37 @@ import kotlinx.serialization.builtins.ListSerializer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
-import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class MainViewModel(
-    private val backend: RahaApi,
-    private val store: KeyValueStore,
-    private val savedStateHandle: SavedStateHandle,
-    private val dispatcher: (String) -> Unit,
-    private val scope: () -> Unit,
+    @JvmField val backend: RahaApi,
+    @JvmField val store: KeyValueStore,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val dispatcher: (String) -> Unit,
+    private val cache: () -> Unit,
 ) {
-    private val cache: () -> Unit = {}
-
     private val offers = mutableStateOf(emptyList<Offer>())
     private val submitting = mutableStateOf(false)
     private val selectedPlatform = mutableStateOf<String?>(null)
-    private val cart = mutableStateListOf<CartItem>()
-    private val orders = mutableStateListOf<SavedOrder>()
-    private val trackResponses = mutableStateMapOf<String, TrackResponse>()
-    private val pages = mutableStateListOf(Screen.Home)
-    private val email = mutableStateOf("")
-    private val contactStatus = mutableStateOf<ContactFormState>(ContactFormState.Idle)
-    private val offersError = mutableStateOf<String?>(null)
+    @JvmField val cart = mutableStateListOf<CartItem>()
+    @JvmField val orders = mutableStateListOf<SavedOrder>()
+    @JvmField val trackResponses = mutableStateMapOf<String, TrackResponse>()
+    @JvmField val pages = mutableStateListOf(Screen.Home)
+    @JvmField val email = mutableStateOf("")
+    @JvmField val contactStatus = mutableStateOf<ContactFormState>(ContactFormState.Idle)
+    @JvmField val loadError = mutableStateOf<String?>(null)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val lastAddedItemId = mutableStateOf<Long?>(null)
+
+    /** The saved orders not known to be settled: no answer yet, or not final (read live). */
+    @JvmField
+    val pendingOrders: List<SavedOrder> = object : AbstractList<SavedOrder>() {
+        override val size get() = unsettled().size
+        override fun get(index: Int) = unsettled()[index]
+    }
+
+    private fun unsettled() = orders.filter { trackResponses[it.token]?.settled != true }
 
     init {
         val prefs = (store as PreferencesStore).prefs
@@ -70,6 +80,29 @@ class MainViewModel(
         contactStatus.value = status
     }
 
+    /** Epoch seconds, the time a saved order carries. */
+    fun now(): Long = System.currentTimeMillis() / 1000
+
+    /**
+     * Fetches the offers; they replace the list and the "offers" cache. A failure keeps what is
+     * shown and sets loadError: the server's message, else "__generic__".
+     */
+    suspend fun loadOffers() {
+        loading.value = true
+        loadError.value = null
+        try {
+            val response = backend.offers()
+            offers.value = response.offers
+            (store as PreferencesStore).saveOffers(JsonConfig.json.encodeToString(OffersResponse.serializer(), response))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            loadError.value = (e as? CheckoutException)?.message ?: "__generic__"
+        } finally {
+            loading.value = false
+        }
+    }
+
     fun getOffers(): List<Offer> = offers.value
 
     /**
@@ -78,7 +111,7 @@ class MainViewModel(
     fun getPlatforms(): List<String> = getOffers().map { it.platform }.distinct()
 
     fun offersForPlatform(platform: String): List<Offer> =
-        getOffers().filter { it.platform == platform }.sortedWith(OfferSorter.comparator)
+        getOffers().filter { it.platform == platform }.sortedWith(OfferSorter(0))
 
     /**
      * Without a matching offer, the raw id is shown with its first letter capitalized, e.g.
@@ -149,7 +182,7 @@ class MainViewModel(
         }
     }
 
-    private fun saveCart() {
+    fun saveCart() {
         JsonConfig.json.encodeToString(ListSerializer(CartItem.serializer()), cart.toList())
             .let { (store as PreferencesStore).prefs.edit().putString("cart", it).apply() }
     }

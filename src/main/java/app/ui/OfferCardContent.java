@@ -75,7 +75,7 @@ public final class OfferCardContent implements n2.f_2 {
                     }
                     M.d_2.N(composer, columnMaterialized, setModifier);
                     Offer offer = this.offer;
-                    String typeName = q2.a_2.c0(offer.getTypeName(), composer, 0);
+                    String typeName = app.text.Localization.localized(offer.getTypeName(), composer, 0);
                     b1_2 typographyLocal = J.Z0_2.a;
                     J.X0_2.b(typeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.Y0_2) composerImpl.k(typographyLocal)).h, composer, 0, 0, 65534);
@@ -105,7 +105,7 @@ public final class OfferCardContent implements n2.f_2 {
                     skipComposer.L();
                 } else {
                     Offer offer = this.offer;
-                    String typeName = q2.a_2.c0(offer.getTypeName(), composer, 0);
+                    String typeName = app.text.Localization.localized(offer.getTypeName(), composer, 0);
                     b1_2 typographyLocal = J.Z0_2.a;
                     F0.U_2 typeStyle = ((J.Y0_2) ((M.q_2) composer).k(typographyLocal)).i;
                     J.X0_2.b(typeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,

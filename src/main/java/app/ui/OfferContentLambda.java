@@ -53,21 +53,21 @@ public final class OfferContentLambda implements n2.Function2 {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 OrderDto orderDto = (OrderDto) this.action;
                 Modifier modifier = this.content;
-                ComponentsKt.orderStatus((String) this.label, orderDto, modifier, composer, updateChangedFlags);
+                ComponentsKt.OrderStatus((String) this.label, orderDto, (Y.o_2) modifier, composer, updateChangedFlags);
                 return unit;
             case 1:
                 num.getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 n2.Function0 function0 = (n2.Function0) this.action;
                 Modifier modifier2 = this.content;
-                ComponentsKt.pillButton((String) this.label, function0, modifier2, composer, updateChangedFlags2);
+                ComponentsKt.PillButton((String) this.label, (n2.a_2) function0, (Y.o_2) modifier2, composer, updateChangedFlags2);
                 return unit;
             default:
                 // intValue() here only null-checks the changed argument, like getClass() in the
                 // other branches.
                 num.intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                OrderScreens.showOfferCard((Offer) this.label, this.content, (n2.Function0) this.action, composer,
+                OrderScreens.showOfferCard((Offer) this.label, (Y.o_2) this.content, (n2.a_2) this.action, composer,
                         updateChangedFlags3);
                 return unit;
         }

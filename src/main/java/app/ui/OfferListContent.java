@@ -146,7 +146,7 @@ public final class OfferListContent implements n2.f_2 {
                         return a2.F_2.a;
                     }
                 }
-                List platforms = PlatformCatalog.platforms;
+                List platforms = OfferFormatter.platforms;
                 // The text is formatted with the title of the currently selected platform key and
                 // the item count.
                 String countText = T1.f_2.n0(2131558430, new Object[]{((MainViewModel) this.callback).platformTitle((String) ((M.g0_2) this.selection).getValue()), ((List) this.items).size()}, composer);

@@ -26,7 +26,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
     public final Offer $offer;
     public final String $platformNameSuffix;
     public final M.g0_2 $platformUrlState;
-    public final OrderActions $onAction;
+    public final MainViewModel $onAction;
     public final M.g0_2 $selectedTierState;
     public final M.g0_2 $selectedPackageState;
     public final M.g0_2 $usernameState;
@@ -37,7 +37,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
     public final M.g0_2 $showSuccessState;
 
     public OfferPlatformScreen(Offer offer, Tier currentTier, Pkg featuredPkg, M.g0_2 platformUrlState,
-            M.g0_2 usernameState, M.g0_2 showSuccessState, OrderActions onAction, String platformNameSuffix,
+            M.g0_2 usernameState, M.g0_2 showSuccessState, MainViewModel onAction, String platformNameSuffix,
             M.g0_2 selectedTierState, M.g0_2 selectedPackageState, Integer currentPkgQty, Pkg currentPackage) {
         this.$offer = offer;
         this.$currentTier = currentTier;
@@ -98,7 +98,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
             w0.h_2 setModifier = w0.i_2.c;
             M.d_2.N(composer2, headerModifier, setModifier);
             Offer offer = this.$offer;
-            Components.PlatformIcon(offer.getPlatform(), 44, composer2, 48);
+            ComponentsKt.PlatformIcon(offer.getPlatform(), 44, composer2, 48);
             y.g_2 arrangementTop = y.j.c;
             Y.e_2 alignStart = Y.b_2.m;
             y.t_2 titleColumnPolicy = y.r_2.a(arrangementTop, alignStart, composer2, 0);
@@ -237,13 +237,13 @@ public final class OfferPlatformScreen implements n2.f_2 {
                         v.a_2.a(tierKeyHash, composer2, tierKeyHash, tierSetKeyHash);
                     }
                     M.d_2.N(composer2, tierMaterialized, w0.i_2.c);
-                    String tierName = q2.a_2.c0(option.getName(), composer2, 0);
+                    String tierName = app.text.Localization.localized(option.getName(), composer2, 0);
                     long nameSize = T1.f_2.S(13);
                     K0.J_2.Companion.getClass();
                     J.X0_2.b(tierName, null, 0L, nameSize, null, K0.J_2.m, null, 0L, null, null, T1.f_2.S(17), 0,
                             false, 2, 0, null, null, composer2, 199680, 3078, 121814);
                     // Tiers past the known descriptions fall back to a default label.
-                    List descriptionIds = TierLabels.descriptionIds;
+                    List descriptionIds = OrderScreens.tabLabels;
                     // Descriptions are matched by position in the tier list, not by tier id. For
                     // example, with two description ids the third tier (index 2) gets the fallback
                     // id. Reordering tiers therefore changes which description each one shows.
@@ -261,7 +261,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
                 composer2.p(false);
             } else {
                 composer2.Q(773992709);
-                String tierName = q2.a_2.c0(tier.getName(), composer2, 0);
+                String tierName = app.text.Localization.localized(tier.getName(), composer2, 0);
                 F0.U_2 tierNameStyle = ((J.Y0_2) composer2.k(typography)).i;
                 J.X0_2.b(tierName, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, tierNameStyle, composer2, 0, 0, 65530);
@@ -321,7 +321,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
                     long iconTint = AppColors.textMuted;
                     J.S_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.g(featureModifier, 16), iconTint,
                             composer2, 432, 0);
-                    String featureText = q2.a_2.c0(feature, composer2, 0);
+                    String featureText = app.text.Localization.localized(feature, composer2, 0);
                     F0.U_2 featureStyle = ((J.Y0_2) composer2.k(J.Z0_2.a)).l;
                     J.X0_2.b(featureText, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, featureStyle, composer2, 0, 0, 65530);
@@ -454,7 +454,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
                                 break rememberPackage;
                             }
                         }
-                        onPackageSelect = new SelectPackageAction(pkg, selectedPackageState, showSuccessState);
+                        onPackageSelect = new QuantityInitializer(pkg, selectedPackageState, showSuccessState);
                         composer2.Z(onPackageSelect);
                     }
                     n2.a_2 onPackageClick = (n2.a_2) onPackageSelect;
@@ -485,11 +485,10 @@ public final class OfferPlatformScreen implements n2.f_2 {
                     // 999 is printed as "999". Zero and negative amounts fall through to the plain
                     // number.
                     if (amount >= 1000000) {
-                        quantityText = Formatters.formatDecimal(amount / 1E06) + "M";
+                        quantityText = OfferFormatter.formatDecimal(amount / 1E06) + "M";
                     } else if (amount >= 1000) {
-                        quantityText = Formatters.formatDecimal(amount / 1000.0) + "K";
+                        quantityText = OfferFormatter.formatDecimal(amount / 1000.0) + "K";
                     } else {
-                        List units = Formatters.units;
                         quantityText = String.valueOf(amount);
                     }
                     long quantitySize = T1.f_2.S(19);
@@ -504,7 +503,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
                     }
                     J.X0_2.b(quantityText, null, quantityColor, quantitySize, null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                    String price = Formatters.formatPrice(pkg.getCents());
+                    String price = OfferFormatter.formatPrice(pkg.getCents());
                     long priceColor;
                     if (isSelected != 0) {
                         f0.C_2.Companion.getClass();
@@ -512,7 +511,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
                     } else {
                         priceColor = AppColors.textMuted;
                     }
-                    Components.PriceText(price, 14, priceColor, composer2, 48, 0);
+                    ComponentsKt.CaptionText(price, 14, priceColor, composer2, 48, 0);
                     composer2.p(true);
                     composer2.Q(2023354221);
                     if (badgeId != null) {
@@ -550,7 +549,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
             // The summary card is only drawn when featuredPkg is non-null. The submit handler
             // below still receives featuredPkg even when it is null.
             if (featuredPkg != null) {
-                Components.InfoCard(null, null, U.g_2.c(-170135896, new PackageSummaryContent(featuredPkg, 4, suffix),
+                ComponentsKt.BorderedContainer(null, null, U.g_2.c(-170135896, new OrderScreens2(featuredPkg, 4, suffix),
                         composer2), composer2, 384, 3);
             }
             composer2.p(false);
@@ -572,7 +571,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
                         break rememberLink;
                     }
                 }
-                onLinkChange = new LinkChangeHandler(platformUrlState, usernameState, showSuccessState);
+                onLinkChange = new InputChangedHandler(platformUrlState, usernameState, showSuccessState);
                 composer2.Z(onLinkChange);
             }
             n2.c_2 onValueChange = (n2.c_2) onLinkChange;
@@ -583,18 +582,18 @@ public final class OfferPlatformScreen implements n2.f_2 {
             // passed to the input field.
             String errorKey = (String) usernameState.getValue();
             composer2.Q(-1776059077);
-            String error = errorKey == null ? null : q2.a_2.c0(errorKey, composer2, 0);
+            String error = errorKey == null ? null : app.text.Localization.localized(errorKey, composer2, 0);
             composer2.p(false);
             L0.t_2.Companion.getClass();
-            Components.InputField(link, onValueChange, linkLabel, null, placeholder, error, 5, false, 0, true,
+            ComponentsKt.TextInput(link, onValueChange, linkLabel, null, placeholder, error, 5, false, 0, true,
                     composer2, 806879232, 392);
             composer2.Q(-1776056833);
             // showSuccessState must hold a non-null Boolean, because unboxing a null value throws
             // NullPointerException.
             boolean success = (Boolean) showSuccessState.getValue();
-            OrderActions onAction = this.$onAction;
+            MainViewModel onAction = this.$onAction;
             if (success) {
-                Components.MessageBanner(MessageLevel.Ok, T1.f_2.m0(2131558428, composer2), null, composer2, 6, 4);
+                ComponentsKt.StatusBadge(MessageLevel.Ok, T1.f_2.m0(2131558428, composer2), null, composer2, 6, 4);
                 String ordersLabel = T1.f_2.m0(2131558471, composer2);
                 composer2.Q(-1776052442);
                 // The orders handler depends only on onAction and is rebuilt only when onAction
@@ -608,12 +607,12 @@ public final class OfferPlatformScreen implements n2.f_2 {
                             break rememberOrders;
                         }
                     }
-                    onOrders = new ActionCallback(onAction, 11);
+                    onOrders = new CheckoutActions(onAction, 11);
                     composer2.Z(onOrders);
                 }
                 n2.a_2 onOrdersClick = (n2.a_2) onOrders;
                 composer2.p(false);
-                Components.SecondaryButton(ordersLabel, onOrdersClick, null, composer2, 0);
+                ComponentsKt.PillButton(ordersLabel, onOrdersClick, null, composer2, 0);
             }
             composer2.p(false);
             String submitLabel = T1.f_2.m0(2131558427, composer2);
@@ -633,13 +632,13 @@ public final class OfferPlatformScreen implements n2.f_2 {
                         break rememberSubmit;
                     }
                 }
-                onSubmit = new SubmitOrderAction(offer, featuredPkg, onAction, tier, platformUrlState, usernameState,
+                onSubmit = new AddSocialLinkAction(offer, featuredPkg, onAction, tier, platformUrlState, usernameState,
                         showSuccessState);
                 composer2.Z(onSubmit);
             }
             n2.a_2 onSubmitClick = (n2.a_2) onSubmit;
             composer2.p(false);
-            Components.PrimaryButton(submitLabel, onSubmitClick, null, false, false, composer2, 0, 28);
+            ComponentsKt.PrimaryButton(submitLabel, onSubmitClick, null, false, false, composer2, 0, 28);
             String footer = T1.f_2.m0(2131558468, composer2);
             F0.U_2 footerStyle = ((J.Y0_2) composer2.k(J.Z0_2.a)).l;
             long footerColor = AppColors.textSecondary;

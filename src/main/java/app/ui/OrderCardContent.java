@@ -132,9 +132,9 @@ public final class OrderCardContent implements n2.f_2 {
                 String orderIdLabel = T1.f_2.m0(R.string.label_order_id_static, composer);
                 b1_2 typography = J.Z0_2.a;
                 F0.U_2 labelStyle = ((J.Y0_2) composerImpl.k(typography)).l;
-                long mutedColor = AppColors.TextMuted;
+                long mutedColor = AppColors.textMuted;
                 J.X0_2.b(orderIdLabel, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                ComponentsKt.StyledText(trackResponse.getEmail(), null, ((J.Y0_2) composerImpl.k(typography)).i, AppColors.Accent, 0, 0, composer, 0, 50);
+                ComponentsKt.StyledText(trackResponse.getEmail(), null, ((J.Y0_2) composerImpl.k(typography)).i, AppColors.accent, 0, 0, composer, 0, 50);
                 composerImpl.p(true);
                 // End-aligned column with the price label and amount
                 y.t_2 priceColumnPolicy = y.r_2.a(columnArrangement, Y.b_2.o, composer, 48);
@@ -204,7 +204,7 @@ public final class OrderCardContent implements n2.f_2 {
                 F0.U_2 titleStyle = ((J.Y0_2) composerImpl.k(typography)).i;
                 J.X0_2.b(title, y.U_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
-                ComponentsKt.OrderStatus(OrderTexts.statusLabel(orderDto.getStatusText(), composer, 0), orderDto, null, composer, 0);
+                ComponentsKt.OrderStatus(app.text.Localization.localized(orderDto.getStatusText(), composer, 0), orderDto, null, composer, 0);
                 // This closes the header row. The link and the lines below are emitted outside it,
                 // directly in the AppCard scope.
                 composerImpl.p(true);
@@ -225,7 +225,7 @@ public final class OrderCardContent implements n2.f_2 {
                         Integer remains = orderDto.getRemains();
                         String progressText = T1.f_2.n0(R.string.label_count_over_total_static, new Object[]{formatCount, OfferFormatter.formatCount(remains != null ? remains.intValue() : 0)}, composer);
                         F0.U_2 progressStyle = ((J.Y0_2) composerImpl.k(typography)).l;
-                        X0_2Text(progressText, modifier, AppColors.TextMuted, progressStyle, composer);
+                        X0_2Text(progressText, modifier, AppColors.textMuted, progressStyle, composer);
                     }
                 }
                 composerImpl.p(false);
@@ -234,7 +234,7 @@ public final class OrderCardContent implements n2.f_2 {
                 if (orderDto.getRefundedCents() > 0) {
                     String refundedText = T1.f_2.n0(R.string.label_refunded_static, new Object[]{OfferFormatter.formatPrice(orderDto.getRefundedCents())}, composer);
                     F0.U_2 refundedStyle = ((J.Y0_2) composerImpl.k(typography)).l;
-                    X0_2Text(refundedText, modifier, AppColors.TextMuted, refundedStyle, composer);
+                    X0_2Text(refundedText, modifier, AppColors.textMuted, refundedStyle, composer);
                 }
                 composerImpl.p(false);
                 composerImpl.Q(677453683);
@@ -242,14 +242,14 @@ public final class OrderCardContent implements n2.f_2 {
                 // The error line is shown only when error is non-null and w2.s_2.E(error) returns
                 // false. getError() is read a second time for the text.
                 if (error != null && !w2.s_2.E(error)) {
-                    String errorText = OrderTexts.errorText(orderDto.getError(), composer);
+                    String errorText = app.text.Localization.errorMessage(orderDto.getError(), composer);
                     F0.U_2 baseStyle = ((J.Y0_2) composerImpl.k(typography)).l;
                     F0.U_2.Companion.getClass();
                     Q0.A_2.Companion.getClass();
                     // The error style is baseStyle merged through d() with a second F0.U_2. The
-                    // color is passed separately as AppColors.Error.
+                    // color is passed separately as AppColors.error.
                     F0.U_2 errorStyle = baseStyle.d(new F0.U_2(0L, 0L, null, null, 0L, 0, 3, 0L, 16711679));
-                    X0_2Text(errorText, modifier, AppColors.Error, errorStyle, composer);
+                    X0_2Text(errorText, modifier, AppColors.error, errorStyle, composer);
                 }
                 composerImpl.p(false);
                 // The price caption is always emitted last, after the optional lines, whatever the

@@ -14,6 +14,7 @@ import java.util.List;
 
 public abstract class OrderScreens {
     public static final List tabLabels = b2.q_2.y0(new Integer[]{2131558435, 2131558589, 2131558588});
+    public static final List optionIds = java.util.Collections.emptyList();
     /**
      * Eight entries, each built from a question followed by its answer text.
      */
@@ -109,7 +110,7 @@ public abstract class OrderScreens {
             Object emailHolder = composer.G();
             M.a0_2 policy = M.a0_2.k;
             if (emailHolder == empty) {
-                emailHolder = M.d_2.G((String) state.savedEmail.getValue(), policy);
+                emailHolder = M.d_2.G((String) state.email.getValue(), policy);
                 composer.Z(emailHolder);
             }
             M.g0_2 emailState = (M.g0_2) emailHolder;
@@ -167,7 +168,7 @@ public abstract class OrderScreens {
         }
         M.z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReceiptRestart(state, openUrl, onClose, token, changed);
+            scope.d = new ActionContentLambda(state, openUrl, onClose, token, changed);
         }
     }
 
@@ -247,7 +248,7 @@ public abstract class OrderScreens {
             }
             M.d_2.N(composer, rowMaterialized, setModifier);
             y.U_2 rowScope = y.U_2.a;
-            ComponentsKt.appLogo(30, composer, 6);
+            ComponentsKt.GradientBar(30, composer, 6);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, f4));
             String title = T1.f_2.m0(2131558432, composer);
             b1_2 typography = J.Z0_2.a;
@@ -262,12 +263,12 @@ public abstract class OrderScreens {
             int invalid = stateDirty != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : 1;
             Object refreshHolder = composer.G();
             if (invalid != 0 || refreshHolder == empty) {
-                refreshHolder = new ContentLambda4(state, 4);
+                refreshHolder = new CheckoutActions(state, 4);
                 composer.Z(refreshHolder);
             }
             n2.a_2 onRefresh = (n2.a_2) refreshHolder;
             composer.p(false);
-            J.D0_2.d(onRefresh, null, false, null, null, U.g_2.c(-1206697222, new IconContent(2, state), composer),
+            J.D0_2.d(onRefresh, null, false, null, null, U.g_2.c(-1206697222, new ContentLambda2(2, state), composer),
                     composer, 196608);
             // Each composer.T() in this method has a later composer.p(true), innermost first. This
             // one matches the row's. The two at the end close the list column and then the outer
@@ -341,8 +342,8 @@ public abstract class OrderScreens {
                 options.add(new a2.j(code, language.nativeName));
             }
             ArrayList allOptions = b2.p_2.R0(list, options);
-            ComponentsKt.card(null, null,
-                    U.g_2.c(-1236053654, new PickerMenuContent(allOptions, onPick, selected, 2), composer), composer,
+            ComponentsKt.BorderedContainer(null, null,
+                    U.g_2.c(-1236053654, new OfferListContent(allOptions, onPick, selected, 2), composer), composer,
                     384, 3);
         }
         M.z0_2 scope = composer.r();
@@ -366,7 +367,7 @@ public abstract class OrderScreens {
         }
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
-        } else if (state.offers().isEmpty()) {
+        } else if (state.getOffers().isEmpty()) {
             composer.Q(997003300);
             if ((Boolean) state.loading.getValue()) {
                 composer.Q(1417635583);
@@ -406,7 +407,7 @@ public abstract class OrderScreens {
                 if (error == null) {
                     message = null;
                 } else {
-                    message = q2.a_2.A(error, composer);
+                    message = app.text.Localization.errorMessage(error, composer);
                 }
                 composer.p(false);
                 composer.Q(1417641841);
@@ -427,12 +428,12 @@ public abstract class OrderScreens {
                             break remembered;
                         }
                     }
-                    retryHolder = new ContentLambda4(state, 3);
+                    retryHolder = new CheckoutActions(state, 3);
                     composer.Z(retryHolder);
                 }
                 n2.a_2 onRetry = (n2.a_2) retryHolder;
                 composer.p(false);
-                ComponentsKt.emptyState(errorTitle, message, retryLabel, onRetry, composer, 0);
+                ComponentsKt.MessageCard(errorTitle, message, retryLabel, onRetry, composer, 0);
                 composer.p(false);
             }
             composer.p(false);
@@ -550,7 +551,7 @@ public abstract class OrderScreens {
             n2.e_2 poller = (n2.e_2) rememberedValue3;
             composer.p(false);
             M.d_2.f(token, timerKey, poller, composer);
-            TrackResponse trackResponse = (TrackResponse) state.tracking.get(token);
+            TrackResponse trackResponse = (TrackResponse) state.trackResponses.get(token);
             showScreen(state, T1.f_2.m0(2131558548, composer), true,
                     U.g_2.c(1610727792, new TrackingContent(trackResponse, downloadTimer, state, token, downloadLoading),
                             composer),
@@ -674,7 +675,7 @@ public abstract class OrderScreens {
                             break remembered;
                         }
                     }
-                    backHolder = new ContentLambda4(state, 1);
+                    backHolder = new CheckoutActions(state, 1);
                     composer.Z(backHolder);
                 }
                 back = (n2.a_2) backHolder;
@@ -696,14 +697,14 @@ public abstract class OrderScreens {
                         break rememberedCart;
                     }
                 }
-                cartHolder = new ContentLambda4(state, 2);
+                cartHolder = new CheckoutActions(state, 2);
                 composer.Z(cartHolder);
             }
             n2.a_2 cart = (n2.a_2) cartHolder;
             composer.p(false);
             // dirtyAll >> 3 & 0xe moves the title slot (bits 4-6) into topBar's first slot, so
             // 0x20 becomes 0x4.
-            ComponentsKt.topBar(title, back, cartSize, cart, composer, dirtyAll >> 3 & 0xe);
+            ComponentsKt.HeaderWithCart(title, back, cartSize, cart, composer, dirtyAll >> 3 & 0xe);
             Y.o_2 bodyModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(
                     m.y_2.m(columnScope.b(modifier, true), m.y_2.j(composer)), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             y.f_2 arrangement = new y.f_2(12);
@@ -754,7 +755,7 @@ public abstract class OrderScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            showScreen(state, state.orderTitle(id), true,
+            showScreen(state, state.platformTitle(id), true,
                     U.g_2.c(775469773, new OrderScreens2(state, id, 3), composer), composer, 0xd88 | dirty & 0xe);
         }
         M.z0_2 scope = composer.r();
@@ -939,7 +940,7 @@ public abstract class OrderScreens {
             }
             M.g0_2 downloaded = (M.g0_2) rememberedValue5;
             composer.p(false);
-            String typeWord = q2.a_2.c0(offer.getTypeName(), composer, 0);
+            String typeWord = app.text.Localization.localized(offer.getTypeName(), composer, 0);
             String title2 = offer.getPlatformName() + " " + typeWord;
             OfferPlatformScreen action2 = new OfferPlatformScreen(offer, tier, pkg3, username, downloadEmail,
                     downloaded, state, typeWord, tierId, qty, size2, pkg);
@@ -1003,7 +1004,7 @@ public abstract class OrderScreens {
             // onClick slot (bits 7-9) to bits 4-6, which are card's first two slots. 0x180 fills
             // the third slot for cardContent. For example, modifier 0x20 and onClick 0x100 become
             // 0x4 and 0x20.
-            ComponentsKt.card(modifier, onClick, cardContent, composer, shifted & 0xe | 0x180 | shifted & 0x70, 0);
+            ComponentsKt.BorderedContainer(modifier, onClick, cardContent, composer, shifted & 0xe | 0x180 | shifted & 0x70, 0);
         }
         M.z0_2 scope = composer.r();
         if (scope != null) {

@@ -120,7 +120,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     // The action is rebuilt only when state differs from the stored key or nothing
                     // has been stored yet, so recomposition reuses one instance.
                     if (stateChanged || remembered == emptyValue) {
-                        remembered = new ViewModelAction(state, 5);
+                        remembered = new CheckoutActions(state, 5);
                         composerImpl.Z(remembered);
                     }
                     n2.a_2 onAction = (n2.a_2) remembered;
@@ -129,7 +129,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     composerImpl.p(false);
                 } else {
                     composerImpl.p(false);
-                    ContactStatus contactStatus = (ContactStatus) state.contactStatus.getValue();
+                    ContactFormState contactStatus = (ContactFormState) state.contactStatus.getValue();
                     composerImpl.Q(-1189767472);
                     int index = 0;
                     for (Object item : cartDetails) {
@@ -159,7 +159,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     composerImpl.Q(-1189727693);
                     // error stays null unless the failure names the "email" field, so other
                     // failures leave the input without an error text.
-                    String error = emailFailure == null ? null : q2.a_2.A(emailFailure.message, composerImpl);
+                    String error = emailFailure == null ? null : app.text.Localization.errorMessage(emailFailure.message, composerImpl);
                     composerImpl.p(false);
                     composerImpl.Q(-1189734196);
                     boolean stateChanged = composerImpl.h(state);
@@ -181,7 +181,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     // The total card reuses this class with kind 1, which sums the same cart
                     // details again on each composition.
                     ComponentsKt.BorderedContainer(null, null, U.g_2.c(-1164477201, new OrdersScreenLambda(state, 1), composerImpl), composerImpl, 384, 3);
-                    if (contactStatus instanceof CheckoutPending) {
+                    if (contactStatus instanceof CheckoutRetry) {
                         composerImpl.Q(-1189713677);
                         ComponentsKt.StatusBadge(MessageLevel.Soon, T1.f_2.m0(2131558453, composerImpl), null, composerImpl, 6, 4);
                         composerImpl.p(false);
@@ -191,7 +191,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                         // the email one already shows as the input error above.
                         if (failure.item == null && !o2.q_2.a(failure.field, "email")) {
                             composerImpl.Q(-1189709282);
-                            ComponentsKt.StatusBadge(MessageLevel.Err, q2.a_2.A(failure.message, composerImpl), null, composerImpl, 6, 4);
+                            ComponentsKt.StatusBadge(MessageLevel.Err, app.text.Localization.errorMessage(failure.message, composerImpl), null, composerImpl, 6, 4);
                             composerImpl.p(false);
                         } else {
                             // This branch and the last else open and close the same group key,
@@ -209,14 +209,14 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     boolean submitChanged = composerImpl.h(state);
                     Object submitRemembered = composerImpl.G();
                     if (submitChanged || submitRemembered == emptyValue) {
-                        submitRemembered = new ViewModelAction(state, 6);
+                        submitRemembered = new CheckoutActions(state, 6);
                         composerImpl.Z(submitRemembered);
                     }
                     n2.a_2 onSubmit = (n2.a_2) submitRemembered;
                     composerImpl.p(false);
                     // The button gets true in this position only while the status is
                     // CheckoutSubmitting.
-                    ComponentsKt.PrimaryButton(submitLabel, onSubmit, null, false, contactStatus instanceof CheckoutSubmitting, composerImpl, 0, 12);
+                    ComponentsKt.PrimaryButton(submitLabel, onSubmit, null, false, contactStatus instanceof CheckoutSending, composerImpl, 0, 12);
                     String footer = T1.f_2.m0(2131558580, composerImpl);
                     F0.U_2 footerStyle = ((J.Y0_2) composerImpl.k(typography)).l;
                     Y.l_2 modifierCompanion = Y.o_2.Companion;
@@ -287,7 +287,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     boolean stateChanged = composerImpl.h(state);
                     Object remembered = composerImpl.G();
                     if (stateChanged || remembered == emptyValue) {
-                        remembered = new ViewModelAction(state, 9);
+                        remembered = new CheckoutActions(state, 9);
                         composerImpl.Z(remembered);
                     }
                     n2.a_2 onAction = (n2.a_2) remembered;
@@ -339,7 +339,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                 boolean stateChanged = composerImpl.h(state);
                 Object remembered = composerImpl.G();
                 if (stateChanged || remembered == M.l_2.b) {
-                    remembered = new ViewModelAction(state, 10);
+                    remembered = new CheckoutActions(state, 10);
                     composerImpl.Z(remembered);
                 }
                 n2.a_2 onAction = (n2.a_2) remembered;
@@ -362,7 +362,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                 // Offers are filtered once per platform, so the work grows with platforms times
                 // offers; a platform with no offers still gets a container with an empty list.
                 for (String platform : (List<String>) state.getPlatforms()) {
-                    Iterable<Offer> offers = state.getOffers2();
+                    Iterable<Offer> offers = state.getOffers();
                     ArrayList<Offer> platformOffers = new ArrayList<>();
                     for (Offer offer : offers) {
                         if (o2.q_2.a(offer.getPlatform(), platform))
@@ -399,7 +399,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                 MainViewModel state = this.state;
                 // The platform list (kind 7) is shown only through showContentOrEmpty, which
                 // receives state and decides between it and other content.
-                OrderScreens.showContentOrEmpty(state, U.g_2.c(-1290081614, new OrdersScreenLambda(state, 7), composer), composer, 56);
+                OrderScreens.offersContent(state, U.g_2.c(-1290081614, new OrdersScreenLambda(state, 7), composer), composer, 56);
             }
             return a2.F_2.a;
         }

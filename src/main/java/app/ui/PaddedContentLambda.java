@@ -22,7 +22,7 @@ public final class PaddedContentLambda implements n2.Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 forces the restarted call to recompose; the changed argument is only null-checked.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        ComponentsKt.gradientBar(this.padding, composer, updateChangedFlags);
+        ComponentsKt.GradientBar(this.padding, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

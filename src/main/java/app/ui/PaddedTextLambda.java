@@ -24,7 +24,7 @@ public final class PaddedTextLambda implements n2.Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 forces the restarted call to recompose; the changed argument is only null-checked.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        ComponentsKt.platformIcon(this.text, this.padding, composer, updateChangedFlags);
+        ComponentsKt.PlatformIcon(this.text, this.padding, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

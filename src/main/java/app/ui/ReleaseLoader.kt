@@ -7,7 +7,13 @@ import ir.rennoto.android.update.Release
 internal class ReleaseLoader(
     private val updater: UpdateChecker,
     private val releaseState: MutableState<Release?>,
-) {
+) : n2.e_2 {
+    /** Started as a block (LaunchedEffect): `new ReleaseLoader(updater, releaseState, null)`. */
+    constructor(updater: UpdateChecker, releaseState: MutableState<Release?>, completion: Any?) :
+        this(updater, releaseState)
+
+    override fun f(scope: Any?, completion: Any?): Any? = startBlock(completion) { load() }
+
     /**
      * Whatever the check returns, null included, replaces the state; exceptions reach the caller.
      */

@@ -10,7 +10,16 @@ class ResultPublisher(
     private val amountState: MutableState<String>,
     private val busyState: MutableState<Boolean>,
     private val resultState: MutableState<Pair<MessageLevel, String>?>,
-) {
+) : n2.e_2 {
+    /** Started as a block: `new ResultPublisher(viewModel, token, ..., resultState, null)`. */
+    constructor(
+        service: MainViewModel, token: String, orderIdState: MutableState<String>, emailState: MutableState<String>,
+        amountState: MutableState<String>, busyState: MutableState<Boolean>,
+        resultState: MutableState<Pair<MessageLevel, String>?>, completion: Any?,
+    ) : this(service, token, orderIdState, emailState, amountState, busyState, resultState)
+
+    override fun f(scope: Any?, completion: Any?): Any? = startBlock(completion) { publish() }
+
     /**
      * Status is cleared after the request returns, on success or error.
      */

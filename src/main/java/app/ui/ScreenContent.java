@@ -64,7 +64,7 @@ public final class ScreenContent implements n2.e_2 {
                 // Both callbacks are rebuilt when the activity instance changes, so they never
                 // refer to an old activity.
                 if (activityChanged || openTab == empty) {
-                    openTab = new C.I0_2(1, mainActivity, MainActivity.class, "openCustomTab", "openCustomTab(Ljava/lang/String;)V", 0, 2);
+                    openTab = new references.OpenTabReference(1, mainActivity, MainActivity.class, "openCustomTab", "openCustomTab(Ljava/lang/String;)V", 0, 2);
                     composerImpl.Z(openTab);
                 }
                 o2.n_2 openTabReference = (o2.n_2) openTab;
@@ -82,7 +82,7 @@ public final class ScreenContent implements n2.e_2 {
                 n2.c_2 onLanguageChange = (n2.c_2) languageCallback;
                 composerImpl.p(false);
                 String language = (String) languageState.getValue();
-                L1.z_2.d(mainViewModel, onOpenUrl, (UpdateChecker) status, onLanguageChange, language, composerImpl, 512);
+                app.screens.Screens.CheckoutScreen(mainViewModel, onOpenUrl, (UpdateChecker) status, onLanguageChange, language, composerImpl, 512);
                 return unit;
             }
             default: {
@@ -95,7 +95,7 @@ public final class ScreenContent implements n2.e_2 {
                     }
                 }
                 TabItem tabItem = (TabItem) subject;
-                J.o_2.b(U.g_2.c(-1756849062, new OrderScreens2(tabItem, 0, (MainViewModel) status), composer), null, U.g_2.c(716358748, new TabItemContent(1, tabItem), composer), composer, 390);
+                J.o_2.b(U.g_2.c(-1756849062, new OrderScreens2(tabItem, 0, (MainViewModel) status), composer), null, U.g_2.c(716358748, new OrderCardContent(1, tabItem), composer), composer, 390);
                 return unit;
             }
         }

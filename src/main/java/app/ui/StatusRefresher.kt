@@ -3,7 +3,12 @@ package app.ui
 class StatusRefresher(
     private val service: MainViewModel,
     private val orderId: String,
-) {
+) : n2.e_2 {
+    /** Started as a block: `new StatusRefresher(viewModel, token, null)`. */
+    constructor(service: MainViewModel, orderId: String, completion: Any?) : this(service, orderId)
+
+    override fun f(scope: Any?, completion: Any?): Any? = startBlock(completion) { refresh() }
+
     suspend fun refresh() {
         // Result is ignored; only the call's effect on service matters.
         service.trackOrder(orderId)

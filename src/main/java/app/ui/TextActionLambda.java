@@ -37,14 +37,14 @@ public final class TextActionLambda implements n2.Function2 {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 n2.Function0 function0 = (n2.Function0) this.content;
                 n2.Function2 function2 = this.action;
-                ComponentsKt.selectableChip(this.title, this.enabled, function0, function2, composer, updateChangedFlags);
+                ComponentsKt.SelectableChip(this.title, this.enabled, (n2.a_2) function0, (n2.e_2) function2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 U.ComposableLambdaImpl sectionContent = (U.ComposableLambdaImpl) this.action;
-                OrderScreens.showSection((MainViewModel) this.content, this.title, this.enabled, sectionContent,
+                OrderScreens.showScreen((MainViewModel) this.content, this.title, this.enabled, (U.a_2) sectionContent,
                         composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

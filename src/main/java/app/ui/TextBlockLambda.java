@@ -37,7 +37,7 @@ public final class TextBlockLambda implements n2.Function2 {
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
         boolean visible = this.visible;
         int level = this.level;
-        ComponentsKt.primaryButton(this.text, this.onClick, this.content, this.enabled, visible, composer,
+        ComponentsKt.PrimaryButton(this.text, (n2.a_2) this.onClick, (Y.o_2) this.content, this.enabled, visible, composer,
                 updateChangedFlags, level);
         return Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ public final class TextLabelLambda implements n2.Function2 {
                 }
                 // The size is fixed at 24 here, unlike PaddedTextLambda, which passes its own
                 // value.
-                ComponentsKt.platformIcon(str, 24, composer, 48);
+                ComponentsKt.PlatformIcon(str, 24, composer, 48);
                 return unit;
         }
     }

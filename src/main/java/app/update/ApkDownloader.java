@@ -2,8 +2,6 @@ package app.update;
 
 import F0.r_2;
 
-import I2.h_2;
-
 import O2.G_2;
 import O2.J_2;
 import O2.O_2;
@@ -30,9 +28,9 @@ public final class ApkDownloader extends i_2 implements n2.e_2 {
     public final UpdateChecker updater;
     public final Context context;
     public final Release release;
-    public final h_2 progressListener;
+    public final n2.c_2 progressListener;
 
-    public ApkDownloader(UpdateChecker updater, Context context, Release release, h_2 progressListener, e2.d_2 completion) {
+    public ApkDownloader(UpdateChecker updater, Context context, Release release, n2.c_2 progressListener, e2.d_2 completion) {
         super(2, completion);
         this.updater = updater;
         this.context = context;
@@ -90,7 +88,7 @@ public final class ApkDownloader extends i_2 implements n2.e_2 {
                 throw new IllegalStateException("دانلود انجام نشد؛ اتصال اینترنت را بررسی کنید.");
             }
 
-            h_2 progressListener = this.progressListener;
+            n2.c_2 progressListener = this.progressListener;
             // The response is closed even when the status or body checks throw.
             try (O_2 response = (O_2) callResult) {
                 int code = response.i;

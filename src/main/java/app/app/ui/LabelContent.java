@@ -24,7 +24,7 @@ public final class LabelContent implements n2.e_2 {
         // The low bit is always set on the stored flags before they are passed on.
         int changedFlags = M.d_2.Q(this.$changed | 1);
         long j = this.$color;
-        Components.priceLabel(this.$text, this.$size, j, composer, changedFlags, this.$$changed);
+        ComponentsKt.CaptionText(this.$text, this.$size, j, composer, changedFlags, this.$$changed);
         return a2.F_2.a;
     }
 }

@@ -10,7 +10,7 @@ import com.raldanix.app.Pkg;
 import com.raldanix.app.SavedOrder;
 import com.raldanix.app.TrackResponse;
 
-import texts.Texts;
+import format.OrderTexts;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -71,13 +71,13 @@ public final class OrderScreens2 implements n2.f_2 {
                 // bit clear, bit 16 set) and x() also agrees; then L() runs instead.
                 if ((intValue & 17) == 16 && ((M.q_2) composer).x()) {
                     ((M.q_2) composer).L();
-                } else if (((NavItem) input).route.equals(CartRoute.INSTANCE)) {
+                } else if (((TabItem) input).route.equals(CartScreen.INSTANCE)) {
                     MainViewModel mainViewModel = (MainViewModel) store;
                     // The badge appears only on the cart route and only while the cart holds
                     // something, so an empty cart shows a bare icon.
                     if (!mainViewModel.cart.isEmpty()) {
                         long color = AppColors.badge;
-                        J.o_2.a(null, color, f0.C_2.c, U.g_2.c(1648285202, new ViewModelContent(mainViewModel, 0), composer), composer, 3504);
+                        J.o_2.a(null, color, f0.C_2.c, U.g_2.c(1648285202, new OrdersScreenLambda(mainViewModel, 0), composer), composer, 3504);
                     }
                 }
                 return unit;
@@ -99,13 +99,13 @@ public final class OrderScreens2 implements n2.f_2 {
                     // Platforms follow the fixed order in ShopData.platformOrder, keeping only
                     // those the view model offers; unknown keys from the view model are dropped
                     // here.
-                    Iterable iterable = ShopData.platformOrder;
+                    Iterable iterable = OfferFormatter.platforms;
                     List platforms = new ArrayList();
                     Iterator it = iterable.iterator();
                     MainViewModel mainViewModel = (MainViewModel) store;
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (mainViewModel.platforms().contains((String) next)) {
+                        if (mainViewModel.getPlatforms().contains((String) next)) {
                             platforms.add(next);
                         }
                     }
@@ -113,7 +113,7 @@ public final class OrderScreens2 implements n2.f_2 {
                     // built from the view model's own list is used instead, so the chip row is not
                     // left empty.
                     if (platforms.isEmpty()) {
-                        platforms = b2.p_2.U0(3, mainViewModel.platforms());
+                        platforms = b2.p_2.U0(3, mainViewModel.getPlatforms());
                     }
                     M.g0_2 selected = (M.g0_2) input;
                     // A stale selection is replaced with an entry from the list so some chip is
@@ -148,7 +148,7 @@ public final class OrderScreens2 implements n2.f_2 {
                     M.d_2.N(composer, materialized, w0.i_2.c);
                     impl.Q(657650746);
                     for (String platform : (List<String>) platforms) {
-                        String name = mainViewModel.platformName(platform);
+                        String name = mainViewModel.platformTitle(platform);
                         boolean isSelected = o2.q_2.a((String) selected.getValue(), platform);
                         impl.Q(-913654016);
                         boolean changed = impl.f(platform);
@@ -161,11 +161,11 @@ public final class OrderScreens2 implements n2.f_2 {
                         }
                         n2.a_2 onClick = (n2.a_2) remembered;
                         impl.p(false);
-                        Components.chip(name, isSelected, onClick, U.g_2.c(1817369342, new StringContent(platform, 3), composer), composer, 3072);
+                        ComponentsKt.SelectableChip(name, isSelected, onClick, U.g_2.c(1817369342, new TextLabelLambda(platform, 3), composer), composer, 3072);
                     }
                     impl.p(false);
                     impl.p(true);
-                    List offers = mainViewModel.offersFor((String) selected.getValue());
+                    List offers = mainViewModel.offersForPlatform((String) selected.getValue());
                     impl.Q(-396589837);
                     // at most six offers, two per row
                     for (List row : (ArrayList<List>) b2.p_2.H0(2, b2.p_2.U0(6, offers))) {
@@ -202,7 +202,7 @@ public final class OrderScreens2 implements n2.f_2 {
                             }
                             n2.a_2 onClick = (n2.a_2) remembered;
                             impl.p(false);
-                            OfferViews.offerCard(offer, cardModifier, onClick, composer, Offer.$stable);
+                            OrderScreens.showOfferCard(offer, cardModifier, onClick, composer, 0);
                         }
                         impl.p(false);
                         impl.Q(-913641631);
@@ -230,7 +230,7 @@ public final class OrderScreens2 implements n2.f_2 {
                         impl.p(false);
                         Y.l_2 buttonModifier = Y.o_2.Companion;
                         J.D0_2.f(onShowAll, columnScope.a(buttonModifier, Y.b_2.n), false, null, null, null, null, null, null,
-                                U.g_2.c(442674727, new OffersContent(mainViewModel, offers, selected), composer), composer, 805306368, 508);
+                                U.g_2.c(442674727, new OfferListContent(mainViewModel, offers, selected), composer), composer, 805306368, 508);
                     }
                     impl.p(false);
                     String label = T1.f_2.m0(2131558564, composer);
@@ -238,12 +238,12 @@ public final class OrderScreens2 implements n2.f_2 {
                     boolean changed = impl.h(mainViewModel);
                     Object remembered = impl.G();
                     if (changed || remembered == empty) {
-                        remembered = new ViewModelAction(mainViewModel, 7);
+                        remembered = new CheckoutActions(mainViewModel, 7);
                         impl.Z(remembered);
                     }
                     n2.a_2 onClick = (n2.a_2) remembered;
                     impl.p(false);
-                    Components.primaryButton(label, onClick, null, composer, 0);
+                    ComponentsKt.PrimaryButton(label, onClick, null, false, false, composer, 0, 28);
                 }
                 return unit;
             }
@@ -278,7 +278,6 @@ public final class OrderScreens2 implements n2.f_2 {
                     SavedOrder savedOrder = (SavedOrder) store;
                     // created is in seconds
                     long created = savedOrder.getCreated() * 1000;
-                    List shopEntries = ShopData.entries;
                     // Style 2 is DateFormat.MEDIUM, formatted in the device's current locale.
                     String format = DateFormat.getDateInstance(2, Locale.getDefault()).format(new Date(created));
                     b1_2 typographyLocal = J.Z0_2.a;
@@ -287,7 +286,6 @@ public final class OrderScreens2 implements n2.f_2 {
                     J.X0_2.b(format, y.U_2.a(layoutScope, modifierCompanion), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                             composer, 0, 0, 65528);
                     TrackResponse.Companion companion = TrackResponse.Companion;
-                    List offerEntries = OfferViews.entries;
                     impl.Q(-1016106790);
                     TrackResponse trackResponse = (TrackResponse) input;
                     // Checks run in a fixed order: no response, awaiting payment, not paid, no
@@ -299,7 +297,7 @@ public final class OrderScreens2 implements n2.f_2 {
                         impl.p(false);
                     } else if (trackResponse.getAwaitingPayment()) {
                         impl.Q(-981282986);
-                        status = Texts.localized("Awaiting payment", impl, 6);
+                        status = app.text.Localization.localized("Awaiting payment", impl, 6);
                         impl.p(false);
                     } else if (trackResponse.getNotPaid()) {
                         impl.Q(-981281688);
@@ -331,10 +329,10 @@ public final class OrderScreens2 implements n2.f_2 {
                             String statusText;
                             // An order with no status text falls back to the fixed words "In
                             // progress" before localizing.
-                            if (active == null || (statusText = active.getStatusText()) == null) {
+                            if (active == null || (statusText = active.getStatusText()) == null || statusText.isEmpty()) {
                                 statusText = "In progress";
                             }
-                            status = Texts.localized(statusText, impl, 0);
+                            status = app.text.Localization.localized(statusText, impl, 0);
                             impl.p(false);
                         } else {
                             impl.Q(-981277172);
@@ -350,7 +348,7 @@ public final class OrderScreens2 implements n2.f_2 {
                             }
                             if (allCompleted) {
                                 impl.Q(-981275761);
-                                status = Texts.localized("Completed", impl, 6);
+                                status = app.text.Localization.localized("Completed", impl, 6);
                                 impl.p(false);
                             } else {
                                 impl.Q(-981275064);
@@ -370,7 +368,7 @@ public final class OrderScreens2 implements n2.f_2 {
                     } else {
                         firstOrder = null;
                     }
-                    Components.orderStatus(status, firstOrder, null, composer, 0);
+                    ComponentsKt.OrderStatus(status, firstOrder, null, composer, 0);
                     impl.p(true);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.o_2.Companion, 6));
                     impl.Q(-104784971);
@@ -381,7 +379,7 @@ public final class OrderScreens2 implements n2.f_2 {
                     }
                     ArrayList arrayList2 = new ArrayList(b2.r_2.B0(iterable2, 10));
                     for (OrderDto dto : (Iterable<OrderDto>) iterable2) {
-                        arrayList2.add(Texts.orderLine(dto, composer));
+                        arrayList2.add(OrderTexts.title(dto, composer));
                     }
                     impl.p(false);
                     // Order lines are joined with ", "; when there are none, the summary stored
@@ -409,7 +407,7 @@ public final class OrderScreens2 implements n2.f_2 {
                     } else {
                         cents = savedOrder.getCents();
                     }
-                    Components.priceLabel(ShopData.formatPrice(cents), 15, 0L, composer, 48, 4);
+                    ComponentsKt.CaptionText(OfferFormatter.formatPrice(cents), 15, 0L, composer, 48, 4);
                 }
                 return unit;
             }
@@ -445,9 +443,9 @@ public final class OrderScreens2 implements n2.f_2 {
                     // view model is cast.
                     Object[] formatArgs = new Object[1];
                     String platform = (String) input;
-                    Components.platformIcon(platform, 40, composer, 48);
+                    ComponentsKt.PlatformIcon(platform, 40, composer, 48);
                     MainViewModel mainViewModel = (MainViewModel) store;
-                    formatArgs[0] = mainViewModel.platformName(platform);
+                    formatArgs[0] = mainViewModel.platformTitle(platform);
                     String title = T1.f_2.n0(2131558552, formatArgs, composer);
                     b1_2 typographyLocal = J.Z0_2.a;
                     J.X0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -455,7 +453,7 @@ public final class OrderScreens2 implements n2.f_2 {
                     impl.p(true);
                     // Each offer becomes its own clickable card; the handler is rebuilt only when
                     // the view model or the offer changes.
-                    for (Offer offer : (List<Offer>) mainViewModel.offersFor(platform)) {
+                    for (Offer offer : (List<Offer>) mainViewModel.offersForPlatform(platform)) {
                         impl.Q(-970215953);
                         boolean changed = impl.h(mainViewModel) | impl.h(offer);
                         Object remembered = impl.G();
@@ -465,7 +463,7 @@ public final class OrderScreens2 implements n2.f_2 {
                         }
                         n2.a_2 onClick = (n2.a_2) remembered;
                         impl.p(false);
-                        Components.clickableCard(null, onClick, U.g_2.c(1569537638, new OfferContent(offer, 0), composer), composer, 384, 1);
+                        ComponentsKt.BorderedContainer(null, onClick, U.g_2.c(1569537638, new OfferCardContent(offer, 0), composer), composer, 384, 1);
                     }
                 }
                 return unit;
@@ -499,12 +497,12 @@ public final class OrderScreens2 implements n2.f_2 {
                     Pkg pkg = (Pkg) input;
                     // The label is the formatted quantity, one space, then the string held in
                     // store, for example the quantity text followed by its unit word.
-                    String text = ShopData.formatQuantity(pkg.getQuantity()) + ' ' + ((String) store);
+                    String text = OfferFormatter.formatCount(pkg.getQuantity()) + ' ' + ((String) store);
                     b1_2 typographyLocal = J.Z0_2.a;
                     F0.U_2 style = ((J.Y0_2) impl.k(typographyLocal)).i;
                     J.X0_2.b(text, y.U_2.a(layoutScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65532);
-                    Components.priceLabel(ShopData.formatPrice(pkg.getCents()), 22, 0L, composer, 48, 4);
+                    ComponentsKt.CaptionText(OfferFormatter.formatPrice(pkg.getCents()), 22, 0L, composer, 48, 4);
                     impl.p(true);
                 }
                 return unit;

@@ -9,8 +9,6 @@ import api.ApiClientFactory;
 
 import M.W_2;
 
-import W.t_2;
-
 import ui.CheckoutScreen;
 import app.ui.ContactFormState;
 import app.ui.GeoDetector;
@@ -205,7 +203,7 @@ public final class MainActivity extends i_2 {
         this.state = mainViewModel;
         // Loading offers starts here without waiting for it to finish.
         v_2.s(lifecycleScope, null, null, new LoadOffersContinuation(mainViewModel, null), 3);
-        String str = "https://shop.example/app/latest.json";
+        String str = ApiClient.baseUrl() + "/app/latest.json";
         // A blank URL turns off update checking, and updateChecker stays null.
         if (StringsKt.isBlank(str)) {
             str = null;
@@ -285,6 +283,18 @@ public final class MainActivity extends i_2 {
         setContentView(newComposeView, c.c_2.a);
     }
 
+    /**
+     * System back pops a page; on the last one it leaves as usual.
+     */
+    @Override
+    public final void onBackPressed() {
+        if (this.state != null && this.state.pages.size() > 1) {
+            this.state.popPage();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public final void onNewIntent(Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
@@ -312,7 +322,7 @@ public final class MainActivity extends i_2 {
                         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                         if (compile.matcher(queryParameter).matches()) {
                             KeyValueStore keyValueStore = mainViewModel.store;
-                            t_2 orders = mainViewModel.orders;
+                            java.util.List orders = mainViewModel.orders;
                             boolean found = false;
                             ListIterator listIterator = orders.listIterator();
                             while (true) {
@@ -326,10 +336,10 @@ public final class MainActivity extends i_2 {
                             // An unknown token becomes a new order at the front, with the current
                             // time and the title "Order". The list is saved right away.
                             if (!found) {
-                                SavedOrder savedOrder = new SavedOrder(queryParameter, ((Number) mainViewModel.cache.now()).longValue(), 0, "Order");
+                                SavedOrder savedOrder = new SavedOrder(queryParameter, ((Number) mainViewModel.now()).longValue(), 0, "Order");
                                 b2.v_2.F0(orders, new ProgressListener(4, savedOrder));
                                 orders.add(0, savedOrder);
-                                ((PreferencesStore) keyValueStore).saveOrders(orders.f().c);
+                                ((PreferencesStore) keyValueStore).saveOrders(orders);
                             }
                             PreferencesStore preferencesStore = (PreferencesStore) keyValueStore;
                             // A match means this return completes the pending checkout. The cart
@@ -342,7 +352,7 @@ public final class MainActivity extends i_2 {
                             }
                             // The back stack is rebuilt as Home, then Checkout, then this order,
                             // replacing any pages that were open.
-                            t_2 pages = mainViewModel.pages;
+                            java.util.List pages = mainViewModel.pages;
                             pages.clear();
                             pages.add(HomeScreen.INSTANCE);
                             pages.add(CheckoutScreen.INSTANCE);

@@ -26,10 +26,10 @@ public final class PreferencesStore implements KeyValueStore {
         this.prefs.edit().putString("offers", str).apply();
     }
 
-    public final void saveOrders(Q.c_2 orderSnapshot) {
+    public final void saveOrders(java.util.List orderSnapshot) {
         Intrinsics.checkNotNullParameter(orderSnapshot, "v");
         // The whole order list is stored as one JSON array under "orders", overwriting the
         // previous value.
-        this.prefs.edit().putString("orders", JsonConfig.json.b(BuiltinSerializersKt.a(SavedOrder.Companion.serializer()), orderSnapshot)).apply();
+        this.prefs.edit().putString("orders", JsonConfig.json.b(BuiltinSerializersKt.ListSerializer(SavedOrder.Companion.serializer()), orderSnapshot)).apply();
     }
 }

@@ -205,22 +205,22 @@ public final class Branding {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 
             // Values equal to their defaults are written only when the format asks for defaults.
-            if (beginStructure.p(serialDescriptor) || !Intrinsics.areEqual(branding.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(branding.name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, branding.name);
             }
-            if (beginStructure.p(serialDescriptor) || !Intrinsics.areEqual(branding.tagline, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(branding.tagline, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, branding.tagline);
             }
-            if (beginStructure.p(serialDescriptor) || !Intrinsics.areEqual(branding.logoUrl, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(branding.logoUrl, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, branding.logoUrl);
             }
-            if (beginStructure.p(serialDescriptor) || !Intrinsics.areEqual(branding.primary, "#1565C0")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(branding.primary, "#1565C0")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, branding.primary);
             }
-            if (beginStructure.p(serialDescriptor) || !Intrinsics.areEqual(branding.secondary, "#F9A825")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(branding.secondary, "#F9A825")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, branding.secondary);
             }
-            if (beginStructure.p(serialDescriptor) || !Intrinsics.areEqual(branding.background, "#FAFAFA")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(branding.background, "#FAFAFA")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, branding.background);
             }
             beginStructure.endStructure(serialDescriptor);

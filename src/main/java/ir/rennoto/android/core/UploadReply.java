@@ -167,17 +167,17 @@ public final class UploadReply {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 
             // Values equal to their defaults are written only when the format asks for defaults.
-            if (beginStructure.p(serialDescriptor) || !Intrinsics.areEqual(uploadReply.url, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(uploadReply.url, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, uploadReply.url);
             }
-            if (beginStructure.p(serialDescriptor) || !Intrinsics.areEqual(uploadReply.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(uploadReply.id, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, uploadReply.id);
             }
-            if (beginStructure.p(serialDescriptor) || !Intrinsics.areEqual(uploadReply.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(uploadReply.name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, uploadReply.name);
             }
             // Zero is the default size, so it is written only when defaults are requested.
-            if (beginStructure.p(serialDescriptor) || uploadReply.size != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || uploadReply.size != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 3, uploadReply.size);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package ir.rennoto.android.update;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import hashing.HashCombiner;
@@ -407,7 +407,7 @@ public final class Release
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
 
             boolean p = composite.p(descriptor);
             // available is written only when it is false.

@@ -1,6 +1,6 @@
 package ir.rennoto.android.core.queue;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import hashing.HashCombiner;
@@ -453,7 +453,7 @@ public final class QueueItem
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
 
             ((ElementEncoder) composite).encodeStringElement(descriptor, 0, value.id);
 

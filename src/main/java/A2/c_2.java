@@ -1,0 +1,26 @@
+package A2;
+
+import com.raldanix.app.MainActivity;
+
+/**
+ * The root's language callback: applies the picked language (null = automatic) to the activity and
+ * stores it in the language state, so the screen recomposes in that language.
+ */
+public final class c_2 implements n2.c_2 {
+    public final MainActivity activity;
+    public final int variant;
+    public final M.a1_2 languageState;
+
+    public c_2(MainActivity activity, int variant, M.a1_2 languageState) {
+        this.activity = activity;
+        this.variant = variant;
+        this.languageState = languageState;
+    }
+
+    @Override
+    public final Object g(Object code) {
+        MainActivity.applyLocale(this.activity, (String) code);
+        this.languageState.setValue(code);
+        return a2.F_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package actions;
+
+import app.ui.MainViewModel;
+import app.ui.Platform;
+
+/**
+ * Home page clicks. The chip form selects its platform; kind 5 opens the page of the selected
+ * platform with all its offers.
+ */
+public final class StateAction implements n2.a_2 {
+    public final int kind;
+    public final Object subject;
+    public final M.g0_2 selected;
+
+    public StateAction(String platform, M.g0_2 selected) {
+        this.kind = 0;
+        this.subject = platform;
+        this.selected = selected;
+    }
+
+    public StateAction(MainViewModel state, int kind, M.g0_2 selected) {
+        this.kind = kind;
+        this.subject = state;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 5) {
+            ((MainViewModel) this.subject).pushPage(new Platform((String) this.selected.getValue()));
+        } else {
+            this.selected.setValue(this.subject);
+        }
+        return a2.F_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.actions;
+
+import app.ui.CartItemIdFilter;
+import app.ui.CartLine;
+import app.ui.MainViewModel;
+
+/**
+ * "Remove" on a cart line (kind 3): drops that line's item from the cart and saves the cart.
+ */
+public final class ClickAction implements n2.a_2 {
+    public final MainViewModel state;
+    public final int kind;
+    public final CartLine line;
+
+    public ClickAction(MainViewModel state, int kind, CartLine line) {
+        this.state = state;
+        this.kind = kind;
+        this.line = line;
+    }
+
+    @Override
+    public final Object a() {
+        kotlin.collections.CollectionsKt.removeAll(this.state.cart, (kotlin.jvm.functions.Function1) new CartItemIdFilter(this.line.item.getId()));
+        this.state.saveCart();
+        return a2.F_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui;
+
+import M.b1_2;
+
+import kotlin.Pair;
+
+/**
+ * Body of the contact page (OrderScreens.showReceipt): heading, the email, subject and message
+ * fields, the send button and the outcome. Sending runs ResultPublisher in the page's coroutine
+ * scope; on success it shows sentText and empties subject and message.
+ */
+public final class AccountPageContent implements n2.f_2 {
+    public final String sentText;
+    public final n2.c_2 onClose;
+    public final String title;
+    public final String subtitle;
+    public final E2.c_2 scope;
+    public final MainViewModel state;
+    public final String hint;
+    public final M.g0_2 result;
+    public final M.g0_2 email;
+    public final M.g0_2 subject;
+    public final M.g0_2 message;
+    public final M.g0_2 error;
+    public final M.g0_2 busy;
+    public final n2.c_2 openUrl;
+
+    public AccountPageContent(String sentText, n2.c_2 onClose, String title, String subtitle, E2.c_2 scope,
+            MainViewModel state, String hint, M.g0_2 result, M.g0_2 email, M.g0_2 subject, M.g0_2 message,
+            M.g0_2 error, M.g0_2 busy, n2.c_2 openUrl) {
+        this.sentText = sentText;
+        this.onClose = onClose;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.scope = scope;
+        this.state = state;
+        this.hint = hint;
+        this.result = result;
+        this.email = email;
+        this.subject = subject;
+        this.message = message;
+        this.error = error;
+        this.busy = busy;
+        this.openUrl = openUrl;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        M.q_2 composer = (M.q_2) composerArg;
+        o2.q_2.e((y.u_2) scopeArg, "$this$Page");
+        b1_2 typography = J.Z0_2.a;
+        J.Y0_2 styles = (J.Y0_2) composer.k(typography);
+        J.X0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.f, composer, 0, 0,
+                65534);
+        J.X0_2.b(subtitle, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                styles.k, composer, 0, 0, 65530);
+        String errorText = (String) error.getValue();
+        composer.Q(-1484120577);
+        String emailError = errorText == null ? null : app.text.Localization.errorMessage(errorText, composer);
+        composer.p(false);
+        // Typing in any field clears the error and the busy flag.
+        ComponentsKt.TextInput((String) email.getValue(), new InputChangedHandler(email, error, busy),
+                T1.f_2.m0(2131558601, composer), null, "you@example.com", emailError, 6, false, 0, true, composer, 0, 392);
+        ComponentsKt.TextInput((String) subject.getValue(), new InputChangedHandler(subject, error, busy),
+                T1.f_2.m0(R.string.contact_subject, composer), null, "", null, 1, false, 0, false, composer, 0, 1016);
+        // The message takes several lines: TextInput's enabled slot is the field's singleLine and
+        // its maxLines the field's minLines.
+        ComponentsKt.TextInput((String) message.getValue(), new InputChangedHandler(message, error, busy),
+                T1.f_2.m0(R.string.contact_message, composer), null, "", null, 1, false, 4, false, composer, 0, 632);
+        J.X0_2.b(hint, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                styles.l, composer, 0, 0, 65530);
+        Pair outcome = (Pair) result.getValue();
+        composer.Q(-1484109913);
+        if (outcome != null) {
+            MessageLevel level = (MessageLevel) outcome.getFirst();
+            String text = (String) outcome.getSecond();
+            // A failure carries the server's message or "__generic__", shown as user text.
+            ComponentsKt.StatusBadge(level, level == MessageLevel.Ok ? text : app.text.Localization.errorMessage(text, composer),
+                    null, composer, 0, 4);
+        }
+        composer.p(false);
+        ComponentsKt.PrimaryButton(T1.f_2.m0(R.string.contact_send, composer), this::send, null, false,
+                (Boolean) busy.getValue(), composer, 0, 12);
+        return a2.F_2.a;
+    }
+
+    /**
+     * Checks the email, then sends the form once at a time.
+     */
+    private Object send() {
+        if ((Boolean) busy.getValue()) {
+            return a2.F_2.a;
+        }
+        String address = w2.s_2.X((String) email.getValue()).toString();
+        if (!EmailValidation.emailPattern.c(address)) {
+            error.setValue("Enter a valid email address.");
+            return a2.F_2.a;
+        }
+        busy.setValue(Boolean.TRUE);
+        result.setValue(null);
+        z2.v_2.s(scope, null, null, new ResultPublisher(state, sentText, email, subject, message, busy, result, null), 3);
+        return a2.F_2.a;
+    }
+}

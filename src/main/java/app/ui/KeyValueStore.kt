@@ -1,0 +1,4 @@
+package app.ui
+
+/** Where the app keeps its small saved values; PreferencesStore is the one store. */
+interface KeyValueStore

@@ -1,0 +1,24 @@
+package app.ui;
+
+import com.raldanix.app.Offer;
+
+/**
+ * Click on an offer card (kinds 0 and 1): opens that offer's page.
+ */
+public final class OfferAction implements n2.a_2 {
+    public final MainViewModel state;
+    public final Offer offer;
+    public final int kind;
+
+    public OfferAction(MainViewModel state, Offer offer, int kind) {
+        this.state = state;
+        this.offer = offer;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.pushPage(new Product(this.offer.getSlug()));
+        return a2.F_2.a;
+    }
+}

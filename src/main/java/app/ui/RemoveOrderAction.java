@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Click on a platform card of the all-platforms page (kind 1): opens that platform's page.
+ */
+public final class RemoveOrderAction implements n2.a_2 {
+    public final MainViewModel state;
+    public final String platform;
+    public final int kind;
+
+    public RemoveOrderAction(MainViewModel state, String platform, int kind) {
+        this.state = state;
+        this.platform = platform;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.pushPage(new Platform(this.platform));
+        return a2.F_2.a;
+    }
+}

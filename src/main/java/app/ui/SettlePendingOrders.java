@@ -1,0 +1,31 @@
+package app.ui;
+
+import com.raldanix.app.SavedOrder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Effect of the order history: looks up every pending order once, each in its own child of the
+ * effect's scope, so the cards show their live status. Leaving the page cancels the lookups.
+ */
+public final class SettlePendingOrders implements n2.e_2 {
+    public final MainViewModel state;
+
+    public SettlePendingOrders(MainViewModel state, Object completion) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        // The tokens are copied first: each lookup may replace entries of the orders list.
+        List<String> tokens = new ArrayList<>();
+        for (Object order : state.pendingOrders) {
+            tokens.add(((SavedOrder) order).getToken());
+        }
+        for (String token : tokens) {
+            z2.v_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, new StatusRefresher(state, token, null), 3);
+        }
+        return a2.F_2.a;
+    }
+}

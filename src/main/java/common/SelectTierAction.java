@@ -1,0 +1,31 @@
+package common;
+
+import com.raldanix.app.Tier;
+
+/**
+ * Click on a tier cell: selects the tier, lets the package fall back to the new tier's default and
+ * hides the added-to-cart message.
+ */
+public final class SelectTierAction implements n2.a_2 {
+    public final Tier option;
+    public final M.g0_2 tierId;
+    public final M.g0_2 quantity;
+    public final M.g0_2 success;
+    public final int kind;
+
+    public SelectTierAction(Tier option, M.g0_2 tierId, M.g0_2 quantity, M.g0_2 success, int kind) {
+        this.option = option;
+        this.tierId = tierId;
+        this.quantity = quantity;
+        this.success = success;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.tierId.setValue(this.option.getId());
+        this.quantity.setValue(null);
+        this.success.setValue(Boolean.FALSE);
+        return a2.F_2.a;
+    }
+}

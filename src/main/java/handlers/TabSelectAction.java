@@ -1,0 +1,25 @@
+package handlers;
+
+import app.ui.MainViewModel;
+import app.ui.TabItem;
+
+/**
+ * Click on a bottom bar tab (kind 2): starts over from home with that tab's page.
+ */
+public final class TabSelectAction implements n2.a_2 {
+    public final MainViewModel state;
+    public final int kind;
+    public final TabItem tab;
+
+    public TabSelectAction(MainViewModel state, int kind, TabItem tab) {
+        this.state = state;
+        this.kind = kind;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.resetPages(this.tab.route);
+        return a2.F_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package lambdas;
+
+import com.raldanix.app.MainActivity;
+
+/**
+ * The activity callback handed to MainViewModel as its last argument (kind 4). The view model
+ * never calls it, so it has nothing to do.
+ */
+public final class IntentHandlerReference implements n2.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public IntentHandlerReference(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        return a2.F_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package references;
+
+import com.raldanix.app.MainActivity;
+
+/**
+ * Function reference to MainActivity.openCustomTab: opens a URL outside the app. The variant tells
+ * the call sites apart; both open the URL the same way.
+ */
+public final class OpenTabReference extends o2.n_2 implements n2.c_2 {
+    public final Object activity;
+    public final int variant;
+
+    public OpenTabReference(int arity, Object activity, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, activity, owner, name, signature, flags);
+        this.activity = activity;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object url) {
+        MainActivity.openCustomTab((MainActivity) this.activity, (String) url);
+        return a2.F_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in (UI, no drawing) for androidx.compose.ui.graphics.Shape (minified name C2.M_2): a type.
+ */
+package C2;
+
+public interface M_2 {
+}

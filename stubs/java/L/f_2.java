@@ -1,0 +1,15 @@
+/*
+ * Stand-in (UI, no drawing) for material3's FilledButtonTokens (minified name L.f_2): colour
+ * tokens as ColorSchemeKeyTokens ordinal + 1, read by J.A_2.c.
+ */
+package L;
+
+public final class f_2 {
+    public static final float a = 40.0f;
+    /** OnSurface, disabled container. */
+    public static final int b = 18;
+    /** OnSurface, disabled label. */
+    public static final int d = 18;
+    /** OnPrimary, label. */
+    public static final int g = 10;
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for compose runtime helpers under a readable name (M.ComposerKt): updateChangedFlags
+ * and Updater.set, the same as M.d_2.Q and M.d_2.N.
+ */
+package M;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return d_2.Q(flags);
+    }
+
+    public static void set(Composer composer, Object value, n2.Function2 setter) {
+        d_2.N(composer, value, setter);
+    }
+}

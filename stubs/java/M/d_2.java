@@ -1,0 +1,35 @@
+/*
+ * Stand-in for R8-merged compose runtime statics (minified name M.d_2): G mutableStateOf (real
+ * snapshot state), N Updater.set, Q updateChangedFlags, x rememberCoroutineScope's scope,
+ * e/f LaunchedEffect with one or two keys.
+ */
+package M;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static g0_2 G(Object value, a0_2 policy) {
+        return new g0_2(value);
+    }
+
+    public static void N(m_2 composer, Object value, n2.Function2 setter) {
+        ((q_2) composer).applyToNode(value, setter);
+    }
+
+    public static int Q(int flags) {
+        return flags;
+    }
+
+    public static E2.c_2 x(q_2 composer) {
+        return composer.newScope();
+    }
+
+    public static void e(m_2 composer, Object key, n2.e_2 block) {
+        ((q_2) composer).launchedEffect(new Object[] {key}, block);
+    }
+
+    public static void f(Object key1, Object key2, n2.e_2 block, m_2 composer) {
+        ((q_2) composer).launchedEffect(new Object[] {key1, key2}, block);
+    }
+}

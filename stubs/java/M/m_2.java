@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.runtime.Composer (minified name M.m_2): the composer interface.
+ * The one composer object is M.q_2 (see there).
+ */
+package M;
+
+public interface m_2 {
+    l_2 Companion = new l_2();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in (UI, no drawing) for androidx.compose.ui.Alignment.Vertical (minified name Y.f_2).
+ */
+package Y;
+
+public interface f_2 {
+}

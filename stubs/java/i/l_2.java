@@ -1,0 +1,15 @@
+/*
+ * Stand-in for AppCompatDelegate.Api24Impl (minified name i.l_2).
+ */
+package i;
+
+import android.os.LocaleList;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static LocaleList a(String tags) {
+        return LocaleList.forLanguageTags(tags);
+    }
+}

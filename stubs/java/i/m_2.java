@@ -1,0 +1,20 @@
+/*
+ * Stand-in for AppCompatDelegate.Api33Impl (minified name i.m_2): the platform LocaleManager.
+ */
+package i;
+
+import android.app.LocaleManager;
+import android.os.LocaleList;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void b(Object localeManager, LocaleList locales) {
+        ((LocaleManager) localeManager).setApplicationLocales(locales);
+    }
+
+    public static LocaleList a(Object localeManager) {
+        return ((LocaleManager) localeManager).getApplicationLocales();
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function3 (minified name n2.f_2): e(x, y, z) is
+ * invoke(x, y, z); the real invoke hands on to e.
+ */
+package n2;
+
+public interface f_2 extends a2.Function, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return a2.F_2.kotlinUnit(e(p1, p2, p3));
+    }
+}

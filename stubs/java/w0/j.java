@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode (minified name w0.j): only its Companion
+ * is read.
+ */
+package w0;
+
+public interface j extends ComposeUiNode {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.Arrangement.Horizontal
+ * (minified name y.b_2).
+ */
+package y;
+
+public interface b_2 {
+}

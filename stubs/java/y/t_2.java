@@ -1,0 +1,8 @@
+/*
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.ColumnMeasurePolicy (minified
+ * name y.t_2).
+ */
+package y;
+
+public final class t_2 extends ColumnMeasurePolicy {
+}
