@@ -61,7 +61,7 @@ public class D0_2 {
         if (scope != null) {
             content.e(scope, composer, 0);
         } else {
-            content.invoke(composer, 0);
+            content.f(composer, 0);
         }
     }
 }

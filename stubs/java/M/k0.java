@@ -28,6 +28,11 @@ public final class k0 implements FloatState {
     }
 
     @Override
+    public void setValue(Float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
     public Float component1() {
         return state.getFloatValue();
     }

@@ -1,8 +1,10 @@
 /*
  * Stand-in for kotlin.Function (made-up name a2.Function): the marker of every function type;
- * extends the real kotlin.Function.
+ * extends the real kotlin.Function, raw like the code that uses it, so that every n2 function
+ * passes where Kotlin asks for a typed function (e.g. (String) -> Unit).
  */
 package a2;
 
-public interface Function extends kotlin.Function<Object> {
+@SuppressWarnings("rawtypes")
+public interface Function extends kotlin.Function {
 }

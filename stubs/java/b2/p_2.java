@@ -12,7 +12,8 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static ArrayList<List<Object>> H0(int size, Iterable<?> items) {
+    @SuppressWarnings("rawtypes")
+    public static ArrayList H0(int size, Iterable<?> items) {
         return new ArrayList<List<Object>>(kotlin.collections.CollectionsKt.<Object>chunked(items, size));
     }
 

@@ -1,17 +1,21 @@
 /*
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (minified name g2.i_2): extends the
- * real SuspendLambda and is a real kotlin Function2 (receiver, continuation), so real
- * kotlinx.coroutines (launch, withContext, ...) starts it like a compiled suspend lambda:
- * create(value, completion) hands on to h(completion, value) (arguments reversed), invokeSuspend
- * to k(result). k gets the resumed value or a kotlin.Result failure (a2.a_2.e rethrows it) and
- * may return the real COROUTINE_SUSPENDED marker after handing `this` to a suspend function.
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (minified name g2.i_2): a real
+ * coroutine body (the real ContinuationImpl) that is also a kotlin Function2 (receiver,
+ * continuation), so real kotlinx.coroutines (launch, withContext, ...) starts it like a compiled
+ * suspend lambda: create(value, completion) hands on to h(completion, value) (arguments
+ * reversed), invokeSuspend to k(result). k gets the resumed value or a kotlin.Result failure
+ * (a2.a_2.e rethrows it) and may return the real COROUTINE_SUSPENDED marker after handing `this`
+ * to a suspend function. It does not extend the real SuspendLambda: that one is a typed
+ * kotlin.Function, while the n2 function types it is mixed with are raw.
  */
 package g2;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements e2.d_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements e2.d_2, kotlin.jvm.functions.Function2 {
+    /** arity is that of the suspend lambda (2: receiver and continuation); not needed here. */
     protected i_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract e2.d_2 h(e2.d_2 completion, Object value);

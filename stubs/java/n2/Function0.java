@@ -4,5 +4,6 @@
  */
 package n2;
 
-public interface Function0 extends a2.Function, kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface Function0 extends a2.Function, kotlin.jvm.functions.Function0 {
 }

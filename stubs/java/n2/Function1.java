@@ -4,5 +4,6 @@
  */
 package n2;
 
-public interface Function1 extends a2.Function, kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface Function1 extends a2.Function, kotlin.jvm.functions.Function1 {
 }

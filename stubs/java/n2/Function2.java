@@ -4,5 +4,6 @@
  */
 package n2;
 
-public interface Function2 extends a2.Function, kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface Function2 extends a2.Function, kotlin.jvm.functions.Function2 {
 }

@@ -4,7 +4,8 @@
  */
 package n2;
 
-public interface f_2 extends a2.Function, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface f_2 extends a2.Function, kotlin.jvm.functions.Function3 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

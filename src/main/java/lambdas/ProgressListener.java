@@ -1,11 +1,25 @@
 package lambdas;
 
+import app.ui.Languages;
+
 import com.raldanix.app.SavedOrder;
+
+import android.content.Context;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Iterator;
 
 /**
  * Function1 with two uses picked by kind. Kind 4 tells whether a saved order has the same token as
- * the captured one; kind 6 is the app's language listener, holding the app Context, and has
- * nothing to do when the language changes.
+ * the captured one; kind 6 is the app's language listener, holding the app Context: given a
+ * language code, it puts that language's translations (res/raw/i18n_CODE.json, English text to
+ * translation) into Languages.translationCache, an empty map when the language has no file.
  */
 public final class ProgressListener implements n2.c_2 {
     public final int kind;
@@ -21,6 +35,22 @@ public final class ProgressListener implements n2.c_2 {
         if (this.kind == 4) {
             return ((SavedOrder) obj).getToken().equals(((SavedOrder) this.captured).getToken());
         }
+        String code = (String) obj;
+        Context context = (Context) this.captured;
+        HashMap translations = new HashMap();
+        int id = context.getResources().getIdentifier("i18n_" + code, "raw", context.getPackageName());
+        if (id != 0) {
+            try (InputStream in = context.getResources().openRawResource(id)) {
+                JSONObject json = new JSONObject(new String(kotlin.io.ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8));
+                for (Iterator keys = json.keys(); keys.hasNext(); ) {
+                    String key = (String) keys.next();
+                    translations.put(key, json.getString(key));
+                }
+            } catch (IOException | JSONException e) {
+                // An unreadable file leaves the language's texts in English.
+            }
+        }
+        Languages.translationCache.put(code, translations);
         return a2.F_2.a;
     }
 }

@@ -7,18 +7,16 @@ import com.raldanix.app.MainActivity;
  * the call sites apart; both open the URL the same way.
  */
 public final class OpenTabReference extends o2.n_2 implements n2.c_2 {
-    public final Object activity;
     public final int variant;
 
     public OpenTabReference(int arity, Object activity, Class owner, String name, String signature, int flags, int variant) {
         super(arity, activity, owner, name, signature, flags);
-        this.activity = activity;
         this.variant = variant;
     }
 
     @Override
     public final Object g(Object url) {
-        MainActivity.openCustomTab((MainActivity) this.activity, (String) url);
+        MainActivity.openCustomTab((MainActivity) this.receiver, (String) url);
         return a2.F_2.a;
     }
 }

@@ -23,7 +23,7 @@ public abstract class BufferKt {
     }
 
     // Reads the line ending at the newline index, dropping a preceding '\r' as well.
-    public static final String readUtf8Line(Buffer buffer, long newline) {
+    public static final String readUtf8Line(Buffer buffer, long newline) throws java.io.EOFException {
         String readString;
         Intrinsics.checkNotNullParameter(buffer, "<this>");
         // The newline <= 0 test comes first so that a newline at index 0 never reads index -1. A

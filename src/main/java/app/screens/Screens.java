@@ -59,8 +59,8 @@ public abstract class Screens {
         o2.q_2.e(onLanguageChange, "onLanguageChange");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(-1101614364);
-        CheckoutStyles.CheckoutContent(U.g_2.c(-1101612086, (n2.e_2) (content, contentChanged) -> {
-            root(state, onOpenUrl, updater, onLanguageChange, language, (M.q_2) content);
+        CheckoutStyles.CheckoutContent(U.g_2.c(-1101612086, (n2.e_2) (themed, themedChanged) -> {
+            root(state, onOpenUrl, updater, onLanguageChange, language, (M.q_2) themed);
             return a2.F_2.a;
         }, composer), composer, 0);
         M.z0_2 scope = composer.r();
@@ -94,8 +94,8 @@ public abstract class Screens {
         } else if (page instanceof HelpScreen) {
             composer.Q(-1101590006);
             OrderScreens.showScreen(state, T1.f_2.m0(R.string.tab_help, composer), true,
-                    U.g_2.c(-1101583740, (n2.f_2) (column, content, contentChanged) -> {
-                        help(language, onLanguageChange, (M.q_2) content);
+                    U.g_2.c(-1101583740, (n2.f_2) (column, body, bodyChanged) -> {
+                        help(language, onLanguageChange, (M.q_2) body);
                         return a2.F_2.a;
                     }, composer), composer, 0);
         } else if (page instanceof Platform) {

@@ -4,7 +4,11 @@ import app.ui.Languages;
 
 import com.raldanix.app.MainActivity;
 
+import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Texts in the current UI language. Languages.translationCache maps a language code to its
@@ -12,9 +16,63 @@ import java.util.Map;
  */
 public abstract class Localization {
     public static final String localized(String text, M.m_2 composer, int changed) {
-        Map translations = (Map) Languages.translationCache.get(MainActivity.currentLanguage());
-        Object translated = translations == null ? null : translations.get(text);
-        return translated != null ? (String) translated : text;
+        String language = MainActivity.currentLanguage();
+        if (language == null) {
+            // No app language: the device language, as for the string resources.
+            language = Languages.normalizeLanguageCode(Locale.getDefault().getLanguage());
+        }
+        if (language == null) {
+            return text;
+        }
+        if (!Languages.translationCache.containsKey(language)) {
+            // The language listener puts the language's translations into the cache.
+            Languages.languageListener.g(language);
+        }
+        Map translations = (Map) Languages.translationCache.get(language);
+        if (translations == null) {
+            return text;
+        }
+        Object translated = translations.get(text);
+        if (translated != null) {
+            return (String) translated;
+        }
+        for (Object item : translations.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            String filled = fill((String) entry.getKey(), (String) entry.getValue(), text);
+            if (filled != null) {
+                return filled;
+            }
+        }
+        return text;
+    }
+
+    /**
+     * The translation with the key's {name} placeholders filled with the values they have in the
+     * text; null when the key has no placeholders or the text does not match it.
+     */
+    private static String fill(String key, String translation, String text) {
+        Matcher placeholders = Languages.placeholderPattern.f.matcher(key);
+        StringBuilder regex = new StringBuilder();
+        ArrayList names = new ArrayList();
+        int end = 0;
+        while (placeholders.find()) {
+            regex.append(Pattern.quote(key.substring(end, placeholders.start()))).append("(.+?)");
+            names.add(placeholders.group(1));
+            end = placeholders.end();
+        }
+        if (names.isEmpty()) {
+            return null;
+        }
+        Matcher values = Pattern.compile(regex + Pattern.quote(key.substring(end))).matcher(text);
+        if (!values.matches()) {
+            return null;
+        }
+        Matcher slots = Languages.placeholderPattern.f.matcher(translation);
+        StringBuffer result = new StringBuffer();
+        while (slots.find()) {
+            slots.appendReplacement(result, Matcher.quoteReplacement(values.group(names.indexOf(slots.group(1)) + 1)));
+        }
+        return slots.appendTail(result).toString();
     }
 
     /**

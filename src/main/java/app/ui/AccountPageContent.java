@@ -85,12 +85,9 @@ public final class AccountPageContent implements n2.f_2 {
     }
 
     /**
-     * Checks the email, then sends the form once at a time.
+     * Checks the email, then sends the form (the button is disabled while it is busy).
      */
     private Object send() {
-        if ((Boolean) busy.getValue()) {
-            return a2.F_2.a;
-        }
         String address = w2.s_2.X((String) email.getValue()).toString();
         if (!EmailValidation.emailPattern.c(address)) {
             error.setValue("Enter a valid email address.");

@@ -55,7 +55,7 @@ class CheckoutStarter(
             // The order is persisted before the pending token is stored and the payment page
             // opens.
             (service.store as PreferencesStore).saveOrders(service.orders.toList())
-            (service.store as PreferencesStore).prefs.edit().putString("pending", response.token).apply()
+            service.store.prefs.edit().putString("pending", response.token).apply()
             service.setContactStatus(ContactFormState)
             service.dispatcher(response.url)
         } catch (e: CheckoutException) {

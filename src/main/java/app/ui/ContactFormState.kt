@@ -3,9 +3,9 @@ package app.ui
 /**
  * Where the checkout stands (the cart page reads it). The idle state is the companion object:
  * `ContactFormState`, `ContactFormState.Idle`, and `ContactFormState.INSTANCE` from Java.
- * CheckoutFailure (Java) is the failed state.
+ * CheckoutFailure (Java) is the failed state, which is why the interface is not sealed.
  */
-sealed interface ContactFormState {
+interface ContactFormState {
     companion object Idle : ContactFormState {
         @JvmField
         val INSTANCE: Idle = this

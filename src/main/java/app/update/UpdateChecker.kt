@@ -18,7 +18,8 @@ class UpdateChecker(@JvmField val config: UpdateConfig) {
 
     /** The latest release when it is available and newer than the installed version, else null. */
     suspend fun fetchLatestRelease(): Release? = withContext(Dispatchers.IO) {
-        val release = FetchRelease(this@UpdateChecker, null).invoke(this, null) as Release
+        // FetchRelease runs to its end without suspending and does not use its scope.
+        val release = FetchRelease(this@UpdateChecker, null).invoke(null, null) as Release
         release.takeIf { it.available && it.versionCode > CURRENT_VERSION_CODE }
     }
 
@@ -26,7 +27,7 @@ class UpdateChecker(@JvmField val config: UpdateConfig) {
     suspend fun download(context: Context, release: Release, onProgress: (Float) -> Unit): File =
         withContext(Dispatchers.IO) {
             val listener = n2.c_2 { onProgress(it as Float) }
-            ApkDownloader(this@UpdateChecker, context, release, listener, null).f(this, null) as File
+            ApkDownloader(this@UpdateChecker, context, release, listener, null).f(null, null) as File
         }
 
     private companion object {
