@@ -1,28 +1,16 @@
 package com.raldanix.app;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.TreeSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The start: runs App and MainActivity on Robolectric and plays a user's commands, one a line,
@@ -40,12 +28,11 @@ import org.robolectric.shadows.ShadowApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
-    private ActivityController<MainActivity> controller;
+    private AppDriver app;
 
     @Test
     public void run() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+        app = AppDriver.start();
         String script = System.getProperty("script", "");
         try (BufferedReader in = script.isEmpty()
                 ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
@@ -59,25 +46,24 @@ public class AppRun {
                 System.out.println("> " + line);
                 try {
                     play(line);
-                    idle();
+                    AppDriver.idle();
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
-                    e.printStackTrace();
                 }
-                System.out.print(screen());
+                System.out.print(app.screen());
                 System.out.flush();
             }
         }
     }
 
-    private void play(String line) throws InterruptedException {
+    private void play(String line) {
         String[] parts = line.split("\\s+", 2);
         String rest = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
             case "show":
                 break;
             case "tap":
-                view().click(rest);
+                app.tap(rest);
                 break;
             case "type": {
                 String label;
@@ -90,82 +76,28 @@ public class AppRun {
                     label = words[0];
                     text = words.length > 1 ? words[1] : "";
                 }
-                view().type(label, text);
+                app.type(label, text);
                 break;
             }
             case "back":
-                controller.get().onBackPressed();
+                app.back();
                 break;
             case "wait":
-                waitFor(Long.parseLong(rest));
+                AppDriver.waitFor(Long.parseLong(rest));
                 break;
             case "open":
-                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                app.open(rest);
                 break;
             case "intents":
-                intents();
+                for (Intent intent : AppDriver.startedIntents()) {
+                    Bundle extras = intent.getExtras();
+                    System.out.println("intent action=" + intent.getAction() + " data=" + intent.getData()
+                            + " type=" + intent.getType() + " package=" + intent.getPackage()
+                            + " extras=" + (extras == null ? "[]" : new TreeSet<>(extras.keySet())));
+                }
                 break;
             default:
                 throw new IllegalArgumentException("unknown command: " + parts[0]);
         }
-    }
-
-    /** Runs what is due on the main looper, with the looper's clock following real time. */
-    private static void waitFor(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        long left;
-        while ((left = end - System.currentTimeMillis()) > 0) {
-            long step = Math.min(20, left);
-            Thread.sleep(step);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
-        }
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void intents() {
-        ShadowApplication application = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-        Intent intent;
-        while ((intent = application.getNextStartedActivity()) != null) {
-            Bundle extras = intent.getExtras();
-            System.out.println("intent action=" + intent.getAction() + " data=" + intent.getData()
-                    + " type=" + intent.getType() + " package=" + intent.getPackage()
-                    + " extras=" + (extras == null ? "[]" : new TreeSet<>(extras.keySet())));
-        }
-    }
-
-    private String screen() {
-        Activity activity = controller.get();
-        if (activity.isFinishing()) {
-            return "(the app has closed)\n";
-        }
-        ComposeView view = find(activity.getWindow().getDecorView());
-        return view == null ? "(no screen)\n" : view.dump();
-    }
-
-    private ComposeView view() {
-        ComposeView view = find(controller.get().getWindow().getDecorView());
-        if (view == null) {
-            throw new IllegalStateException("no screen");
-        }
-        return view;
-    }
-
-    private static ComposeView find(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeView found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
