@@ -1,12 +1,18 @@
 /*
  * Stand-in for androidx.appcompat.app.AppCompatActivity (minified name i.i_2), over
  * android.app.Activity: owns the activity's coroutine scope (cancelled on destroy) and its saved
- * state providers, and runs its context-available listener before onCreate.
+ * state providers, runs its context-available listener before onCreate, and applies the app locales
+ * (i.o_2.h_3 below API 33, the LocaleManager's from 33 on) to the activity's configuration.
  */
 package i;
 
 import android.app.Activity;
+import android.app.LocaleManager;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.LocaleList;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,6 +27,18 @@ public class i_2 extends Activity {
     /** addOnContextAvailableListener; MainActivity adds one. */
     public final void g(h_2 listener) {
         contextListener = listener;
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        LocaleList locales = Build.VERSION.SDK_INT >= 33 ? base.getSystemService(LocaleManager.class).getApplicationLocales()
+                : o_2.h_3 != null ? o_2.h_3.a.a : LocaleList.getEmptyLocaleList();
+        if (!locales.isEmpty()) {
+            Configuration config = new Configuration();
+            config.setLocales(locales);
+            applyOverrideConfiguration(config);
+        }
     }
 
     @Override

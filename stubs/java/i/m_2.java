@@ -1,5 +1,7 @@
 /*
- * Stand-in for AppCompatDelegate.Api33Impl (minified name i.m_2): the platform LocaleManager.
+ * Stand-in for AppCompatDelegate.Api33Impl (minified name i.m_2): the platform LocaleManager. On a
+ * device the system then recreates the app's activities in the new locales; Robolectric's
+ * LocaleManager only stores them, so b does that recreation too.
  */
 package i;
 
@@ -12,6 +14,7 @@ public final class m_2 {
 
     public static void b(Object localeManager, LocaleList locales) {
         ((LocaleManager) localeManager).setApplicationLocales(locales);
+        o_2.a();
     }
 
     public static LocaleList a(Object localeManager) {

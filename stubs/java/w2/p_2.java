@@ -3,8 +3,11 @@
  * f = its java.util.regex.Pattern, b = matchEntire, c = matches.
  * The no-argument constructor is R8's specialisation of one Regex whose text the code does not
  * hold (SocialPlatforms.anyPattern). AddSocialLinkAction takes an input as a bare handle only when
- * that pattern finds nothing in it, i.e. it finds the mark of a domain or URL; chosen here: "[./:]"
- * (a dot, slash or colon means the input is not a bare handle).
+ * the handle pattern ^@?([A-Za-z0-9_.]{3,40})$ matches and this pattern finds nothing in it, so it
+ * must find what marks a link and never what a handle may hold: letters, digits, '_', '.' and a
+ * leading '@' (a dot is allowed, as in john.doe). Chosen here, the plainest such: "[/:]", the slash
+ * of a path or the colon of a scheme or port. Neither can pass the handle pattern, so every input
+ * that pattern takes counts as a handle.
  */
 package w2;
 
@@ -20,7 +23,7 @@ public final class p_2 {
     }
 
     public p_2() {
-        this("[./:]");
+        this("[/:]");
     }
 
     public l_2 b(CharSequence input) {

@@ -7,7 +7,8 @@ import kotlin.Pair;
 /**
  * Body of the contact page (OrderScreens.showReceipt): heading, the email, subject and message
  * fields, the send button and the outcome. Sending runs ResultPublisher in the page's coroutine
- * scope; on success it shows sentText and empties subject and message.
+ * scope; on success it shows sentText and empties subject and message. Typing only stores the
+ * text (TextUpdater): the email error stays until the next send.
  */
 public final class AccountPageContent implements n2.f_2 {
     public final String sentText;
@@ -58,14 +59,13 @@ public final class AccountPageContent implements n2.f_2 {
         composer.Q(-1484120577);
         String emailError = errorText == null ? null : app.text.Localization.errorMessage(errorText, composer);
         composer.p(false);
-        // Typing in any field clears the error and the busy flag.
-        ComponentsKt.TextInput((String) email.getValue(), new InputChangedHandler(email, error, busy),
+        ComponentsKt.TextInput((String) email.getValue(), new TextUpdater(0, email),
                 T1.f_2.m0(2131558601, composer), null, "you@example.com", emailError, 6, false, 0, true, composer, 0, 392);
-        ComponentsKt.TextInput((String) subject.getValue(), new InputChangedHandler(subject, error, busy),
+        ComponentsKt.TextInput((String) subject.getValue(), new TextUpdater(1, subject),
                 T1.f_2.m0(R.string.contact_subject, composer), null, "", null, 1, false, 0, false, composer, 0, 1016);
         // The message takes several lines: TextInput's enabled slot is the field's singleLine and
         // its maxLines the field's minLines.
-        ComponentsKt.TextInput((String) message.getValue(), new InputChangedHandler(message, error, busy),
+        ComponentsKt.TextInput((String) message.getValue(), new TextUpdater(2, message),
                 T1.f_2.m0(R.string.contact_message, composer), null, "", null, 1, false, 4, false, composer, 0, 632);
         J.X0_2.b(hint, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 styles.l, composer, 0, 0, 65530);
@@ -93,6 +93,7 @@ public final class AccountPageContent implements n2.f_2 {
             error.setValue("Enter a valid email address.");
             return a2.F_2.a;
         }
+        error.setValue(null);
         busy.setValue(Boolean.TRUE);
         result.setValue(null);
         z2.v_2.s(scope, null, null, new ResultPublisher(state, sentText, email, subject, message, busy, result, null), 3);

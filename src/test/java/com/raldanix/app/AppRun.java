@@ -11,6 +11,7 @@ import java.util.TreeSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
  * The start: runs App and MainActivity on Robolectric and plays a user's commands, one a line,
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
  *   wait MS              let MS milliseconds pass (coroutines, network)
  *   open URL             deliver an app-return link (ACTION_VIEW) as a new intent
  *   intents              list the activities started (custom tab, installer)
+ *   allow installs       allow installs from this app (the setting the update dialog opens)
  * </pre>
  * Run with: mvn test -Dtest=AppRun -Dscript=FILE. Lines starting with # are skipped.
  */
@@ -87,6 +89,9 @@ public class AppRun {
                 break;
             case "open":
                 app.open(rest);
+                break;
+            case "allow":
+                Shadows.shadowOf(app.activity().getPackageManager()).setCanRequestPackageInstalls(true);
                 break;
             case "intents":
                 for (Intent intent : AppDriver.startedIntents()) {
