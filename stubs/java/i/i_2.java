@@ -43,6 +43,9 @@ public class i_2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Robolectric gives each test a new application and never destroys the last one's
+        // activities: those are not live.
+        o_2.activities.removeIf(activity -> activity.getApplication() != getApplication());
         o_2.activities.add(this);
         if (contextListener != null) {
             contextListener.onContextAvailable();

@@ -3,8 +3,8 @@ package ui;
 import app.ui.Screen;
 
 /**
- * The all-platforms page (OrderScreens.showInfoPage). The app's single-instance pages are home,
- * cart, orders, contact, help and all platforms; this is the one left for all platforms.
+ * The page under an order's tracking page on a return link (MainActivity.handleIntent): the order
+ * history, as on OrdersScreen.
  */
 public final class CheckoutScreen implements Screen {
     public static final CheckoutScreen INSTANCE = new CheckoutScreen();
@@ -14,6 +14,6 @@ public final class CheckoutScreen implements Screen {
 
     @Override
     public String toString() {
-        return "Platforms";
+        return "Orders";
     }
 }

@@ -19,6 +19,7 @@ import app.ui.OrderScreens;
 import app.ui.OrderToken;
 import app.ui.OrdersScreen;
 import app.ui.Platform;
+import app.ui.PlatformsScreen;
 import app.ui.Product;
 import app.ui.R;
 import app.ui.ReleaseLoader;
@@ -44,7 +45,7 @@ public abstract class Screens {
     /** The bottom navigation: each tab resets the pages to its route. */
     public static final List<TabItem> tabs = List.of(
             new TabItem(HomeScreen.INSTANCE, R.string.tab_home, new l0.f_2("Home")),
-            new TabItem(CheckoutScreen.INSTANCE, R.string.tab_platforms, new l0.f_2("GridView")),
+            new TabItem(PlatformsScreen.INSTANCE, R.string.tab_platforms, new l0.f_2("GridView")),
             new TabItem(OrdersScreen.INSTANCE, R.string.tab_orders, new l0.f_2("ReceiptLong")),
             new TabItem(CartScreen.INSTANCE, R.string.tab_cart, T1.f_2.Q()),
             new TabItem(HelpScreen.INSTANCE, R.string.tab_help, new l0.f_2("Help")));
@@ -79,10 +80,10 @@ public abstract class Screens {
         if (page instanceof HomeScreen) {
             composer.Q(-1101590001);
             OrderScreens.showPlatformHeader(state, composer, 0);
-        } else if (page instanceof CheckoutScreen) {
+        } else if (page instanceof PlatformsScreen) {
             composer.Q(-1101590002);
             OrderScreens.showInfoPage(state, composer, 0);
-        } else if (page instanceof OrdersScreen) {
+        } else if (page instanceof OrdersScreen || page instanceof CheckoutScreen) {
             composer.Q(-1101590003);
             OrderScreens.showOrderHistory(state, composer, 0);
         } else if (page instanceof CartScreen) {

@@ -12,7 +12,8 @@ internal class ReleaseLoader(
     constructor(updater: UpdateChecker, releaseState: MutableState<Release?>, completion: Any?) :
         this(updater, releaseState)
 
-    override fun f(scope: Any?, completion: Any?): Any? = startBlock(completion) { load() }
+    /** A check that fails (offline, a server error) shows no dialog rather than ending the app. */
+    override fun f(scope: Any?, completion: Any?): Any? = startBlock(completion) { runCatching { load() } }
 
     /**
      * Whatever the check returns, null included, replaces the state; exceptions reach the caller.
