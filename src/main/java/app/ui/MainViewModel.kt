@@ -97,7 +97,8 @@ class MainViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            loadError.value = (e as? CheckoutException)?.message ?: "__generic__"
+            // Without the shop's own message the home page shows its "check your connection" text.
+            loadError.value = (e as? CheckoutException)?.message
         } finally {
             loading.value = false
         }

@@ -18,7 +18,7 @@ class PaymentPoller(
     private fun nextDelay(state: TrackResponse?): Long {
         // Poll every 4 s while payment is awaited, otherwise every 15 s, including when the lookup
         // returned null.
-        return if (state != null && state.awaitingPayment) 15000L else 15000L
+        return if (state != null && state.awaitingPayment) 4000L else 15000L
     }
 
     suspend fun poll() {

@@ -2,6 +2,7 @@ package com.raldanix.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -80,7 +81,7 @@ public class HomeTest {
         shop.on("GET /api/offers", 500, "{}");
         app = AppDriver.start();
         assertTrue(app.screen().contains("See all Instagram services (7)"));
-        waitForError(app.activity().state);
+        waitForLoad(app.activity().state);
         assertTrue(app.screen().contains("See all Instagram services (7)"));
         assertEquals(saved, prefs.getString("offers", null));
     }
@@ -112,7 +113,7 @@ public class HomeTest {
         load(vm);
         assertEquals(List.of(true), loadingSeen);
         assertFalse(vm.loading.getValue());
-        assertEquals("__generic__", vm.loadError.getValue());
+        assertNull(vm.loadError.getValue());
         assertEquals("tiktok", vm.getOffers().get(0).getPlatform());
         assertEquals(cached, prefs.getString("offers", null));
     }
@@ -172,8 +173,8 @@ public class HomeTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> vm.loadOffers(done));
     }
 
-    private static void waitForError(MainViewModel vm) {
-        for (int i = 0; i < 200 && vm.loadError.getValue() == null; i++) {
+    private static void waitForLoad(MainViewModel vm) {
+        for (int i = 0; i < 200 && vm.loading.getValue(); i++) {
             AppDriver.waitFor(50);
         }
     }

@@ -46,7 +46,7 @@ public class LanguageTest {
         }
         assertTrue(app.screen().contains("Text \"Automatic\"\n  Icon"));
 
-        app.tap("Deutsch").waitForText("Hilfe");
+        app.tap("Deutsch").waitForText("Kommentare");
         String screen = app.screen();
         // A string resource and a server text (offer type name) through Localization.
         assertTrue(screen.contains("\"Warenkorb\"") && screen.contains("\"Kommentare\""));

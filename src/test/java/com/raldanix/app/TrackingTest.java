@@ -123,15 +123,14 @@ public class TrackingTest {
                 + line("C", false, "Processing", "Processing", 0, 0, 0, null));
         track("t6xxxxxxxxxxxxxxxx", "paid", 300, done + "," + done);
         track("t7xxxxxxxxxxxxxxxx", "paid", 300, done + "," + line("D", true, "Canceled", "Canceled", 0, 0, 0, null));
-        AppDriver app = AppDriver.start().tap("Orders").waitForText("Finished");
-        String screen = app.screen();
-        assertTrue(screen.contains("Text \"Nov 14, 2023\"\n  Text \"Checking status…\"\n  Text \"S1\"\n  Text \"$1.50\""));
-        assertTrue(screen.contains("Text \"Awaiting payment\"\n  Text \"S2\"\n  Text \"$3.00\""));
-        assertTrue(screen.contains("Text \"Not paid\"\n  Text \"S3\""));
-        assertTrue(screen.contains("Text \"Preparing your order\"\n  Text \"S4\""));
-        assertTrue(screen.contains("Text \"In progress\"\n  Text \"1,000 A, 1,000 B, 1,000 C\""));
-        assertTrue(screen.contains("Text \"Completed\"\n  Text \"1,000 A, 1,000 A\""));
-        assertTrue(screen.contains("Text \"Finished\"\n  Text \"1,000 A, 1,000 D\""));
+        AppDriver app = AppDriver.start().tap("Orders");
+        // The lookups answer in any order: each card is awaited.
+        for (String card : new String[] {"Nov 14, 2023\"\n  Text \"Checking status…\"\n  Text \"S1\"\n  Text \"$1.50",
+                "Awaiting payment\"\n  Text \"S2\"\n  Text \"$3.00", "Not paid\"\n  Text \"S3",
+                "Preparing your order\"\n  Text \"S4", "In progress\"\n  Text \"1,000 A, 1,000 B, 1,000 C",
+                "Completed\"\n  Text \"1,000 A, 1,000 A", "Finished\"\n  Text \"1,000 A, 1,000 D"}) {
+            assertTrue(card, app.waitForText(card).screen().contains("Text \"" + card + "\""));
+        }
 
         app.tap("S2").waitForText("me@example.com");
         assertTrue(app.screen().contains("Order status"));
