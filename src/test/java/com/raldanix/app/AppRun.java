@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
  *   intents              list the activities started (custom tab, installer)
  *   allow installs       allow installs from this app (the setting the update dialog opens)
  * </pre>
- * Run with: mvn test -Dtest=AppRun -Dscript=FILE. Lines starting with # are skipped.
+ * Run with (from the root): mvn -B -q test -Dtest=AppRun -Dshop.base=URL -Dscript=FILE. Lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
