@@ -5,6 +5,7 @@ import com.raldanix.app.CheckoutRequest
 import com.raldanix.app.MainActivity
 import com.raldanix.app.PreferencesStore
 import com.raldanix.app.SavedOrder
+import kotlinx.coroutines.CancellationException
 
 /** Java launches it as a block: `new CheckoutStarter(viewModel, email, cartLines, null)`. */
 class CheckoutStarter(
@@ -66,6 +67,8 @@ class CheckoutStarter(
                 CheckoutFailure(e.message ?: "__generic__", e.itemId, e.field)
             }
             service.setContactStatus(status)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception becomes a generic error, and its details are not shown.
             service.setContactStatus(CheckoutFailure("__generic__", null, null))

@@ -178,6 +178,8 @@ class MainViewModel(
                 store.prefs.edit().putString("pending", null).apply()
             }
             return track
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             return null
         }
@@ -204,6 +206,8 @@ class MainViewModel(
             null
         } catch (e: CheckoutException) {
             e.message ?: "__generic__"
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             "__generic__"
         }
