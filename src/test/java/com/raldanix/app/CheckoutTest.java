@@ -182,6 +182,7 @@ public class CheckoutTest {
         checkout(app, 503, "{\"error\":\"Not yet.\",\"coming_soon\":true}", "Checkout opens soon. Please try again shortly.");
         assertFalse(app.screen().contains("Not yet."));
         checkout(app, 400, "{\"error\":\"Payments are paused.\"}", "Payments are paused.");
+        checkout(app, 200, "{\"url\":\"\",\"token\":\"\"}", "Could not start the payment. Try again shortly.");
         checkout(app, 500, "<html>down</html>", "Something went wrong. Please try again.");
         assertNull(prefs.getString("orders", null));
         assertNull(prefs.getString("pending", null));
