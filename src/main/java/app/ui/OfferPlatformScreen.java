@@ -549,7 +549,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
             // The summary card is only drawn when featuredPkg is non-null. The submit handler
             // below still receives featuredPkg even when it is null.
             if (featuredPkg != null) {
-                ComponentsKt.BorderedContainer(null, null, U.g_2.c(-170135896, new OrderScreens2(featuredPkg, 4, suffix),
+                ComponentsKt.BorderedContainer(null, null, U.g_2.c(-170135896, new SectionContent(featuredPkg, 4, suffix),
                         composer2), composer2, 384, 3);
             }
             composer2.p(false);

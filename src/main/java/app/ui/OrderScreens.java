@@ -191,7 +191,7 @@ public abstract class OrderScreens {
             M.a0_2 empty = M.l_2.b;
             if (platformHolder == empty) {
                 // The selected platform starts as "instagram" and is stored once, so later passes
-                // keep whatever it was changed to. It is handed to OrderScreens2 below.
+                // keep whatever it was changed to. It is handed to SectionContent below.
                 platformHolder = M.d_2.G("instagram", M.a0_2.k);
                 composer.Z(platformHolder);
             }
@@ -305,7 +305,7 @@ public abstract class OrderScreens {
             F0.U_2 noteStyle = ((J.Y0_2) composer.k(typography)).n;
             J.X0_2.b(note, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 0, 0, 65530);
-            offersContent(state, U.g_2.c(1168522518, new OrderScreens2(state, platform, 1), composer), composer,
+            offersContent(state, U.g_2.c(1168522518, new SectionContent(state, platform, 1), composer), composer,
                     0x38 | stateDirty);
             composer.p(true);
             composer.p(true);
@@ -756,7 +756,7 @@ public abstract class OrderScreens {
             composer.L();
         } else {
             showScreen(state, state.platformTitle(id), true,
-                    U.g_2.c(775469773, new OrderScreens2(state, id, 3), composer), composer, 0xd88 | dirty & 0xe);
+                    U.g_2.c(775469773, new SectionContent(state, id, 3), composer), composer, 0xd88 | dirty & 0xe);
         }
         M.z0_2 scope = composer.r();
         if (scope != null) {

@@ -165,7 +165,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     boolean stateChanged = composerImpl.h(state);
                     Object remembered = composerImpl.G();
                     if (stateChanged || remembered == emptyValue) {
-                        remembered = new I2.h_2(8, state);
+                        remembered = new EmailChangedHandler(8, state);
                         composerImpl.Z(remembered);
                     }
                     n2.c_2 onEmailChange = (n2.c_2) remembered;
@@ -310,12 +310,12 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     boolean inputsChanged = composerImpl.h(state) | composerImpl.f(savedOrder);
                     Object remembered = composerImpl.G();
                     if (inputsChanged || remembered == emptyValue) {
-                        remembered = new K2.z_2(state, 6, savedOrder);
+                        remembered = new OpenOrderAction(state, 6, savedOrder);
                         composerImpl.Z(remembered);
                     }
                     n2.a_2 onClick = (n2.a_2) remembered;
                     composerImpl.p(false);
-                    ComponentsKt.BorderedContainer(null, onClick, U.g_2.c(-1877806762, new OrderScreens2(trackResponse, 2, savedOrder), composerImpl), composerImpl, 384, 1);
+                    ComponentsKt.BorderedContainer(null, onClick, U.g_2.c(-1877806762, new SectionContent(trackResponse, 2, savedOrder), composerImpl), composerImpl, 384, 1);
                 }
             }
             return a2.F_2.a;

@@ -97,7 +97,7 @@ public final class ReleaseNotesLayout implements n2.Function2 {
                 Object rememberedValue = composerImpl.rememberedValue();
                 // Built once, with the state object itself rather than its current value.
                 if (rememberedValue == Composer.Companion.Empty) {
-                    rememberedValue = new I2.ProgressLambda(5, progressState);
+                    rememberedValue = new ProgressLambda(5, progressState);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 n2.Function0 function0 = (n2.Function0) rememberedValue;

@@ -76,7 +76,7 @@ public final class ScreenContent implements n2.e_2 {
                 if (activityChanged2 || languageCallback == empty) {
                     // The callback holds languageState, so it shares one state with the language
                     // passed to the screen.
-                    languageCallback = new A2.c_2(mainActivity, 2, languageState);
+                    languageCallback = new LanguageCallback(mainActivity, 2, languageState);
                     composerImpl.Z(languageCallback);
                 }
                 n2.c_2 onLanguageChange = (n2.c_2) languageCallback;
@@ -95,7 +95,7 @@ public final class ScreenContent implements n2.e_2 {
                     }
                 }
                 TabItem tabItem = (TabItem) subject;
-                J.o_2.b(U.g_2.c(-1756849062, new OrderScreens2(tabItem, 0, (MainViewModel) status), composer), null, U.g_2.c(716358748, new OrderCardContent(1, tabItem), composer), composer, 390);
+                J.o_2.b(U.g_2.c(-1756849062, new SectionContent(tabItem, 0, (MainViewModel) status), composer), null, U.g_2.c(716358748, new OrderCardContent(1, tabItem), composer), composer, 390);
                 return unit;
             }
         }

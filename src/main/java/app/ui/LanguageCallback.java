@@ -1,4 +1,4 @@
-package A2;
+package app.ui;
 
 import com.raldanix.app.MainActivity;
 
@@ -6,12 +6,12 @@ import com.raldanix.app.MainActivity;
  * The root's language callback: applies the picked language (null = automatic) to the activity and
  * stores it in the language state, so the screen recomposes in that language.
  */
-public final class c_2 implements n2.c_2 {
+public final class LanguageCallback implements n2.c_2 {
     public final MainActivity activity;
     public final int variant;
     public final M.a1_2 languageState;
 
-    public c_2(MainActivity activity, int variant, M.a1_2 languageState) {
+    public LanguageCallback(MainActivity activity, int variant, M.a1_2 languageState) {
         this.activity = activity;
         this.variant = variant;
         this.languageState = languageState;

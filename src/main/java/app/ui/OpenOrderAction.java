@@ -1,18 +1,16 @@
-package K2;
+package app.ui;
 
-import app.ui.MainViewModel;
-import app.ui.OrderToken;
 import com.raldanix.app.SavedOrder;
 
 /**
  * Click on a saved order in the order history (kind 6): opens that order's tracking page.
  */
-public final class z_2 implements n2.a_2 {
+public final class OpenOrderAction implements n2.a_2 {
     public final MainViewModel state;
     public final int kind;
     public final SavedOrder order;
 
-    public z_2(MainViewModel state, int kind, SavedOrder order) {
+    public OpenOrderAction(MainViewModel state, int kind, SavedOrder order) {
         this.state = state;
         this.kind = kind;
         this.order = order;

@@ -25,7 +25,7 @@ import java.util.Locale;
  * response with a saved order, 3 a platform key with the view model, any other a package with a
  * unit string.
  */
-public final class OrderScreens2 implements n2.f_2 {
+public final class SectionContent implements n2.f_2 {
     public final int kind;
     public final Object input;
     public final Object store;
@@ -34,7 +34,7 @@ public final class OrderScreens2 implements n2.f_2 {
      * Argument order differs from the other constructor: here the view model is passed first and
      * lands in store, not input.
      */
-    public OrderScreens2(MainViewModel mainViewModel, Object obj, int i) {
+    public SectionContent(MainViewModel mainViewModel, Object obj, int i) {
         this.kind = i;
         this.store = mainViewModel;
         this.input = obj;
@@ -44,7 +44,7 @@ public final class OrderScreens2 implements n2.f_2 {
      * Input comes first and store last; both are cast per kind, so a mismatched pair fails with a
      * ClassCastException only when the body runs.
      */
-    public OrderScreens2(Object obj, int i, Object obj2) {
+    public SectionContent(Object obj, int i, Object obj2) {
         this.kind = i;
         this.input = obj;
         this.store = obj2;

@@ -1,4 +1,4 @@
-package I2;
+package app.ui;
 
 /**
  * Reads the download progress (kind 5) each time the progress bar asks for it.
