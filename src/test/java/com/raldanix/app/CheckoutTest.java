@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ui.CheckoutScreen;
 
-/** The cart, checkout and the return from payment (jobs 15-18). */
+/** The cart, checkout and the return from payment. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
     private static final String T = "Pending_token-0123";

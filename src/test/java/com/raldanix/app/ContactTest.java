@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The contact form (jobs 21) and the help page's FAQ (job 22). */
+/** The contact form and the help page's FAQ. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
     private static final String SENT = "Thanks! We will reply to your email soon.";

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start, the home page and the navigation around it (jobs 1 and 3-9). */
+/** The start, the home page and the navigation around it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private FakeShop shop;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The app language picker (job 23) and the first-run language by location (job 2). */
+/** The app language picker and the first-run language by location. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     private FakeShop shop;

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Platform pages, the offer page and adding a link to the cart (jobs 10-14). */
+/** Platform pages, the offer page and adding a link to the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferTest {
     private FakeShop shop;

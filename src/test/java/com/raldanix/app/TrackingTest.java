@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Tracking an order (job 19) and the order history (job 20). */
+/** Tracking an order and the order history. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingTest {
     private static final String T = "tok_0123456789abcdef";

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Jobs 24-26: the update dialog, the download and its checks, the install; the release's rules. */
+/** The update dialog, the download and its checks, the install; the release's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private static final String APK = "stand-in APK bytes\n".repeat(200);
