@@ -60,7 +60,7 @@ public final class AccountPageContent implements n2.f_2 {
         String emailError = errorText == null ? null : app.text.Localization.errorMessage(errorText, composer);
         composer.p(false);
         ComponentsKt.TextInput((String) email.getValue(), new TextUpdater(0, email),
-                T1.f_2.m0(2131558601, composer), null, "you@example.com", emailError, 6, false, 0, true, composer, 0, 392);
+                T1.f_2.m0(R.string.email, composer), null, "you@example.com", emailError, 6, false, 0, true, composer, 0, 392);
         ComponentsKt.TextInput((String) subject.getValue(), new TextUpdater(1, subject),
                 T1.f_2.m0(R.string.contact_subject, composer), null, "", null, 1, false, 0, false, composer, 0, 1016);
         // The message takes several lines: TextInput's enabled slot is the field's singleLine and

@@ -144,7 +144,7 @@ public final class AppCardContent implements n2.f_2 {
                         }
                     }
                     composerImpl.p(false);
-                    String removeLabel = T1.f_2.m0(2131558561, composer);
+                    String removeLabel = T1.f_2.m0(R.string.remove, composer);
                     F0.U_2 removeStyle = ((J.Y0_2) textComposer.k(typography)).l;
                     K0.J_2.Companion.getClass();
                     K0.J_2 fontWeight = K0.J_2.m;

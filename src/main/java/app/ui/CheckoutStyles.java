@@ -8,10 +8,10 @@ public abstract class CheckoutStyles {
 
     static {
         K0.p_2[] items = new K0.p_2[] {
-            q2.a_2.c(2131230722, K0.J_2.k),
-            q2.a_2.c(2131230723, K0.J_2.l),
-            q2.a_2.c(2131230720, K0.J_2.m),
-            q2.a_2.c(2131230721, K0.J_2.n),
+            q2.a_2.c(R.font.icons_regular, K0.J_2.k),
+            q2.a_2.c(R.font.icons_semibold, K0.J_2.l),
+            q2.a_2.c(R.font.icons_bold, K0.J_2.m),
+            q2.a_2.c(R.font.icons_extrabold, K0.J_2.n),
         };
         // icons must be assigned before typography, because textStyle reads the static icons
         // field, which is still null until this line.

@@ -622,7 +622,7 @@ public abstract class ComponentsKt {
             }
             // The resource is formatted with a separator as its argument and split around it,
             // so the price can be drawn with its own style between the two parts
-            List parts = w2.s_2.P(T1.f_2.n0(2131558469, new Object[]{"\0"}, composer), new String[]{"\0"});
+            List parts = w2.s_2.P(T1.f_2.n0(R.string.price_from, new Object[]{"\0"}, composer), new String[]{"\0"});
             Y.f_2 alignment = Y.b_2.l;
             Y.l_2 companion = Y.o_2.Companion;
             y.T_2 measurePolicy = y.S_2.a(y.j.a, alignment, composer, 48);

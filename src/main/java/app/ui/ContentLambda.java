@@ -34,7 +34,7 @@ public final class ContentLambda implements n2.f_2 {
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
                         composerImpl.L();
                     } else {
-                        String text = T1.f_2.m0(2131558433, composer);
+                        String text = T1.f_2.m0(R.string.back, composer);
                         long color = ColorTokens.Grey;
                         b1_2 typography = J.Z0_2.a;
                         // This label passes a style read from typography. The labels in cases 2
@@ -56,7 +56,7 @@ public final class ContentLambda implements n2.f_2 {
                     } else {
                         // Uses the same icon, text and green color as the default branch; the two
                         // differ only in the 3072 versus 0 argument.
-                        J.S_2.a(T1.f_2.Q(), T1.f_2.m0(2131558584, composer), null, ColorTokens.Green, composer, 3072, 4);
+                        J.S_2.a(T1.f_2.Q(), T1.f_2.m0(R.string.cart, composer), null, ColorTokens.Green, composer, 3072, 4);
                     }
                     return a2.F_2.a;
                 }
@@ -70,7 +70,7 @@ public final class ContentLambda implements n2.f_2 {
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
                         composerImpl.L();
                     } else {
-                        J.X0_2.b(T1.f_2.m0(2131558597, composer), null, ColorTokens.Grey, 0L, null, null, null, 0L, null,
+                        J.X0_2.b(T1.f_2.m0(R.string.update_now, composer), null, ColorTokens.Grey, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     return a2.F_2.a;
@@ -86,7 +86,7 @@ public final class ContentLambda implements n2.f_2 {
                         composerImpl.L();
                     } else {
                         // Matches case 2 except for the text resource and the orange color.
-                        J.X0_2.b(T1.f_2.m0(2131558479, composer), null, ColorTokens.Orange, 0L, null, null, null, 0L, null,
+                        J.X0_2.b(T1.f_2.m0(R.string.update_later, composer), null, ColorTokens.Orange, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     return a2.F_2.a;
@@ -101,7 +101,7 @@ public final class ContentLambda implements n2.f_2 {
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
                         composerImpl.L();
                     } else {
-                        J.S_2.a(T1.f_2.Q(), T1.f_2.m0(2131558584, composer), null, ColorTokens.Green, composer, 0, 4);
+                        J.S_2.a(T1.f_2.Q(), T1.f_2.m0(R.string.cart, composer), null, ColorTokens.Green, composer, 0, 4);
                     }
                     return a2.F_2.a;
                 }

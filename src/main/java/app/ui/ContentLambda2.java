@@ -36,7 +36,7 @@ public final class ContentLambda2 implements n2.e_2 {
                 } else {
                     // The string resource is formatted with the release's versionName as its
                     // single argument.
-                    J.X0_2.b(T1.f_2.n0(2131558600, new Object[]{((Release) this.payload).versionName}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    J.X0_2.b(T1.f_2.n0(R.string.update_available, new Object[]{((Release) this.payload).versionName}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return a2.F_2.a;
             }

@@ -80,7 +80,7 @@ public final class OfferCardContent implements n2.f_2 {
                     J.X0_2.b(typeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.Y0_2) composerImpl.k(typographyLocal)).h, composer, 0, 0, 65534);
                     // The label resource depends on whether the offer targets a profile or a post.
-                    String scopeLabel = T1.f_2.m0(offer.isProfile() ? 2131558544 : 2131558543, composer);
+                    String scopeLabel = T1.f_2.m0(offer.isProfile() ? R.string.scope_profile : R.string.scope_post, composer);
                     F0.U_2 scopeStyle = ((J.Y0_2) composerImpl.k(typographyLocal)).l;
                     J.X0_2.b(scopeLabel, null, ColorTokens.Orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, scopeStyle, composer, 0, 0, 65530);

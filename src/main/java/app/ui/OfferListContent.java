@@ -149,7 +149,7 @@ public final class OfferListContent implements n2.f_2 {
                 List platforms = OfferFormatter.platforms;
                 // The text is formatted with the title of the currently selected platform key and
                 // the item count.
-                String countText = T1.f_2.n0(2131558430, new Object[]{((MainViewModel) this.callback).platformTitle((String) ((M.g0_2) this.selection).getValue()), ((List) this.items).size()}, composer);
+                String countText = T1.f_2.n0(R.string.see_all_services, new Object[]{((MainViewModel) this.callback).platformTitle((String) ((M.g0_2) this.selection).getValue()), ((List) this.items).size()}, composer);
                 long grey = ColorTokens.Grey;
                 b1_2 typography = J.Z0_2.a;
                 J.X0_2.b(countText, null, grey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Y0_2) ((M.q_2) composer).k(typography)).m, composer, 0, 0, 65530);
@@ -321,7 +321,7 @@ public final class OfferListContent implements n2.f_2 {
                 b1_2 typography = J.Z0_2.a;
                 J.X0_2.b(platformTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Y0_2) composerImpl.k(typography)).h, composer, 0, 0, 65534);
                 ArrayList offers = (ArrayList) this.selection;
-                String offerCount = T1.f_2.n0(2131558541, new Object[]{offers.size()}, composer);
+                String offerCount = T1.f_2.n0(R.string.platform_service_count, new Object[]{offers.size()}, composer);
                 F0.U_2 countStyle = ((J.Y0_2) composerImpl.k(typography)).l;
                 J.X0_2.b(offerCount, null, ColorTokens.Orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                 composerImpl.p(true);

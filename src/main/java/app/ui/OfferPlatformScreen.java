@@ -124,7 +124,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
             b1_2 typography = J.Z0_2.a;
             J.X0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((J.Y0_2) composer2.k(typography)).f, composer2, 0, 0, 65534);
-            String subtitle = T1.f_2.m0(2131558554, composer2);
+            String subtitle = T1.f_2.m0(R.string.offer_subtitle, composer2);
             F0.U_2 subtitleStyle = ((J.Y0_2) composer2.k(typography)).l;
             J.X0_2.b(subtitle, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer2, 0, 0, 65530);
@@ -249,7 +249,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
                     // id. Reordering tiers therefore changes which description each one shows.
                     String description = T1.f_2.m0(((Number) (index >= 0 && index < descriptionIds.size()
                             ? descriptionIds.get(index)
-                            : Integer.valueOf(2131558435))).intValue(), composer2);
+                            : Integer.valueOf(R.string.badge_best_value))).intValue(), composer2);
                     long descriptionSize = T1.f_2.S(11);
                     J.X0_2.b(description, null, AppColors.textSecondary, descriptionSize, null, null, null, 0L, null,
                             null, T1.f_2.S(15), 0, false, 2, 0, null, null, composer2, 3072, 3078, 121842);
@@ -387,11 +387,11 @@ public final class OfferPlatformScreen implements n2.f_2 {
                     // The current-package badge takes precedence: a package that matches both the
                     // current and the highlighted quantity shows only the current-package badge.
                     if (currentPackage != null && badgeQuantity == currentPackage.getQuantity()) {
-                        badgeId = 2131558434;
+                        badgeId = R.string.badge_popular;
                     } else if (highlightedQuantity == null || badgeQuantity != highlightedQuantity.intValue()) {
                         badgeId = null;
                     } else {
-                        badgeId = 2131558435;
+                        badgeId = R.string.badge_best_value;
                     }
                     Y.l_2 cellModifier = Y.o_2.Companion;
                     Y.o_2 weightedCell = y.U_2.a(rowScope, cellModifier);
@@ -522,7 +522,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
                         J.X0_2.b(badge,
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(a.a_2.q(
                                         boxScope.a(cellModifier), B.e_2.a()),
-                                        badgeId.intValue() == 2131558435 ? AppColors.primary : AppColors.highlight,
+                                        badgeId.intValue() == R.string.badge_best_value ? AppColors.primary : AppColors.highlight,
                                         rectangleShape), badgePadding, 2),
                                 badgeTextColor, badgeSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 null, composer2, 200064, 3072, 122832);
@@ -553,7 +553,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
                         composer2), composer2, 384, 3);
             }
             composer2.p(false);
-            String linkLabel = T1.f_2.n0(offer.isProfile() ? 2131558482 : 2131558481,
+            String linkLabel = T1.f_2.n0(offer.isProfile() ? R.string.link_label_profile : R.string.link_label_post,
                     new Object[]{offer.getPlatformName()}, composer2);
             M.g0_2 platformUrlState = this.$platformUrlState;
             String link = (String) platformUrlState.getValue();
@@ -593,8 +593,8 @@ public final class OfferPlatformScreen implements n2.f_2 {
             boolean success = (Boolean) showSuccessState.getValue();
             MainViewModel onAction = this.$onAction;
             if (success) {
-                ComponentsKt.StatusBadge(MessageLevel.Ok, T1.f_2.m0(2131558428, composer2), null, composer2, 6, 4);
-                String ordersLabel = T1.f_2.m0(2131558471, composer2);
+                ComponentsKt.StatusBadge(MessageLevel.Ok, T1.f_2.m0(R.string.added_to_cart, composer2), null, composer2, 6, 4);
+                String ordersLabel = T1.f_2.m0(R.string.go_to_cart, composer2);
                 composer2.Q(-1776052442);
                 // The orders handler depends only on onAction and is rebuilt only when onAction
                 // changes or the slot is empty.
@@ -615,7 +615,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
                 ComponentsKt.PillButton(ordersLabel, onOrdersClick, null, composer2, 0);
             }
             composer2.p(false);
-            String submitLabel = T1.f_2.m0(2131558427, composer2);
+            String submitLabel = T1.f_2.m0(R.string.add_to_cart, composer2);
             composer2.Q(-1776049134);
             boolean offerChanged = composer2.h(offer);
             boolean urlInvalid = composer2.f(platformUrlState) | offerChanged;
@@ -639,7 +639,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
             n2.a_2 onSubmitClick = (n2.a_2) onSubmit;
             composer2.p(false);
             ComponentsKt.PrimaryButton(submitLabel, onSubmitClick, null, false, false, composer2, 0, 28);
-            String footer = T1.f_2.m0(2131558468, composer2);
+            String footer = T1.f_2.m0(R.string.offer_footer, composer2);
             F0.U_2 footerStyle = ((J.Y0_2) composer2.k(J.Z0_2.a)).l;
             long footerColor = AppColors.textSecondary;
             Q0.w_2.Companion.getClass();

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class OrderScreens {
-    public static final List tabLabels = b2.q_2.y0(new Integer[]{2131558435, 2131558589, 2131558588});
+    public static final List tabLabels = b2.q_2.y0(new Integer[]{R.string.badge_best_value, R.string.tier_recommended, R.string.tier_exclusive});
     public static final List optionIds = java.util.Collections.emptyList();
     /**
      * Eight entries, each built from a question followed by its answer text.
@@ -51,7 +51,7 @@ public abstract class OrderScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            String title = T1.f_2.m0(2131558584, composer);
+            String title = T1.f_2.m0(R.string.cart, composer);
             // 0xd88 is 0x8 | 0x180 | 0xc00. 0x180 and 0xc00 fill the buy and content slots, so
             // showScreen neither compares them nor counts them as changed. 0x8 makes showScreen
             // still check state through composer.h before reusing its stored lambdas. The title
@@ -157,10 +157,10 @@ public abstract class OrderScreens {
             }
             M.g0_2 resultState = (M.g0_2) resultHolder;
             composer.p(false);
-            String title = T1.f_2.m0(2131558462, composer);
-            String subtitle = T1.f_2.m0(2131558463, composer);
-            String receiptHint = T1.f_2.m0(2131558567, composer);
-            showScreen(state, T1.f_2.m0(2131558585, composer), false,
+            String title = T1.f_2.m0(R.string.contact_heading, composer);
+            String subtitle = T1.f_2.m0(R.string.contact_subtitle, composer);
+            String receiptHint = T1.f_2.m0(R.string.contact_hint, composer);
+            showScreen(state, T1.f_2.m0(R.string.contact, composer), false,
                     U.g_2.c(453739161, new AccountPageContent(token, onClose, title, subtitle, coroutineScope, state,
                             receiptHint, resultState, emailState, usernameState, linkState, errorState, busyState,
                             openUrl), composer),
@@ -250,7 +250,7 @@ public abstract class OrderScreens {
             y.U_2 rowScope = y.U_2.a;
             ComponentsKt.GradientBar(30, composer, 6);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, f4));
-            String title = T1.f_2.m0(2131558432, composer);
+            String title = T1.f_2.m0(R.string.app_name, composer);
             b1_2 typography = J.Z0_2.a;
             F0.U_2 titleStyle = ((J.Y0_2) composer.k(typography)).g;
             J.X0_2.b(title, y.U_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -293,15 +293,15 @@ public abstract class OrderScreens {
             }
             M.d_2.N(composer, listMaterialized, setModifier);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-            String heading = T1.f_2.m0(2131558473, composer);
+            String heading = T1.f_2.m0(R.string.home_heading, composer);
             F0.U_2 headingStyle = ((J.Y0_2) composer.k(typography)).e;
             J.X0_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                     composer, 0, 0, 65534);
-            String description = T1.f_2.m0(2131558472, composer);
+            String description = T1.f_2.m0(R.string.home_description, composer);
             F0.U_2 descriptionStyle = ((J.Y0_2) composer.k(typography)).k;
             J.X0_2.b(description, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 0, 0, 65530);
-            String note = T1.f_2.m0(2131558474, composer);
+            String note = T1.f_2.m0(R.string.home_note, composer);
             F0.U_2 noteStyle = ((J.Y0_2) composer.k(typography)).n;
             J.X0_2.b(note, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 0, 0, 65530);
@@ -331,7 +331,7 @@ public abstract class OrderScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onPick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            String autoDetect = T1.f_2.m0(2131558478, composer);
+            String autoDetect = T1.f_2.m0(R.string.language_automatic, composer);
             // The auto-detect entry carries a null code. Every language entry instead carries its
             // code and its native name.
             List list = T1.f_2.d0(new a2.j(null, autoDetect));
@@ -400,7 +400,7 @@ public abstract class OrderScreens {
                 composer.p(false);
             } else {
                 composer.Q(1417640230);
-                String errorTitle = T1.f_2.m0(2131558570, composer);
+                String errorTitle = T1.f_2.m0(R.string.offers_load_error_title, composer);
                 String error = (String) state.loadError.getValue();
                 composer.Q(1417642385);
                 String message;
@@ -414,10 +414,10 @@ public abstract class OrderScreens {
                 // The default message resource is used both when there is no loadError and when
                 // q2.a_2.A returns null for it.
                 if (message == null) {
-                    message = T1.f_2.m0(2131558450, composer);
+                    message = T1.f_2.m0(R.string.offers_load_error, composer);
                 }
                 composer.p(false);
-                String retryLabel = T1.f_2.m0(2131558595, composer);
+                String retryLabel = T1.f_2.m0(R.string.try_again, composer);
                 composer.Q(1417645655);
                 int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : 1;
                 Object retryHolder = composer.G();
@@ -552,7 +552,7 @@ public abstract class OrderScreens {
             composer.p(false);
             M.d_2.f(token, timerKey, poller, composer);
             TrackResponse trackResponse = (TrackResponse) state.trackResponses.get(token);
-            showScreen(state, T1.f_2.m0(2131558548, composer), true,
+            showScreen(state, T1.f_2.m0(R.string.tracking_title, composer), true,
                     U.g_2.c(1610727792, new TrackingContent(trackResponse, downloadTimer, state, token, downloadLoading),
                             composer),
                     composer, 0xd88 | stateDirty);
@@ -596,7 +596,7 @@ public abstract class OrderScreens {
             n2.e_2 runner = (n2.e_2) rememberedValue;
             composer.p(false);
             M.d_2.e(composer, pendingCount, runner);
-            showScreen(state, T1.f_2.m0(2131558587, composer), false,
+            showScreen(state, T1.f_2.m0(R.string.my_orders, composer), false,
                     U.g_2.c(800356232, new OrdersScreenLambda(state, 5), composer), composer, 0xd88 | stateDirty);
         }
         M.z0_2 end = composer.r();
@@ -780,7 +780,7 @@ public abstract class OrderScreens {
             Offer offer = state.findOffer(slug);
             composer.Q(-1603971411);
             if (offer == null) {
-                String title = T1.f_2.m0(2131558586, composer);
+                String title = T1.f_2.m0(R.string.service, composer);
                 showScreen(state, title, true, U.g_2.c(1011594292, new OrdersScreenLambda(state, 6), composer),
                         composer, 0xd88 | dirtyAll & 0xe);
                 // This exit returns early and skips the tail of the method. It therefore closes
@@ -968,7 +968,7 @@ public abstract class OrderScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            String title = T1.f_2.m0(2131558429, composer);
+            String title = T1.f_2.m0(R.string.all_platforms, composer);
             showScreen(state, title, true, U.g_2.c(2106007553, new OrdersScreenLambda(state, 8), composer), composer,
                     0xd88 | dirty & 0xe);
         }

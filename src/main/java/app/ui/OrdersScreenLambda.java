@@ -78,7 +78,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     v.a_2.a(keyHash, composerImpl, keyHash, setKeyHash);
                 M.d_2.N(composer, modifier, w0.i_2.c);
                 y.U_2 rowScope = y.U_2.a;
-                String title = T1.f_2.m0(2131558594, composer);
+                String title = T1.f_2.m0(R.string.total, composer);
                 b1_2 typography = J.Z0_2.a;
                 F0.U_2 titleStyle = ((J.Y0_2) composerImpl.k(typography)).h;
                 J.X0_2.b(title, y.U_2.a(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
@@ -111,9 +111,9 @@ public final class OrdersScreenLambda implements n2.f_2 {
                 boolean empty = cartDetails.isEmpty();
                 M.a0_2 emptyValue = M.l_2.b;
                 if (empty) {
-                    String title = T1.f_2.m0(2131558449, composerImpl);
-                    String body = T1.f_2.m0(2131558448, composerImpl);
-                    String action = T1.f_2.m0(2131558440, composerImpl);
+                    String title = T1.f_2.m0(R.string.cart_empty_title, composerImpl);
+                    String body = T1.f_2.m0(R.string.cart_empty_body, composerImpl);
+                    String action = T1.f_2.m0(R.string.browse_services, composerImpl);
                     composerImpl.Q(-1189771247);
                     boolean stateChanged = composerImpl.h(state);
                     Object remembered = composerImpl.G();
@@ -150,7 +150,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
 
                     composerImpl.p(false);
                     String email = (String) state.email.getValue();
-                    String title = T1.f_2.m0(2131558601, composerImpl);
+                    String title = T1.f_2.m0(R.string.email, composerImpl);
                     boolean isFailure = contactStatus instanceof CheckoutFailure;
                     CheckoutFailure emailFailure = isFailure ? (CheckoutFailure) contactStatus : null;
                     // Only a failure on the email field is shown under the input.
@@ -173,7 +173,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     // The literal is passed as a placeholder argument; what the user types arrives
                     // through onEmailChange.
                     ComponentsKt.TextInput(email, onEmailChange, title, null, "you@example.com", error, 6, false, 0, true, composerImpl, 806903808, 392);
-                    String hint = T1.f_2.m0(2131558557, composerImpl);
+                    String hint = T1.f_2.m0(R.string.email_hint, composerImpl);
                     b1_2 typography = J.Z0_2.a;
                     F0.U_2 hintStyle = ((J.Y0_2) composerImpl.k(typography)).l;
                     long hintColor = ColorTokens.Grey;
@@ -183,7 +183,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     ComponentsKt.BorderedContainer(null, null, U.g_2.c(-1164477201, new OrdersScreenLambda(state, 1), composerImpl), composerImpl, 384, 3);
                     if (contactStatus instanceof CheckoutRetry) {
                         composerImpl.Q(-1189713677);
-                        ComponentsKt.StatusBadge(MessageLevel.Soon, T1.f_2.m0(2131558453, composerImpl), null, composerImpl, 6, 4);
+                        ComponentsKt.StatusBadge(MessageLevel.Soon, T1.f_2.m0(R.string.checkout_soon, composerImpl), null, composerImpl, 6, 4);
                         composerImpl.p(false);
                     } else if (isFailure) {
                         CheckoutFailure failure = (CheckoutFailure) contactStatus;
@@ -204,7 +204,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                         composerImpl.p(false);
                     }
 
-                    String submitLabel = T1.f_2.m0(2131558551, composerImpl);
+                    String submitLabel = T1.f_2.m0(R.string.checkout, composerImpl);
                     composerImpl.Q(-1189706038);
                     boolean submitChanged = composerImpl.h(state);
                     Object submitRemembered = composerImpl.G();
@@ -217,7 +217,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     // The button gets true in this position only while the status is
                     // CheckoutSubmitting.
                     ComponentsKt.PrimaryButton(submitLabel, onSubmit, null, false, contactStatus instanceof CheckoutSending, composerImpl, 0, 12);
-                    String footer = T1.f_2.m0(2131558580, composerImpl);
+                    String footer = T1.f_2.m0(R.string.cart_footer, composerImpl);
                     F0.U_2 footerStyle = ((J.Y0_2) composerImpl.k(typography)).l;
                     Y.l_2 modifierCompanion = Y.o_2.Companion;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -280,9 +280,9 @@ public final class OrdersScreenLambda implements n2.f_2 {
                 // An empty order list shows the message card; the loop below then runs over no
                 // items.
                 if (empty) {
-                    String title = T1.f_2.m0(2131558550, composerImpl);
-                    String body = T1.f_2.m0(2131558549, composerImpl);
-                    String action = T1.f_2.m0(2131558440, composerImpl);
+                    String title = T1.f_2.m0(R.string.orders_empty_title, composerImpl);
+                    String body = T1.f_2.m0(R.string.orders_empty_body, composerImpl);
+                    String action = T1.f_2.m0(R.string.browse_services, composerImpl);
                     composerImpl.Q(1855577398);
                     boolean stateChanged = composerImpl.h(state);
                     Object remembered = composerImpl.G();
@@ -330,9 +330,9 @@ public final class OrdersScreenLambda implements n2.f_2 {
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
                 skipping.L();
             } else {
-                String title = T1.f_2.m0(2131558568, composer);
-                String body = T1.f_2.m0(2131558569, composer);
-                String action = T1.f_2.m0(2131558564, composer);
+                String title = T1.f_2.m0(R.string.offer_missing_title, composer);
+                String body = T1.f_2.m0(R.string.offer_missing_body, composer);
+                String action = T1.f_2.m0(R.string.contact_support, composer);
                 M.q_2 composerImpl = (M.q_2) composer;
                 composerImpl.Q(-1776214014);
                 MainViewModel state = this.state;

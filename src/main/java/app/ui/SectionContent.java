@@ -233,7 +233,7 @@ public final class SectionContent implements n2.f_2 {
                                 U.g_2.c(442674727, new OfferListContent(mainViewModel, offers, selected), composer), composer, 805306368, 508);
                     }
                     impl.p(false);
-                    String label = T1.f_2.m0(2131558564, composer);
+                    String label = T1.f_2.m0(R.string.contact_support, composer);
                     impl.Q(-396567245);
                     boolean changed = impl.h(mainViewModel);
                     Object remembered = impl.G();
@@ -293,7 +293,7 @@ public final class SectionContent implements n2.f_2 {
                     String status;
                     if (trackResponse == null) {
                         impl.Q(-981285049);
-                        status = T1.f_2.m0(2131558577, impl);
+                        status = T1.f_2.m0(R.string.status_checking, impl);
                         impl.p(false);
                     } else if (trackResponse.getAwaitingPayment()) {
                         impl.Q(-981282986);
@@ -301,11 +301,11 @@ public final class SectionContent implements n2.f_2 {
                         impl.p(false);
                     } else if (trackResponse.getNotPaid()) {
                         impl.Q(-981281688);
-                        status = T1.f_2.m0(2131558578, impl);
+                        status = T1.f_2.m0(R.string.status_not_paid, impl);
                         impl.p(false);
                     } else if (trackResponse.getOrders().isEmpty()) {
                         impl.Q(-981279548);
-                        status = T1.f_2.m0(2131558579, impl);
+                        status = T1.f_2.m0(R.string.status_preparing, impl);
                         impl.p(false);
                     } else {
                         boolean allFinal = true;
@@ -352,7 +352,7 @@ public final class SectionContent implements n2.f_2 {
                                 impl.p(false);
                             } else {
                                 impl.Q(-981275064);
-                                status = T1.f_2.m0(2131558576, impl);
+                                status = T1.f_2.m0(R.string.status_finished, impl);
                                 impl.p(false);
                             }
                             impl.p(false);
@@ -446,7 +446,7 @@ public final class SectionContent implements n2.f_2 {
                     ComponentsKt.PlatformIcon(platform, 40, composer, 48);
                     MainViewModel mainViewModel = (MainViewModel) store;
                     formatArgs[0] = mainViewModel.platformTitle(platform);
-                    String title = T1.f_2.n0(2131558552, formatArgs, composer);
+                    String title = T1.f_2.n0(R.string.platform_services, formatArgs, composer);
                     b1_2 typographyLocal = J.Z0_2.a;
                     J.X0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.Y0_2) impl.k(typographyLocal)).f, composer, 0, 0, 65534);

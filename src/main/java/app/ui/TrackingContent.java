@@ -39,12 +39,12 @@ public final class TrackingContent implements n2.f_2 {
         } else if ((Boolean) failed.getValue()) {
             composer.Q(-1923755168);
             ComponentsKt.MessageCard(T1.f_2.m0(R.string.tracking_failed_title, composer),
-                    T1.f_2.m0(R.string.tracking_failed_body, composer), T1.f_2.m0(2131558595, composer),
+                    T1.f_2.m0(R.string.tracking_failed_body, composer), T1.f_2.m0(R.string.try_again, composer),
                     new CounterAction(1, timer)::invoke, composer, 0);
             composer.p(false);
         } else {
             composer.Q(-1923751046);
-            J.X0_2.b(T1.f_2.m0(2131558577, composer), null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L,
+            J.X0_2.b(T1.f_2.m0(R.string.status_checking, composer), null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((J.Y0_2) composer.k(J.Z0_2.a)).k, composer, 0, 0, 65530);
             composer.p(false);
         }
