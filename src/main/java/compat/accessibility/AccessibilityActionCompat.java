@@ -3,8 +3,6 @@ package compat.accessibility;
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import actions.ScrollInDirection;
-
 /**
  * Pairs an integer action id with a platform AccessibilityAction. Equality and hashing go only by
  * the platform object and never by actionId.
@@ -70,8 +68,8 @@ public final class AccessibilityActionCompat {
         new AccessibilityActionCompat(i >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP : null, android.R.id.accessibilityActionDragDrop, null, null);
         new AccessibilityActionCompat(i >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL : null, android.R.id.accessibilityActionDragCancel, null, null);
         new AccessibilityActionCompat(i >= 33 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null, android.R.id.accessibilityActionShowTextSuggestions, null, null);
-        // ScrollInDirection.action() is only called at SDK 34 and above.
-        new AccessibilityActionCompat(i >= 34 ? ScrollInDirection.action() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
+        // ACTION_SCROLL_IN_DIRECTION is only read at SDK 34 and above.
+        new AccessibilityActionCompat(i >= 34 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION : null, android.R.id.accessibilityActionScrollInDirection, null, null);
     }
     public final int actionId;
     public final Object platformAction;

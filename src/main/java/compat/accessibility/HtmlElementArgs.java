@@ -1,9 +1,9 @@
 package compat.accessibility;
 
-import command.ActionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
 /**
  * Argument type for actions 1024 and 2048; it declares no members.
  */
-public abstract class HtmlElementArgs extends ActionArguments {
+public abstract class HtmlElementArgs extends CommandArguments {
 }

@@ -1,9 +1,9 @@
 package compat.accessibility;
 
-import command.ActionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
 /**
  * Argument type for the move-window action; it declares no members.
  */
-public abstract class MoveWindowArgs extends ActionArguments {
+public abstract class MoveWindowArgs extends CommandArguments {
 }

@@ -1,9 +1,9 @@
 package compat.accessibility;
 
-import command.ActionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
 /**
  * Argument type for the set-progress action; it declares no members.
  */
-public abstract class ProgressArgs extends ActionArguments {
+public abstract class ProgressArgs extends CommandArguments {
 }

@@ -1,9 +1,9 @@
 package compat.accessibility;
 
-import command.ActionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
 /**
  * Argument type for the scroll-to-position action; it declares no members.
  */
-public abstract class ScrollToPositionArgs extends ActionArguments {
+public abstract class ScrollToPositionArgs extends CommandArguments {
 }

@@ -1,9 +1,9 @@
 package compat.accessibility;
 
-import command.ActionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
 /**
  * Argument type for action 131072; it declares no members.
  */
-public abstract class SetSelectionArgs extends ActionArguments {
+public abstract class SetSelectionArgs extends CommandArguments {
 }

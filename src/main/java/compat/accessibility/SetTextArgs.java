@@ -1,9 +1,9 @@
 package compat.accessibility;
 
-import command.ActionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments;
 
 /**
  * Argument type for action 2097152; it declares no members.
  */
-public abstract class SetTextArgs extends ActionArguments {
+public abstract class SetTextArgs extends CommandArguments {
 }
