@@ -14,6 +14,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return a2.F_2.kotlinUnit(k(result));
+        return k(result);
     }
 }

@@ -32,7 +32,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return a2.F_2.kotlinUnit(k(result));
+        return k(result);
     }
 
     /** invoke(receiver, continuation) of a compiled suspend lambda: a fresh copy, run once. */

@@ -9,6 +9,6 @@ public interface a_2 extends Function0 {
 
     @Override
     default Object invoke() {
-        return a2.F_2.kotlinUnit(a());
+        return a();
     }
 }

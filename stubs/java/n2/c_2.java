@@ -9,6 +9,6 @@ public interface c_2 extends Function1 {
 
     @Override
     default Object invoke(Object p1) {
-        return a2.F_2.kotlinUnit(g(p1));
+        return g(p1);
     }
 }

@@ -9,6 +9,6 @@ public interface e_2 extends Function2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return a2.F_2.kotlinUnit(f(p1, p2));
+        return f(p1, p2);
     }
 }

@@ -10,6 +10,6 @@ public interface f_2 extends a2.Function, kotlin.jvm.functions.Function3 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return a2.F_2.kotlinUnit(e(p1, p2, p3));
+        return e(p1, p2, p3);
     }
 }

@@ -31,6 +31,6 @@ public final class StateAction implements n2.a_2 {
         } else {
             this.selected.setValue(this.subject);
         }
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

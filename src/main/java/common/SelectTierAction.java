@@ -26,6 +26,6 @@ public final class SelectTierAction implements n2.a_2 {
         this.tierId.setValue(this.option.getId());
         this.quantity.setValue(null);
         this.success.setValue(Boolean.FALSE);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

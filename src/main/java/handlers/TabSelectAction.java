@@ -20,6 +20,6 @@ public final class TabSelectAction implements n2.a_2 {
     @Override
     public final Object a() {
         this.state.resetPages(this.tab.route);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

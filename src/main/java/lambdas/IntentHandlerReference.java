@@ -17,6 +17,6 @@ public final class IntentHandlerReference implements n2.a_2 {
 
     @Override
     public final Object a() {
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

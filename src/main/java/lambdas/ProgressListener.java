@@ -51,6 +51,6 @@ public final class ProgressListener implements n2.c_2 {
             }
         }
         Languages.translationCache.put(code, translations);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class OpenTabReference extends o2.n_2 implements n2.c_2 {
     @Override
     public final Object g(Object url) {
         MainActivity.openCustomTab((MainActivity) this.receiver, (String) url);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ClickAction implements n2.a_2 {
     public final Object a() {
         kotlin.collections.CollectionsKt.removeAll(this.state.cart, (kotlin.jvm.functions.Function1) new CartItemIdFilter(this.line.item.getId()));
         this.state.saveCart();
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

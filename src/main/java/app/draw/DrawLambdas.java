@@ -12,6 +12,6 @@ public final class DrawLambdas implements n2.c_2 {
 
     @Override
     public final Object g(Object drawScope) {
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

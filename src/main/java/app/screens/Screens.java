@@ -62,7 +62,7 @@ public abstract class Screens {
         composer.S(-1101614364);
         CheckoutStyles.CheckoutContent(U.g_2.c(-1101612086, (n2.e_2) (themed, themedChanged) -> {
             root(state, onOpenUrl, updater, onLanguageChange, language, (M.q_2) themed);
-            return a2.F_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
         M.z0_2 scope = composer.r();
         if (scope != null) {
@@ -97,7 +97,7 @@ public abstract class Screens {
             OrderScreens.showScreen(state, T1.f_2.m0(R.string.tab_help, composer), true,
                     U.g_2.c(-1101583740, (n2.f_2) (column, body, bodyChanged) -> {
                         help(language, onLanguageChange, (M.q_2) body);
-                        return a2.F_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0);
         } else if (page instanceof Platform) {
             composer.Q(-1101590007);

@@ -81,7 +81,7 @@ public final class AccountPageContent implements n2.f_2 {
         composer.p(false);
         ComponentsKt.PrimaryButton(T1.f_2.m0(R.string.contact_send, composer), this::send, null, false,
                 (Boolean) busy.getValue(), composer, 0, 12);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -91,12 +91,12 @@ public final class AccountPageContent implements n2.f_2 {
         String address = w2.s_2.X((String) email.getValue()).toString();
         if (!EmailValidation.emailPattern.c(address)) {
             error.setValue("Enter a valid email address.");
-            return a2.F_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         error.setValue(null);
         busy.setValue(Boolean.TRUE);
         result.setValue(null);
         z2.v_2.s(scope, null, null, new ResultPublisher(state, sentText, email, subject, message, busy, result, null), 3);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

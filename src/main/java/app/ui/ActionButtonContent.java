@@ -23,7 +23,7 @@ public final class ActionButtonContent implements n2.f_2 {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.x()) {
                 composerImpl.L();
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         M.q_2 composerImpl = (M.q_2) composer;
@@ -41,6 +41,6 @@ public final class ActionButtonContent implements n2.f_2 {
             J.X0_2.b(this.$label, null, f0.C_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 65530);
         }
         composerImpl.p(false);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

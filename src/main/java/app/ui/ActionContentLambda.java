@@ -2,7 +2,7 @@ package app.ui;
 
 import M.Composer;
 import M.ComposerKt;
-import a2.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 restarts messageCard with three strings and a Function0. kind 1 restarts showReceipt with

@@ -40,6 +40,6 @@ public final class ActionRenderer implements n2.e_2 {
                 OrderScreens.showInfoPage(this.content, composer, changed);
                 break;
         }
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

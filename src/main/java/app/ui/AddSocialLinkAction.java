@@ -179,6 +179,6 @@ public final class AddSocialLinkAction implements n2.a_2 {
         } else {
             this.errorState.setValue(error);
         }
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

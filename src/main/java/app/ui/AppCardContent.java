@@ -30,7 +30,7 @@ public final class AppCardContent implements n2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        a2.F_2 unit = a2.F_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object option = this.selectedOption;
         int index = this.selectedIndex;
         Object entry = this.cartEntry;

@@ -16,12 +16,12 @@ public final class BadgeSlotContent implements n2.e_2 {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.x()) {
                 composerImpl.L();
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Variant 1 is passed, so the badge is hidden when the count is zero or negative. The
         // content comes from BadgeLambdas.content.
         J.o_2.b(U.g_2.c(-2136546446, new CountBadgeContent(this.$count, 1), composer), null, ButtonLambdas.badgeLambda, composer, 390);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

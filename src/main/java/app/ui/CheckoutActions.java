@@ -20,29 +20,29 @@ public final class CheckoutActions implements n2.a_2 {
         switch (kind) {
             case 0:
                 viewModel.popPage();
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 viewModel.popPage();
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 CartScreen page = CartScreen.INSTANCE;
                 viewModel.resetPages(page);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LoadOffersContinuation refresh = new LoadOffersContinuation(viewModel, null);
                 z2.v_2.s(viewModel.scope, null, null, refresh, 3);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 CartScreen page = CartScreen.INSTANCE;
                 viewModel.resetPages(page);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 HomeScreen page = HomeScreen.INSTANCE;
                 viewModel.resetPages(page);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String emailText = w2.s_2.X((String) viewModel.email.getValue()).toString();
@@ -66,34 +66,34 @@ public final class CheckoutActions implements n2.a_2 {
                     CheckoutStarter starterR = new CheckoutStarter(viewModel, emailText, cartDetails, null);
                     z2.v_2.s(viewModel.scope, null, null, starterR, 3);
                 }
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ContactScreen page = ContactScreen.INSTANCE;
                 viewModel.pushPage(page);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 OrdersScreen page = OrdersScreen.INSTANCE;
                 viewModel.resetPages(page);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 HomeScreen page = HomeScreen.INSTANCE;
                 viewModel.resetPages(page);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 HomeScreen pageHome = HomeScreen.INSTANCE;
                 viewModel.resetPages(pageHome);
                 // Resetting first and then pushing leaves ContactScreen on top of HomeScreen.
                 viewModel.pushPage(ContactScreen.INSTANCE);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CartScreen page = CartScreen.INSTANCE;
                 viewModel.resetPages(page);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

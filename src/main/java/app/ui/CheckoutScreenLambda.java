@@ -30,6 +30,6 @@ public final class CheckoutScreenLambda implements n2.e_2 {
         n2.c_2 dismiss = onDismiss;
         String heading = title;
         Screens.CheckoutScreen(viewModel, onConfirm, stateHolder, dismiss, heading, composer, flags);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,25 +30,25 @@ public final class ComposeLambda implements n2.e_2 {
                 changed.getClass();
                 int flags = M.d_2.Q(changedFlags | 1);
                 Screens.UpdateNotice((UpdateChecker) payload, composer, flags);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 int flags = M.d_2.Q(changedFlags | 1);
                 Screens.UpdateNotice((UpdateChecker) payload, composer, flags);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
                 int flags = M.d_2.Q(changedFlags | 1);
                 Screens.UpdateNotice((UpdateChecker) payload, composer, flags);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
                 int flags = M.d_2.Q(changedFlags | 1);
                 CheckoutStyles.CheckoutContent((U.a_2) payload, composer, flags);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,19 +52,19 @@ public final class ComposeWrapper implements n2.e_2 {
                 // changedArg is read but ignored. flags | 1 always sets bit 0 before M.d_2.Q, and
                 // changedBits goes through unchanged.
                 ComponentsKt.StatusBadge((MessageLevel) this.content, (String) this.label, (Y.o_2) this.modifier, composer, M.d_2.Q(this.flags | 1), this.changedBits);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.m_2 composer = (M.m_2) composerArg;
                 ((Number) changedArg).intValue();
                 ComponentsKt.BorderedContainer((Y.o_2) this.modifier, (n2.a_2) this.content, (U.a_2) this.label, composer, M.d_2.Q(this.flags | 1), this.changedBits);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.m_2 composer = (M.m_2) composerArg;
                 ((Number) changedArg).intValue();
                 ComponentsKt.HeaderWithCart((String) this.label, (n2.a_2) this.content, this.flags, (n2.a_2) this.modifier, composer, M.d_2.Q(this.changedBits | 1));
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

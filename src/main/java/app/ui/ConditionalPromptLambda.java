@@ -3,7 +3,7 @@ package app.ui;
 import J.ButtonKt;
 import M.Composer;
 import M.ComposerImpl;
-import a2.Unit;
+import kotlin.Unit;
 
 /**
  * Shows a button only while not dismissed. The button is enabled only when progress is negative,

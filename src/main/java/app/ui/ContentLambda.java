@@ -42,7 +42,7 @@ public final class ContentLambda implements n2.f_2 {
                         J.X0_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J.Y0_2) ((M.q_2) composer).k(typography)).m, composer, 384, 0, 65530);
                     }
-                    return a2.F_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class ContentLambda implements n2.f_2 {
                         // differ only in the 3072 versus 0 argument.
                         J.S_2.a(T1.f_2.Q(), T1.f_2.m0(R.string.cart, composer), null, ColorTokens.Green, composer, 3072, 4);
                     }
-                    return a2.F_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -73,7 +73,7 @@ public final class ContentLambda implements n2.f_2 {
                         J.X0_2.b(T1.f_2.m0(R.string.update_now, composer), null, ColorTokens.Grey, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
-                    return a2.F_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -89,7 +89,7 @@ public final class ContentLambda implements n2.f_2 {
                         J.X0_2.b(T1.f_2.m0(R.string.update_later, composer), null, ColorTokens.Orange, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
-                    return a2.F_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class ContentLambda implements n2.f_2 {
                     } else {
                         J.S_2.a(T1.f_2.Q(), T1.f_2.m0(R.string.cart, composer), null, ColorTokens.Green, composer, 0, 4);
                     }
-                    return a2.F_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

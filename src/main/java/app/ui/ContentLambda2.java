@@ -27,7 +27,7 @@ public final class ContentLambda2 implements n2.e_2 {
                 } else {
                     J.X0_2.b(T1.f_2.m0(((TabItem) this.payload).labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((J.Y0_2) ((M.q_2) composer).k(J.Z0_2.a)).o, composer, 0, 3072, 57342);
                 }
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.m_2 composer = (M.m_2) composerArg;
@@ -38,7 +38,7 @@ public final class ContentLambda2 implements n2.e_2 {
                     // single argument.
                     J.X0_2.b(T1.f_2.n0(R.string.update_available, new Object[]{((Release) this.payload).versionName}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.m_2 composer = (M.m_2) composerArg;
@@ -47,7 +47,7 @@ public final class ContentLambda2 implements n2.e_2 {
                 } else {
                     J.o_2.b(U.g_2.c(-855653006, new OrdersScreenLambda((MainViewModel) this.payload, 4), composer), null, ButtonLambdas.badgeLambda, composer, 390);
                 }
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

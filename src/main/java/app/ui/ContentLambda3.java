@@ -3,7 +3,7 @@ package app.ui;
 import M.Composer;
 import M.ComposerKt;
 import Y.Modifier;
-import a2.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts one of three composables from stored arguments. kind picks which one, and first and

@@ -49,6 +49,6 @@ public final class ContentRenderer implements n2.e_2 {
                 OrderScreens.showOffer(this.content, this.label, composer4, changed);
                 break;
         }
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class CountBadgeContent implements n2.f_2 {
                 break;
             }
         }
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

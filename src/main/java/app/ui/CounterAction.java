@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import a2.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 sets the state to true. Any other kind adds one to it, so that state must hold a non-null

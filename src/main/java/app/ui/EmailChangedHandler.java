@@ -16,6 +16,6 @@ public final class EmailChangedHandler implements n2.c_2 {
     @Override
     public final Object g(Object text) {
         this.state.email.setValue((String) text);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class EmailErrorAction implements n2.a_2 {
         if (!skipCheck && scrollState.h() < 0.0f) {
             errorShown.setValue(Boolean.TRUE);
         }
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

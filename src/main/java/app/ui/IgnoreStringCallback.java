@@ -8,6 +8,6 @@ public final class IgnoreStringCallback implements n2.c_2 {
 
     @Override
     public final Object g(Object language) {
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

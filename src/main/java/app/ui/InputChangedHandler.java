@@ -22,6 +22,6 @@ public final class InputChangedHandler implements n2.c_2 {
         this.valueState.setValue(text);
         this.errorState.setValue(null);
         this.busyState.setValue(Boolean.FALSE);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

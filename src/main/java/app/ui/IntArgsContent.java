@@ -12,7 +12,7 @@ public final class IntArgsContent implements n2.e_2 {
         // changedArg is ignored. changed | 1 always sets bit 0, and first, second and changedBits
         // are passed through unchanged.
         ComponentsKt.IconTextRow(this.first, this.second, composer, M.d_2.Q(this.changed | 1), this.changedBits);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IntArgsContent(int first, int second, int changed, int changedBits) {

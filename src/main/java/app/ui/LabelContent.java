@@ -25,6 +25,6 @@ public final class LabelContent implements n2.e_2 {
         int changedFlags = M.d_2.Q(this.$changed | 1);
         long j = this.$color;
         ComponentsKt.CaptionText(this.$text, this.$size, j, composer, changedFlags, this.$$changed);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class LanguageCallback implements n2.c_2 {
     public final Object g(Object code) {
         MainActivity.applyLocale(this.activity, (String) code);
         this.languageState.setValue(code);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class NavigationBarContent implements n2.e_2 {
             // Screen and onSelect as the view model, so the argument order must stay as is.
             J.g0_2.a(null, f0.C_2.c, 0L, 0, null, U.g_2.c(726659775, new OfferListContent(this.items, this.selected, this.onSelect, 0), composer), composer, 199728);
         }
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class OfferAction implements n2.a_2 {
     @Override
     public final Object a() {
         this.state.pushPage(new Product(this.offer.getSlug()));
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class OfferCardContent implements n2.f_2 {
                     ComponentsKt.IconTextRow(offer.getFromCents(), 14, composer, 48, 0);
                     composerImpl.p(true);
                 }
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.u_2 cardScope = (y.u_2) obj;
@@ -113,7 +113,7 @@ public final class OfferCardContent implements n2.f_2 {
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.o_2.Companion, 2));
                     ComponentsKt.IconTextRow(offer.getFromCents(), 0, composer, 0, 2);
                 }
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import M.Composer;
 import M.ComposerKt;
 import Y.Modifier;
-import a2.Unit;
+import kotlin.Unit;
 import com.raldanix.app.Offer;
 import com.raldanix.app.OrderDto;
 

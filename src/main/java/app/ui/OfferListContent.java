@@ -67,7 +67,7 @@ public final class OfferListContent implements n2.f_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return a2.F_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // One navigation item is emitted per TabItem, in list order. Only a tab whose
@@ -130,7 +130,7 @@ public final class OfferListContent implements n2.f_2 {
                     // 0x180c00 is ORed in unchanged.
                     J.g0_2.b(rowScope, selected, onClickAction, icon, null, false, label, false, new J.X_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composerImpl, changed & 0xe | 0x180c00);
                 }
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.U_2 rowScope = (y.U_2) scopeArg;
@@ -143,7 +143,7 @@ public final class OfferListContent implements n2.f_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return a2.F_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 List platforms = OfferFormatter.platforms;
@@ -153,7 +153,7 @@ public final class OfferListContent implements n2.f_2 {
                 long grey = ColorTokens.Grey;
                 b1_2 typography = J.Z0_2.a;
                 J.X0_2.b(countText, null, grey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Y0_2) ((M.q_2) composer).k(typography)).m, composer, 0, 0, 65530);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 y.u_2 columnScope = (y.u_2) scopeArg;
@@ -164,7 +164,7 @@ public final class OfferListContent implements n2.f_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return a2.F_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ArrayList list = (ArrayList) this.items;
@@ -253,7 +253,7 @@ public final class OfferListContent implements n2.f_2 {
                     composerImpl.p(false);
                     index = nextIndex;
                 }
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.u_2 columnScope = (y.u_2) scopeArg;
@@ -264,7 +264,7 @@ public final class OfferListContent implements n2.f_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return a2.F_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // This builds an outer row holding the icon, a weighted text column and the price
@@ -340,7 +340,7 @@ public final class OfferListContent implements n2.f_2 {
                 }
                 ComponentsKt.IconTextRow(fromCents, 0, composer, 0, 2);
                 composerImpl.p(true);
-                return a2.F_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

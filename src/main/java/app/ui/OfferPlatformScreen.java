@@ -651,6 +651,6 @@ public final class OfferPlatformScreen implements n2.f_2 {
             J.X0_2.b(footer, fillMaxWidth, footerColor, 0L, null, null, null, 0L, null, new Q0.w_2(3), 0L, 0, false,
                     0, 0, null, footerStyle, composer2, 48, 0, 65016);
         }
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class OpenOrderAction implements n2.a_2 {
     @Override
     public final Object a() {
         this.state.pushPage(new OrderToken(this.order.getToken()));
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class OptionClickLambda implements n2.a_2 {
     @Override
     public final Object a() {
         this.onSelect.g(this.key);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

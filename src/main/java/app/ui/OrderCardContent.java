@@ -258,7 +258,7 @@ public final class OrderCardContent implements n2.f_2 {
                 break;
             }
         }
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void X0_2Text(String text, Y.l_2 modifier, long color, F0.U_2 style, M.m_2 composer) {

@@ -44,7 +44,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
             } else {
                 J.X0_2.b(String.valueOf(this.state.cart.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return a2.F_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 1: {
@@ -90,7 +90,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                 ComponentsKt.CaptionText(OfferFormatter.formatPrice(totalCents), 24, 0L, composer, 48, 4);
                 composerImpl.p(true);
             }
-            return a2.F_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 2: {
@@ -225,7 +225,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     J.X0_2.b(footer, fillModifier, hintColor, 0L, null, null, null, 0L, null, new Q0.w_2(3), 0L, 0, false, 0, 0, null, footerStyle, composerImpl, 48, 0, 65016);
                 }
             }
-            return a2.F_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 3: {
@@ -239,7 +239,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
             } else {
                 J.X0_2.b(String.valueOf(this.state.cart.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return a2.F_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 4: {
@@ -260,7 +260,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     J.o_2.a(null, badgeColor, f0.C_2.c, U.g_2.c(2068414250, new OrdersScreenLambda(state, 3), composer), composer, 3456);
                 }
             }
-            return a2.F_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 5: {
@@ -318,7 +318,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     ComponentsKt.BorderedContainer(null, onClick, U.g_2.c(-1877806762, new SectionContent(trackResponse, 2, savedOrder), composerImpl), composerImpl, 384, 1);
                 }
             }
-            return a2.F_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 6: {
@@ -346,7 +346,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                 composerImpl.p(false);
                 ComponentsKt.MessageCard(title, body, action, onAction, composerImpl, 0);
             }
-            return a2.F_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         case 7: {
@@ -384,7 +384,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     ComponentsKt.BorderedContainer(null, onClick, U.g_2.c(992550070, new OfferListContent(platform, platformOffers, state, 3), composerImpl), composerImpl, 384, 1);
                 }
             }
-            return a2.F_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         default: {
@@ -401,7 +401,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                 // receives state and decides between it and other content.
                 OrderScreens.offersContent(state, U.g_2.c(-1290081614, new OrdersScreenLambda(state, 7), composer), composer, 56);
             }
-            return a2.F_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

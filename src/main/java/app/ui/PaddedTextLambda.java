@@ -2,7 +2,7 @@ package app.ui;
 
 import M.Composer;
 import M.ComposerKt;
-import a2.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts platformIcon with the stored text, padding and flags.

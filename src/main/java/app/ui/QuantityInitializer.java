@@ -21,6 +21,6 @@ public final class QuantityInitializer implements n2.a_2 {
     public final Object a() {
         this.quantityState.setValue(this.pkg.getQuantity());
         this.busyState.setValue(Boolean.FALSE);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import M.Composer;
 import M.ComposerImpl;
 import M.ComposerKt;
 import Y.Modifier;
-import a2.Unit;
+import kotlin.Unit;
 import ir.rennoto.android.update.Release;
 
 /**

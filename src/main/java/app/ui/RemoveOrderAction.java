@@ -17,6 +17,6 @@ public final class RemoveOrderAction implements n2.a_2 {
     @Override
     public final Object a() {
         this.state.pushPage(new Platform(this.platform));
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ScreenContent implements n2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        a2.F_2 unit = a2.F_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object status = this.status;
         Object subject = this.subject;
         switch (this.variant) {

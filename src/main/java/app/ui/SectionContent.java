@@ -59,7 +59,7 @@ public final class SectionContent implements n2.f_2 {
         M.a0_2 empty = M.l_2.b;
         y.U_2 layoutScope = y.U_2.a;
         Y.f_2 rowAlignment = Y.b_2.l;
-        a2.F_2 unit = a2.F_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object store = this.store;
         Object input = this.input;
         // kind selects which composable body this lambda renders

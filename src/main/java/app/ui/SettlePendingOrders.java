@@ -26,6 +26,6 @@ public final class SettlePendingOrders implements n2.e_2 {
         for (String token : tokens) {
             z2.v_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, new StatusRefresher(state, token, null), 3);
         }
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

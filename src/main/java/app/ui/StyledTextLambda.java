@@ -29,6 +29,6 @@ public final class StyledTextLambda implements n2.e_2 {
     public final Object f(Object obj, Object obj2) {
         ComponentsKt.StyledText(this.text, this.modifier, this.style, this.color, this.maxLines, this.overflow, (M.m_2) obj,
                 M.d_2.Q(this.$changed | 1), this.$default);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

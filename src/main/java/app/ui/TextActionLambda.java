@@ -2,7 +2,7 @@ package app.ui;
 
 import M.Composer;
 import M.ComposerKt;
-import a2.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 restarts selectableChip, where content is its Function0. kind 1 restarts showSection,

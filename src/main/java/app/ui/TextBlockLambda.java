@@ -3,7 +3,7 @@ package app.ui;
 import M.Composer;
 import M.ComposerKt;
 import Y.Modifier;
-import a2.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts primaryButton with the stored arguments; level is passed after the changed flags.

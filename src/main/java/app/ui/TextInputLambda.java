@@ -38,6 +38,6 @@ public final class TextInputLambda implements n2.e_2 {
         ComponentsKt.TextInput(this.value, this.onChange, this.label, this.modifier, this.placeholder, this.supportingText,
                 this.keyboardType, this.enabled, this.maxLines, this.readOnly, (M.m_2) obj, M.d_2.Q(this.$changed | 1),
                 this.$default);
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import J.TextKt;
 import M.Composer;
 import M.ComposerImpl;
-import a2.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the text according to kind. 0 and 1 show plain text, 2 shows orange text only when

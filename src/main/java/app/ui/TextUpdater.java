@@ -36,6 +36,6 @@ public final class TextUpdater implements n2.c_2 {
                 this.state.setValue((String) obj);
                 break;
         }
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ToggleSelection implements n2.a_2 {
         int i = this.value;
         // Selecting the current value again clears the selection
         selection.setValue((num != null && num.intValue() == i) ? null : Integer.valueOf(i));
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

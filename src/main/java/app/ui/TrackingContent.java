@@ -48,6 +48,6 @@ public final class TrackingContent implements n2.f_2 {
                     0, false, 0, 0, null, ((J.Y0_2) composer.k(J.Z0_2.a)).k, composer, 0, 0, 65530);
             composer.p(false);
         }
-        return a2.F_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.content.Intent;
 import android.os.Build;
 
-import a2.Unit;
+import kotlin.Unit;
 import app.update.UpdateChecker;
 import ir.rennoto.android.update.Release;
 

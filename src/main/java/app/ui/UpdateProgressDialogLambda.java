@@ -5,7 +5,7 @@ import android.content.Context;
 import J.ButtonKt;
 import M.Composer;
 import M.ComposerImpl;
-import a2.Unit;
+import kotlin.Unit;
 import app.update.UpdateChecker;
 import ir.rennoto.android.update.Release;
 

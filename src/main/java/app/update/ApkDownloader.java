@@ -9,7 +9,7 @@ import O2.S_2;
 
 import S2.g_2;
 
-import a2.F_2;
+import kotlin.Unit;
 import a2.n_2;
 
 import android.content.Context;
@@ -40,7 +40,7 @@ public final class ApkDownloader extends i_2 implements n2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ApkDownloader) h((e2.d_2) completion, scope)).k(F_2.a);
+        return ((ApkDownloader) h((e2.d_2) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.ui.ScreenContent;
 import app.update.UpdateChecker;
 import app.update.UpdateConfig;
 
-import a2.F_2;
+import kotlin.Unit;
 import a2.n_2;
 import a2.q_2;
 
@@ -93,7 +93,7 @@ public final class MainActivity extends i_2 {
             Intent intent = (Intent) customTabs.a;
             Bundle bundle = (Bundle) customTabs.b;
             mainActivity.startActivity(intent, bundle);
-            result = F_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
             result = a2.a_2.b(error);
         }

@@ -22,7 +22,7 @@ import jvminternal.Intrinsics;
 import kotlinio.Closeables;
 
 import kotlinrt.Results;
-import kotlinrt.Unit;
+import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
 
