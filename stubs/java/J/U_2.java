@@ -8,6 +8,6 @@ package J;
 public final class U_2 {
     public static void a(y_2 colorScheme, Object shapes, Y0_2 typography, U.a_2 content, M.m_2 composer,
             int changed) {
-        content.f(composer, 0);
+        content.invoke(composer, 0);
     }
 }

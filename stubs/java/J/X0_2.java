@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.UiNode;
 public class X0_2 {
     public static void b(String text, Y.o_2 modifier, long color, long fontSize, Object fontStyle,
             K0.J_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Q0.w_2 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, n2.c_2 onTextLayout,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             F0.U_2 style, M.m_2 composer, int changed, int changed1, int $default) {
         UiNode node = new UiNode("Text", text);
         if (modifier != null && modifier.onClick() != null) {

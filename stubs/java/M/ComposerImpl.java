@@ -27,7 +27,7 @@ public abstract class ComposerImpl implements Composer {
 
     public abstract void T();
 
-    public abstract void l(n2.Function0 factory);
+    public abstract void l(kotlin.jvm.functions.Function0 factory);
 
     public abstract void c0();
 
@@ -67,7 +67,7 @@ public abstract class ComposerImpl implements Composer {
         T();
     }
 
-    public void createNode(n2.Function0 factory) {
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
         l(factory);
     }
 

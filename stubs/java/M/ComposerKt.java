@@ -12,7 +12,7 @@ public final class ComposerKt {
         return d_2.Q(flags);
     }
 
-    public static void set(Composer composer, Object value, n2.Function2 setter) {
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         d_2.N(composer, value, setter);
     }
 }

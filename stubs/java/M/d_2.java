@@ -13,7 +13,7 @@ public final class d_2 {
         return new g0_2(value);
     }
 
-    public static void N(m_2 composer, Object value, n2.Function2 setter) {
+    public static void N(m_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         ((q_2) composer).applyToNode(value, setter);
     }
 
@@ -25,11 +25,11 @@ public final class d_2 {
         return composer.newScope();
     }
 
-    public static void e(m_2 composer, Object key, n2.e_2 block) {
+    public static void e(m_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         ((q_2) composer).launchedEffect(new Object[] {key}, block);
     }
 
-    public static void f(Object key1, Object key2, n2.e_2 block, m_2 composer) {
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, m_2 composer) {
         ((q_2) composer).launchedEffect(new Object[] {key1, key2}, block);
     }
 }

@@ -324,7 +324,7 @@ public class q_2 extends ComposerImpl implements NodeSink {
     }
 
     @Override
-    public void l(n2.Function0 factory) {
+    public void l(kotlin.jvm.functions.Function0 factory) {
         Object node = factory.invoke();
         openGroupNode(node instanceof UiNode ? (UiNode) node : new UiNode("Layout"));
     }
@@ -365,7 +365,7 @@ public class q_2 extends ComposerImpl implements NodeSink {
 
     /** LaunchedEffect: starts block once per keys, cancelling the run of the old keys. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    void launchedEffect(Object[] keys, n2.e_2 block) {
+    void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block) {
         Object current = G();
         if (current instanceof Effect && Arrays.equals(((Effect) current).keys, keys)) {
             return;

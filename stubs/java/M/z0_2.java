@@ -1,10 +1,10 @@
 /*
  * Stand-in for androidx.compose.runtime.RecomposeScopeImpl (minified name M.z0_2): what
- * composer.r() returns; d holds the restart lambda (an n2.Function2 or n2.e_2). The stand-in
+ * composer.r() returns; d holds the restart lambda (a kotlin.jvm.functions.Function2). The stand-in
  * recomposes from the root, so d is kept but not needed.
  */
 package M;
 
 public final class z0_2 {
-    public n2.Function2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -6,7 +6,7 @@
  * reversed), invokeSuspend to k(result). k gets the resumed value or a kotlin.Result failure
  * (a2.a_2.e rethrows it) and may return the real COROUTINE_SUSPENDED marker after handing `this`
  * to a suspend function. It does not extend the real SuspendLambda: that one is a typed
- * kotlin.Function, while the n2 function types it is mixed with are raw.
+ * kotlin.Function, while the function types it is mixed with are raw.
  */
 package g2;
 

@@ -7,7 +7,7 @@ package n1;
 import androidx.compose.ui.platform.UiNode;
 
 public final class d_2 {
-    public static void a(Y.o_2 modifier, n2.c_2 onDraw, M.m_2 composer, int changed) {
+    public static void a(Y.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, M.m_2 composer, int changed) {
         UiNode.emit(composer, new UiNode("Canvas"));
     }
 }

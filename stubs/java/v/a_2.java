@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(int hash, M.ComposerImpl composer, int value, n2.Function2 setter) {
+    public static void a(int hash, M.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
         ((M.q_2) composer).applyToNode(value, setter);
     }

@@ -9,10 +9,10 @@ public interface ComposeUiNode {
     Companion Companion = new Companion();
 
     final class Companion {
-        public final n2.Function0 Constructor = i_2.b;
-        public final n2.Function2 SetModifier = i_2.c;
-        public final n2.Function2 SetResolvedCompositionLocals = i_2.d;
-        public final n2.Function2 SetMeasurePolicy = i_2.e;
-        public final n2.Function2 SetCompositeKeyHash = i_2.f;
+        public final kotlin.jvm.functions.Function0 Constructor = i_2.b;
+        public final kotlin.jvm.functions.Function2 SetModifier = i_2.c;
+        public final kotlin.jvm.functions.Function2 SetResolvedCompositionLocals = i_2.d;
+        public final kotlin.jvm.functions.Function2 SetMeasurePolicy = i_2.e;
+        public final kotlin.jvm.functions.Function2 SetCompositeKeyHash = i_2.f;
     }
 }

@@ -7,7 +7,7 @@ package w0;
 
 import androidx.compose.ui.platform.UiNode;
 
-public final class h_2 implements n2.Function2 {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
     private final boolean modifier;
 
     h_2(boolean modifier) {

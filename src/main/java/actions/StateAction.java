@@ -7,7 +7,7 @@ import app.ui.Platform;
  * Home page clicks. The chip form selects its platform; kind 5 opens the page of the selected
  * platform with all its offers.
  */
-public final class StateAction implements n2.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object subject;
     public final M.g0_2 selected;
@@ -25,7 +25,7 @@ public final class StateAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 5) {
             ((MainViewModel) this.subject).pushPage(new Platform((String) this.selected.getValue()));
         } else {

@@ -3,7 +3,7 @@ package api;
 import com.raldanix.app.ApiClient;
 
 /** Builds the app's ApiClient: the initializer of MainActivity's lazy repository (kind 6). */
-public final class ApiClientFactory implements n2.a_2 {
+public final class ApiClientFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ApiClientFactory(int kind) {
@@ -11,7 +11,7 @@ public final class ApiClientFactory implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new ApiClient();
     }
 }

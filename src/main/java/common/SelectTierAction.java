@@ -6,7 +6,7 @@ import com.raldanix.app.Tier;
  * Click on a tier cell: selects the tier, lets the package fall back to the new tier's default and
  * hides the added-to-cart message.
  */
-public final class SelectTierAction implements n2.a_2 {
+public final class SelectTierAction implements kotlin.jvm.functions.Function0 {
     public final Tier option;
     public final M.g0_2 tierId;
     public final M.g0_2 quantity;
@@ -22,7 +22,7 @@ public final class SelectTierAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.tierId.setValue(this.option.getId());
         this.quantity.setValue(null);
         this.success.setValue(Boolean.FALSE);

@@ -6,7 +6,7 @@ import app.ui.TabItem;
 /**
  * Click on a bottom bar tab (kind 2): starts over from home with that tab's page.
  */
-public final class TabSelectAction implements n2.a_2 {
+public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
     public final MainViewModel state;
     public final int kind;
     public final TabItem tab;
@@ -18,7 +18,7 @@ public final class TabSelectAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.resetPages(this.tab.route);
         return kotlin.Unit.INSTANCE;
     }

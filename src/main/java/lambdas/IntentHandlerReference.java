@@ -6,7 +6,7 @@ import com.raldanix.app.MainActivity;
  * The activity callback handed to MainViewModel as its last argument (kind 4). The view model
  * never calls it, so it has nothing to do.
  */
-public final class IntentHandlerReference implements n2.a_2 {
+public final class IntentHandlerReference implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -16,7 +16,7 @@ public final class IntentHandlerReference implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import java.util.Iterator;
  * language code, it puts that language's translations (res/raw/i18n_CODE.json, English text to
  * translation) into Languages.translationCache, an empty map when the language has no file.
  */
-public final class ProgressListener implements n2.c_2 {
+public final class ProgressListener implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -31,7 +31,7 @@ public final class ProgressListener implements n2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind == 4) {
             return ((SavedOrder) obj).getToken().equals(((SavedOrder) this.captured).getToken());
         }

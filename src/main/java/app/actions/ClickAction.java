@@ -7,7 +7,7 @@ import app.ui.MainViewModel;
 /**
  * "Remove" on a cart line (kind 3): drops that line's item from the cart and saves the cart.
  */
-public final class ClickAction implements n2.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final MainViewModel state;
     public final int kind;
     public final CartLine line;
@@ -19,7 +19,7 @@ public final class ClickAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.collections.CollectionsKt.removeAll(this.state.cart, (kotlin.jvm.functions.Function1) new CartItemIdFilter(this.line.item.getId()));
         this.state.saveCart();
         return kotlin.Unit.INSTANCE;

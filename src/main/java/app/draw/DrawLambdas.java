@@ -3,7 +3,7 @@ package app.draw;
 /**
  * Draw callback of the logo mark in GradientBar (kind 4). Nothing is drawn here.
  */
-public final class DrawLambdas implements n2.c_2 {
+public final class DrawLambdas implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DrawLambdas(int kind) {
@@ -11,7 +11,7 @@ public final class DrawLambdas implements n2.c_2 {
     }
 
     @Override
-    public final Object g(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

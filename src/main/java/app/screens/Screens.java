@@ -53,14 +53,14 @@ public abstract class Screens {
     /**
      * The root composable (L1.z_2.d): theme, the top page, the tabs and the update dialog.
      */
-    public static final void CheckoutScreen(MainViewModel state, n2.c_2 onOpenUrl, UpdateChecker updater,
-            n2.c_2 onLanguageChange, String language, M.m_2 rawComposer, int changed) {
+    public static final void CheckoutScreen(MainViewModel state, kotlin.jvm.functions.Function1 onOpenUrl, UpdateChecker updater,
+            kotlin.jvm.functions.Function1 onLanguageChange, String language, M.m_2 rawComposer, int changed) {
         o2.q_2.e(state, "state");
         o2.q_2.e(onOpenUrl, "onOpenUrl");
         o2.q_2.e(onLanguageChange, "onLanguageChange");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(-1101614364);
-        CheckoutStyles.CheckoutContent(U.g_2.c(-1101612086, (n2.e_2) (themed, themedChanged) -> {
+        CheckoutStyles.CheckoutContent(U.g_2.c(-1101612086, (kotlin.jvm.functions.Function2) (themed, themedChanged) -> {
             root(state, onOpenUrl, updater, onLanguageChange, language, (M.q_2) themed);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
@@ -70,7 +70,7 @@ public abstract class Screens {
         }
     }
 
-    private static void root(MainViewModel state, n2.c_2 onOpenUrl, UpdateChecker updater, n2.c_2 onLanguageChange,
+    private static void root(MainViewModel state, kotlin.jvm.functions.Function1 onOpenUrl, UpdateChecker updater, kotlin.jvm.functions.Function1 onLanguageChange,
             String language, M.q_2 composer) {
         List pages = state.pages;
         Screen page = (Screen) pages.get(pages.size() - 1);
@@ -95,7 +95,7 @@ public abstract class Screens {
         } else if (page instanceof HelpScreen) {
             composer.Q(-1101590006);
             OrderScreens.showScreen(state, T1.f_2.m0(R.string.tab_help, composer), true,
-                    U.g_2.c(-1101583740, (n2.f_2) (column, body, bodyChanged) -> {
+                    U.g_2.c(-1101583740, (kotlin.jvm.functions.Function3) (column, body, bodyChanged) -> {
                         help(language, onLanguageChange, (M.q_2) body);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0);
@@ -111,7 +111,7 @@ public abstract class Screens {
         }
         composer.p(false);
         composer.p(true);
-        new NavigationBarContent(tabs, page, state).f(composer, 0);
+        new NavigationBarContent(tabs, page, state).invoke(composer, 0);
         composer.p(true);
         composer.Q(-1101571553);
         if (updater != null) {
@@ -124,7 +124,7 @@ public abstract class Screens {
      * The help page: the FAQ, one answer open at a time (a tap opens or closes it), then the
      * language picker.
      */
-    private static void help(String language, n2.c_2 onLanguageChange, M.q_2 composer) {
+    private static void help(String language, kotlin.jvm.functions.Function1 onLanguageChange, M.q_2 composer) {
         composer.Q(-1101552207);
         Object held = composer.G();
         if (held == M.l_2.b) {

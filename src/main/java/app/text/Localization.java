@@ -26,7 +26,7 @@ public abstract class Localization {
         }
         if (!Languages.translationCache.containsKey(language)) {
             // The language listener puts the language's translations into the cache.
-            Languages.languageListener.g(language);
+            Languages.languageListener.invoke(language);
         }
         Map translations = (Map) Languages.translationCache.get(language);
         if (translations == null) {

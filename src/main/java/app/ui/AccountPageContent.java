@@ -10,9 +10,9 @@ import kotlin.Pair;
  * scope; on success it shows sentText and empties subject and message. Typing only stores the
  * text (TextUpdater): the email error stays until the next send.
  */
-public final class AccountPageContent implements n2.f_2 {
+public final class AccountPageContent implements kotlin.jvm.functions.Function3 {
     public final String sentText;
-    public final n2.c_2 onClose;
+    public final kotlin.jvm.functions.Function1 onClose;
     public final String title;
     public final String subtitle;
     public final E2.c_2 scope;
@@ -24,11 +24,11 @@ public final class AccountPageContent implements n2.f_2 {
     public final M.g0_2 message;
     public final M.g0_2 error;
     public final M.g0_2 busy;
-    public final n2.c_2 openUrl;
+    public final kotlin.jvm.functions.Function1 openUrl;
 
-    public AccountPageContent(String sentText, n2.c_2 onClose, String title, String subtitle, E2.c_2 scope,
+    public AccountPageContent(String sentText, kotlin.jvm.functions.Function1 onClose, String title, String subtitle, E2.c_2 scope,
             MainViewModel state, String hint, M.g0_2 result, M.g0_2 email, M.g0_2 subject, M.g0_2 message,
-            M.g0_2 error, M.g0_2 busy, n2.c_2 openUrl) {
+            M.g0_2 error, M.g0_2 busy, kotlin.jvm.functions.Function1 openUrl) {
         this.sentText = sentText;
         this.onClose = onClose;
         this.title = title;
@@ -46,7 +46,7 @@ public final class AccountPageContent implements n2.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         o2.q_2.e((y.u_2) scopeArg, "$this$Page");
         b1_2 typography = J.Z0_2.a;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Button body that shows a progress indicator while loading and the label otherwise.
  */
-public final class ActionButtonContent implements n2.f_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     public final String $label;
     public final boolean $loading;
 
@@ -14,7 +14,7 @@ public final class ActionButtonContent implements n2.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         y.U_2 Button = (y.U_2) receiver;
         M.m_2 composer = (M.m_2) composerArg;
         int intValue = ((Number) changed).intValue();

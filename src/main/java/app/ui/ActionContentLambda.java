@@ -9,15 +9,15 @@ import kotlin.Unit;
  * a MainViewModel and two Function1 values. The constructor used fixes the kind, so the casts
  * below match.
  */
-public final class ActionContentLambda implements n2.Function2 {
+public final class ActionContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final a2.Function action;
+    public final kotlin.Function action;
     public final String label;
     public final int flags;
 
-    public ActionContentLambda(MainViewModel first, n2.Function1 second, n2.Function1 action, String label, int flags) {
+    public ActionContentLambda(MainViewModel first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 action, String label, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -37,16 +37,16 @@ public final class ActionContentLambda implements n2.Function2 {
                 num.getClass();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 String str = (String) this.second;
-                n2.Function0 function0 = (n2.Function0) this.action;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
                 // label is the first argument here, ahead of first and second.
-                ComponentsKt.MessageCard(this.label, (String) this.first, str, (n2.a_2) function0, composer, updateChangedFlags);
+                ComponentsKt.MessageCard(this.label, (String) this.first, str, (kotlin.jvm.functions.Function0) function0, composer, updateChangedFlags);
                 return unit;
             default:
                 num.getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                n2.Function1 function1 = (n2.Function1) this.action;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.action;
                 String label = this.label;
-                OrderScreens.showReceipt((MainViewModel) this.first, (n2.c_2) this.second, (n2.c_2) function1,
+                OrderScreens.showReceipt((MainViewModel) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) function1,
                         label, composer, updateChangedFlags2);
                 return unit;
         }
@@ -55,7 +55,7 @@ public final class ActionContentLambda implements n2.Function2 {
     /**
      * Builds the message-card variant.
      */
-    public ActionContentLambda(String label, String first, String second, n2.Function0 action, int flags) {
+    public ActionContentLambda(String label, String first, String second, kotlin.jvm.functions.Function0 action, int flags) {
         this.kind = 0;
         this.label = label;
         this.first = first;

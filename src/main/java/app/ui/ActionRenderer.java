@@ -4,7 +4,7 @@ package app.ui;
  * Works like ContentRenderer but without a label. Kind 0 shows the header, 1 the platform header,
  * 2 the item count, and anything else the support section.
  */
-public final class ActionRenderer implements n2.e_2 {
+public final class ActionRenderer implements kotlin.jvm.functions.Function2 {
     public final MainViewModel content;
     public final int kind;
     public final int changedBits;
@@ -16,7 +16,7 @@ public final class ActionRenderer implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.m_2 composer = (M.m_2) obj;
         ((Integer) obj2).intValue();
         int changed;

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * Validates the entered link against the offer's platform. When a package is set, it adds a cart
  * item with that link; otherwise it shows the result's error.
  */
-public final class AddSocialLinkAction implements n2.a_2 {
+public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0 {
     public final Offer offer;
     public final Pkg pkg;
     public final MainViewModel cart;
@@ -34,7 +34,7 @@ public final class AddSocialLinkAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Offer offer = this.offer;
         String platform = offer.getPlatform();
         String type = offer.getType();

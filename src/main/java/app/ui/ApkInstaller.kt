@@ -16,14 +16,14 @@ internal class ApkInstaller(
     private val updater: UpdateChecker,
     private val context: Context,
     private val release: Release,
-) : n2.e_2 {
+) : (Any?, Any?) -> Any? {
     /** Java launches it as a block: `new ApkInstaller(state, progress, updater, context, release, null)`. */
     constructor(
         releaseState: MutableState<Int?>, progress: MutableFloatState, updater: UpdateChecker, context: Context,
         release: Release, completion: Any?,
     ) : this(releaseState, progress, updater, context, release)
 
-    override fun f(scope: Any?, completion: Any?): Any? = startBlock(completion) { install() }
+    override fun invoke(scope: Any?, completion: Any?): Any? = startBlock(completion) { install() }
 
     suspend fun install() {
         // Clears any earlier error and starts progress at zero.

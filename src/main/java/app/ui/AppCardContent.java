@@ -13,7 +13,7 @@ import java.util.List;
  * selectedValue is the question, selectedOption the answer, and cartEntry the state holding the
  * expanded index.
  */
-public final class AppCardContent implements n2.f_2 {
+public final class AppCardContent implements kotlin.jvm.functions.Function3 {
     public final Object cartEntry;
     public final int kind;
     public final Object selectedOption;
@@ -29,7 +29,7 @@ public final class AppCardContent implements n2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object option = this.selectedOption;
         int index = this.selectedIndex;
@@ -165,7 +165,7 @@ public final class AppCardContent implements n2.f_2 {
                         action = new app.actions.ClickAction(viewModel, 3, line);
                         composerImpl.Z(action);
                     }
-                    n2.a_2 onClick = (n2.a_2) action;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composerImpl.p(false);
                     J.X0_2.b(removeLabel, androidx.compose.foundation.a_2.e(removeModifier, false, null, onClick, 7), accent,
                             0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, removeStyle, composer,

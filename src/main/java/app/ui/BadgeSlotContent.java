@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BadgeSlotContent implements n2.e_2 {
+public final class BadgeSlotContent implements kotlin.jvm.functions.Function2 {
     public final int $count;
 
     public BadgeSlotContent(int count) {
@@ -8,7 +8,7 @@ public final class BadgeSlotContent implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         M.m_2 composer = (M.m_2) composerArg;
         // This two-argument body uses (changed & 3) == 2 as its skip test, instead of the & 17 ==
         // 16 test used by the three-argument bodies.

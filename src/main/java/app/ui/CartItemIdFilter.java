@@ -2,7 +2,7 @@ package app.ui;
 
 import com.raldanix.app.CartItem;
 
-public final class CartItemIdFilter implements n2.c_2 {
+public final class CartItemIdFilter implements kotlin.jvm.functions.Function1 {
 
     public final long itemId;
 
@@ -11,7 +11,7 @@ public final class CartItemIdFilter implements n2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         CartItem item = (CartItem) obj;
         o2.q_2.e(item, "it");
         // Matches on id alone; every other field of the item is ignored.

@@ -4,7 +4,7 @@ import com.raldanix.app.LoadOffersContinuation;
 import com.raldanix.app.PreferencesStore;
 import java.util.ArrayList;
 
-public final class CheckoutActions implements n2.a_2 {
+public final class CheckoutActions implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final MainViewModel viewModel;
@@ -15,7 +15,7 @@ public final class CheckoutActions implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Several kinds share the same behaviour. Any kind outside 0–10 resets to the cart.
         switch (kind) {
             case 0:

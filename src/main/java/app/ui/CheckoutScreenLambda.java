@@ -3,15 +3,15 @@ package app.ui;
 import app.screens.Screens;
 import app.update.UpdateChecker;
 
-public final class CheckoutScreenLambda implements n2.e_2 {
+public final class CheckoutScreenLambda implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
-    public final n2.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final UpdateChecker stateHolder;
-    public final n2.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final String title;
     public final int flags;
 
-    public CheckoutScreenLambda(MainViewModel viewModel, n2.c_2 onConfirm, UpdateChecker stateHolder, n2.c_2 onDismiss, String title, int flags) {
+    public CheckoutScreenLambda(MainViewModel viewModel, kotlin.jvm.functions.Function1 onConfirm, UpdateChecker stateHolder, kotlin.jvm.functions.Function1 onDismiss, String title, int flags) {
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;
         this.stateHolder = stateHolder;
@@ -21,13 +21,13 @@ public final class CheckoutScreenLambda implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         M.m_2 composer = (M.m_2) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is always set before the flags reach CheckoutScreen, so 6 becomes 7; the captured
         // this.flags itself is never changed.
         int flags = M.d_2.Q(this.flags | 1);
-        n2.c_2 dismiss = onDismiss;
+        kotlin.jvm.functions.Function1 dismiss = onDismiss;
         String heading = title;
         Screens.CheckoutScreen(viewModel, onConfirm, stateHolder, dismiss, heading, composer, flags);
         return kotlin.Unit.INSTANCE;

@@ -12,11 +12,11 @@ class CheckoutStarter(
     private val service: MainViewModel,
     private val orderId: String,
     private val items: List<CartLine>,
-) : n2.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(service: MainViewModel, orderId: String, items: List<CartLine>, completion: Any?) :
         this(service, orderId, items)
 
-    override fun f(scope: Any?, completion: Any?): Any? = startBlock(completion) { start() }
+    override fun invoke(scope: Any?, completion: Any?): Any? = startBlock(completion) { start() }
 
     suspend fun start() {
         try {

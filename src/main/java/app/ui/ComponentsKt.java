@@ -83,7 +83,7 @@ public abstract class ComponentsKt {
      * clipped corners. If $default bit 1 is set, modifier falls back to Y.o_2.Companion. If bit 2
      * is set, onClick becomes null and the card gets no click handling at all.
      */
-    public static final void BorderedContainer(Y.o_2 modifier, n2.a_2 onClick, U.a_2 content, M.m_2 composer2, int $changed, int $default) {
+    public static final void BorderedContainer(Y.o_2 modifier, kotlin.jvm.functions.Function0 onClick, U.a_2 content, M.m_2 composer2, int $changed, int $default) {
         M.q_2 composer = (M.q_2) composer2;
         composer.S(-2080411991);
         int modifierDefault = $default & 1;
@@ -100,7 +100,7 @@ public abstract class ComponentsKt {
             $dirty = $changed;
         }
         int onClickDefault = $default & 2;
-        n2.a_2 onClick2;
+        kotlin.jvm.functions.Function0 onClick2;
         if (onClickDefault != 0) {
             $dirty |= 0x30;
             onClick2 = onClick;
@@ -165,7 +165,7 @@ public abstract class ComponentsKt {
                 v.a_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);
-            content.e(y.u_2.a, composer, shiftedDirty >> 6 & 0x70 | 6);
+            content.invoke(y.u_2.a, composer, shiftedDirty >> 6 & 0x70 | 6);
             composer.p(true);
         }
         // composer.r() can return null, and then nothing is stored. Otherwise the stored lambda
@@ -182,7 +182,7 @@ public abstract class ComponentsKt {
      * primary border; otherwise it uses an f0.C_2.c fill with the standard border. icon may be
      * null.
      */
-    public static final void SelectableChip(String text, boolean selected, n2.a_2 onClick, n2.e_2 icon, M.m_2 composer2, int $changed) {
+    public static final void SelectableChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, M.m_2 composer2, int $changed) {
         M.q_2 composer = (M.q_2) composer2;
         composer.S(768278087);
         int $dirty;
@@ -249,7 +249,7 @@ public abstract class ComponentsKt {
             if (icon != null) {
                 // >> 9 moves the icon slot (bits 10-11) into the callee's first slot. For example,
                 // 2048 >> 9 = 4 (changed) and 1024 >> 9 = 2 (unchanged).
-                icon.f(composer, $dirty >> 9 & 0xe);
+                icon.invoke(composer, $dirty >> 9 & 0xe);
             }
             composer.p(false);
             F0.U_2 textStyle = ((J.Y0_2) composer.k(J.Z0_2.a)).n;
@@ -269,7 +269,7 @@ public abstract class ComponentsKt {
      * The title and body are always drawn, both with Q0.w_2(3). The spacer and PrimaryButton are
      * added only when actionText is non-null, and onAction then becomes the button's click.
      */
-    public static final void MessageCard(String title, String body, String actionText, n2.a_2 onAction, M.m_2 composer2, int $changed) {
+    public static final void MessageCard(String title, String body, String actionText, kotlin.jvm.functions.Function0 onAction, M.m_2 composer2, int $changed) {
         M.q_2 composer = (M.q_2) composer2;
         composer.S(-1034374777);
         int $dirty;
@@ -353,7 +353,7 @@ public abstract class ComponentsKt {
      * become placeholder "", supportingText null, keyboardType 1, enabled true, maxLines 1 and
      * readOnly false.
      */
-    public static final void TextInput(String value, n2.c_2 onChange, String label, Y.o_2 modifier, String placeholder, String supportingText,
+    public static final void TextInput(String value, kotlin.jvm.functions.Function1 onChange, String label, Y.o_2 modifier, String placeholder, String supportingText,
             int keyboardType, boolean enabled, int maxLines, boolean readOnly, M.m_2 composer2, int $changed, int $default) {
         M.q_2 composer = (M.q_2) composer2;
         composer.S(676760969);
@@ -680,7 +680,7 @@ public abstract class ComponentsKt {
      * AppColors.border outline and textDark content. The modifier slot is preset to 0x180, so
      * modifier is never compared.
      */
-    public static final void PillButton(String text, n2.a_2 onClick, Y.o_2 modifier, M.m_2 composer2, int $changed) {
+    public static final void PillButton(String text, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, M.m_2 composer2, int $changed) {
         M.q_2 composer = (M.q_2) composer2;
         composer.S(616694482);
         int $dirty;
@@ -777,7 +777,7 @@ public abstract class ComponentsKt {
                 remembered = new DrawLambdas(4);
                 composer.Z(remembered);
             }
-            n2.c_2 onDraw = (n2.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             n1.d_2.a(drawingModifier, onDraw, composer, 48);
             composer.p(true);
@@ -1108,7 +1108,7 @@ public abstract class ComponentsKt {
      * $default bit 0x4 is set, modifier is omitted; if bit 0x10 is set, loading is omitted and
      * becomes false. loading is also passed on to ActionButtonContent.
      */
-    public static final void PrimaryButton(String text, n2.a_2 onClick, Y.o_2 modifier, boolean enabled, boolean loading, M.m_2 composer2,
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, boolean enabled, boolean loading, M.m_2 composer2,
             int $changed, int $default) {
         M.q_2 composer = (M.q_2) composer2;
         composer.S(687536957);
@@ -1286,7 +1286,7 @@ public abstract class ComponentsKt {
      * The back button is drawn only when onBack is non-null. The title uses one line with overflow
      * 2, and the cart button's content receives cartBadgeCount through BadgeSlotContent.
      */
-    public static final void HeaderWithCart(String title, n2.a_2 onBack, int cartBadgeCount, n2.a_2 onCart, M.m_2 composer2, int $changed) {
+    public static final void HeaderWithCart(String title, kotlin.jvm.functions.Function0 onBack, int cartBadgeCount, kotlin.jvm.functions.Function0 onCart, M.m_2 composer2, int $changed) {
         M.q_2 composer = (M.q_2) composer2;
         composer.S(-1946995799);
         int $dirty;

@@ -3,7 +3,7 @@ package app.ui;
 import app.screens.Screens;
 import app.update.UpdateChecker;
 
-public final class ComposeLambda implements n2.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final int changedFlags;
@@ -18,7 +18,7 @@ public final class ComposeLambda implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i = kind;
         M.m_2 composer = (M.m_2) composerObj;
         Integer changed = (Integer) changedObj;

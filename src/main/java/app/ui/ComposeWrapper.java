@@ -4,7 +4,7 @@ package app.ui;
  * kind records which constructor ran and which component f calls. The fields are reused under
  * different roles per kind.
  */
-public final class ComposeWrapper implements n2.e_2 {
+public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object modifier;
     public final Object content;
@@ -21,7 +21,7 @@ public final class ComposeWrapper implements n2.e_2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeWrapper(Y.o_2 modifier, n2.a_2 content, U.a_2 label, int changed, int changedBits) {
+    public ComposeWrapper(Y.o_2 modifier, kotlin.jvm.functions.Function0 content, U.a_2 label, int changed, int changedBits) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = content;
@@ -34,7 +34,7 @@ public final class ComposeWrapper implements n2.e_2 {
      * Here flags holds the int passed straight to HeaderWithCart, and changedBits is what gets
      * ORed with 1.
      */
-    public ComposeWrapper(String text, n2.a_2 actionIcon, int changed, n2.a_2 modifier, int changedBits) {
+    public ComposeWrapper(String text, kotlin.jvm.functions.Function0 actionIcon, int changed, kotlin.jvm.functions.Function0 modifier, int changedBits) {
         this.kind = 2;
         this.label = text;
         this.content = actionIcon;
@@ -44,7 +44,7 @@ public final class ComposeWrapper implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 M.m_2 composer = (M.m_2) composerArg;
@@ -57,13 +57,13 @@ public final class ComposeWrapper implements n2.e_2 {
             case 1: {
                 M.m_2 composer = (M.m_2) composerArg;
                 ((Number) changedArg).intValue();
-                ComponentsKt.BorderedContainer((Y.o_2) this.modifier, (n2.a_2) this.content, (U.a_2) this.label, composer, M.d_2.Q(this.flags | 1), this.changedBits);
+                ComponentsKt.BorderedContainer((Y.o_2) this.modifier, (kotlin.jvm.functions.Function0) this.content, (U.a_2) this.label, composer, M.d_2.Q(this.flags | 1), this.changedBits);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.m_2 composer = (M.m_2) composerArg;
                 ((Number) changedArg).intValue();
-                ComponentsKt.HeaderWithCart((String) this.label, (n2.a_2) this.content, this.flags, (n2.a_2) this.modifier, composer, M.d_2.Q(this.changedBits | 1));
+                ComponentsKt.HeaderWithCart((String) this.label, (kotlin.jvm.functions.Function0) this.content, this.flags, (kotlin.jvm.functions.Function0) this.modifier, composer, M.d_2.Q(this.changedBits | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

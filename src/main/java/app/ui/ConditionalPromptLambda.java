@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Shows a button only while not dismissed. The button is enabled only when progress is negative,
  * that is, while no download is running.
  */
-public final class ConditionalPromptLambda implements n2.Function2 {
+public final class ConditionalPromptLambda implements kotlin.jvm.functions.Function2 {
     public final boolean dismissed;
     public final M.FloatState progress;
     public final M.MutableState state;
@@ -42,7 +42,7 @@ public final class ConditionalPromptLambda implements n2.Function2 {
                 rememberedValue = new CounterAction(0, this.state);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            n2.Function0 function0 = (n2.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImpl2.end(false);
             ButtonKt.Button(function0, null, enabled, null, null, null, null, null, null, SecondaryLambdas.thirdLabelLambda, composerImpl2,
                     805306374, 506);

@@ -6,7 +6,7 @@ import M.b1_2;
  * One class backs five composable contents, and kind selects the branch. The constants use 0 to 4,
  * and any value outside 0 to 3 draws the BadgedIconAlt content.
  */
-public final class ContentLambda implements n2.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public static final ContentLambda ButtonLabel = new ContentLambda(0);
     public static final ContentLambda BadgedIcon = new ContentLambda(1);
     public static final ContentLambda SecondaryButtonLabel = new ContentLambda(2);
@@ -19,7 +19,7 @@ public final class ContentLambda implements n2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

@@ -6,7 +6,7 @@ import ir.rennoto.android.update.Release;
  * kind picks the body and fixes the payload type: 0 needs a TabItem, 1 a Release, and any other
  * value a MainViewModel. A mismatched payload fails with ClassCastException on invocation.
  */
-public final class ContentLambda2 implements n2.e_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
 
@@ -16,7 +16,7 @@ public final class ContentLambda2 implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 M.m_2 composer = (M.m_2) composerArg;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Restarts one of three composables from stored arguments. kind picks which one, and first and
  * second must have the types that branch casts to, or invoke throws ClassCastException.
  */
-public final class ContentLambda3 implements n2.Function2 {
+public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,7 +48,7 @@ public final class ContentLambda3 implements n2.Function2 {
             default:
                 num.intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                OrderScreens.showPicker((String) this.first, (n2.c_2) this.second, composer, updateChangedFlags3);
+                OrderScreens.showPicker((String) this.first, (kotlin.jvm.functions.Function1) this.second, composer, updateChangedFlags3);
                 return unit;
         }
     }

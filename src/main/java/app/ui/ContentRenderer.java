@@ -4,7 +4,7 @@ package app.ui;
  * Re-invokes one OrderScreens section with the captured view model and label. Kind 0 shows a
  * section by id, 1 shows tracking status, and anything else shows an offer.
  */
-public final class ContentRenderer implements n2.e_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final MainViewModel content;
     public final int kind;
     public final String label;
@@ -18,7 +18,7 @@ public final class ContentRenderer implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int changed;
         switch (this.kind) {
             case 0:

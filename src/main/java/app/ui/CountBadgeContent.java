@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Badge-related composable bodies; {@link #variant} picks which one runs.
  */
-public final class CountBadgeContent implements n2.f_2 {
+public final class CountBadgeContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body. In 0, $count is shown as a number. In 1, a badge is shown only when $count
      * is positive. In any other variant, $count is used as a string resource id.
@@ -21,7 +21,7 @@ public final class CountBadgeContent implements n2.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (this.variant) {
             case 0: {
                 y.U_2 Badge = (y.U_2) receiver;

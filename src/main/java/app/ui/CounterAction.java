@@ -8,7 +8,7 @@ import kotlin.Unit;
  * kind 0 sets the state to true. Any other kind adds one to it, so that state must hold a non-null
  * Number or invoke throws.
  */
-public final class CounterAction implements n2.Function0 {
+public final class CounterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final M.MutableState counter;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Text callback of the cart's email field (kind 8): keeps what the user types as the receipt
  * email.
  */
-public final class EmailChangedHandler implements n2.c_2 {
+public final class EmailChangedHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MainViewModel state;
 
@@ -14,7 +14,7 @@ public final class EmailChangedHandler implements n2.c_2 {
     }
 
     @Override
-    public final Object g(Object text) {
+    public final Object invoke(Object text) {
         this.state.email.setValue((String) text);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EmailErrorAction implements n2.a_2 {
+public final class EmailErrorAction implements kotlin.jvm.functions.Function0 {
     public final boolean skipCheck;
     public final M.k0 scrollState;
     public final M.g0_2 errorShown;
@@ -12,7 +12,7 @@ public final class EmailErrorAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Sets the error flag only when the check is not skipped and scrollState.h() is negative.
         // Nothing here clears it again.
         if (!skipCheck && scrollState.h() < 0.0f) {

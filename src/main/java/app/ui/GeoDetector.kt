@@ -4,10 +4,10 @@ import com.raldanix.app.ApiClient
 import com.raldanix.app.MainActivity
 
 /** Java launches it as a block: `new GeoDetector(activity, null)`. */
-class GeoDetector(private val activity: com.raldanix.app.MainActivity) : n2.e_2 {
+class GeoDetector(private val activity: com.raldanix.app.MainActivity) : (Any?, Any?) -> Any? {
     constructor(activity: MainActivity, completion: Any?) : this(activity)
 
-    override fun f(scope: Any?, completion: Any?): Any? = startBlock(completion) { detect() }
+    override fun invoke(scope: Any?, completion: Any?): Any? = startBlock(completion) { detect() }
 
     suspend fun detect() {
         val detected = (activity.lazyRepo.value as ApiClient).fetchLanguage()

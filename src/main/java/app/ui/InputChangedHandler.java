@@ -4,7 +4,7 @@ package app.ui;
  * Every edit stores the new text and clears the error and busy flags, so a stale validation
  * message disappears as soon as the user types.
  */
-public final class InputChangedHandler implements n2.c_2 {
+public final class InputChangedHandler implements kotlin.jvm.functions.Function1 {
     public final M.g0_2 valueState;
     public final M.g0_2 errorState;
     public final M.g0_2 busyState;
@@ -16,7 +16,7 @@ public final class InputChangedHandler implements n2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         String text = (String) obj;
         o2.q_2.e(text, "it");
         this.valueState.setValue(text);

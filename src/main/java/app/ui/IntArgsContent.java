@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class IntArgsContent implements n2.e_2 {
+public final class IntArgsContent implements kotlin.jvm.functions.Function2 {
     public final int first;
     public final int changed;
     public final int changedBits;
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.m_2 composer = (M.m_2) composerArg;
         ((Number) changedArg).intValue();
         // changedArg is ignored. changed | 1 always sets bit 0, and first, second and changedBits

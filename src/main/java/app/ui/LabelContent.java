@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Callable that redraws a price label with the text, size and color captured at construction.
  */
-public final class LabelContent implements n2.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final long $color;
     public final int $size;
@@ -19,7 +19,7 @@ public final class LabelContent implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.m_2 composer = (M.m_2) obj;
         // The low bit is always set on the stored flags before they are passed on.
         int changedFlags = M.d_2.Q(this.$changed | 1);

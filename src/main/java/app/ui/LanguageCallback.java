@@ -6,7 +6,7 @@ import com.raldanix.app.MainActivity;
  * The root's language callback: applies the picked language (null = automatic) to the activity and
  * stores it in the language state, so the screen recomposes in that language.
  */
-public final class LanguageCallback implements n2.c_2 {
+public final class LanguageCallback implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
     public final int variant;
     public final M.a1_2 languageState;
@@ -18,7 +18,7 @@ public final class LanguageCallback implements n2.c_2 {
     }
 
     @Override
-    public final Object g(Object code) {
+    public final Object invoke(Object code) {
         MainActivity.applyLocale(this.activity, (String) code);
         this.languageState.setValue(code);
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import java.util.Locale;
  */
 public final class Languages {
     public static final ArrayList languageCodes;
-    public static volatile n2.c_2 languageListener;
+    public static volatile kotlin.jvm.functions.Function1 languageListener;
     public static final Languages INSTANCE = new Languages();
     /**
      * Order here fixes the order of languageCodes.

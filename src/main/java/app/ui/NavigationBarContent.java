@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class NavigationBarContent implements n2.e_2 {
+public final class NavigationBarContent implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final Screen selected;
 
@@ -14,7 +14,7 @@ public final class NavigationBarContent implements n2.e_2 {
     public final MainViewModel onSelect;
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.m_2 composer = (M.m_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && ((M.q_2) composer).x()) {
             ((M.q_2) composer).L();

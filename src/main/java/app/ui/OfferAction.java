@@ -5,7 +5,7 @@ import com.raldanix.app.Offer;
 /**
  * Click on an offer card (kinds 0 and 1): opens that offer's page.
  */
-public final class OfferAction implements n2.a_2 {
+public final class OfferAction implements kotlin.jvm.functions.Function0 {
     public final MainViewModel state;
     public final Offer offer;
     public final int kind;
@@ -17,7 +17,7 @@ public final class OfferAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.pushPage(new Product(this.offer.getSlug()));
         return kotlin.Unit.INSTANCE;
     }

@@ -8,12 +8,12 @@ import com.raldanix.app.Offer;
  * Card body with two layouts picked by variant: 0 draws a row with a type/scope column and the
  * price on the right; any other value stacks the type name above the price.
  */
-public final class OfferCardContent implements n2.f_2 {
+public final class OfferCardContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Offer offer;
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 y.u_2 cardScope = (y.u_2) obj;

@@ -12,7 +12,7 @@ import com.raldanix.app.OrderDto;
  * action must be an OrderDto for kind 0 and a Function0 otherwise, and label must be an Offer for
  * the card.
  */
-public final class OfferContentLambda implements n2.Function2 {
+public final class OfferContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object label;
     public final Modifier content;
@@ -22,7 +22,7 @@ public final class OfferContentLambda implements n2.Function2 {
     /**
      * Always builds the offer-card variant.
      */
-    public OfferContentLambda(Offer offer, Modifier content, n2.Function0 action, int flags) {
+    public OfferContentLambda(Offer offer, Modifier content, kotlin.jvm.functions.Function0 action, int flags) {
         this.kind = 2;
         this.label = offer;
         this.content = content;
@@ -58,16 +58,16 @@ public final class OfferContentLambda implements n2.Function2 {
             case 1:
                 num.getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                n2.Function0 function0 = (n2.Function0) this.action;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
                 Modifier modifier2 = this.content;
-                ComponentsKt.PillButton((String) this.label, (n2.a_2) function0, (Y.o_2) modifier2, composer, updateChangedFlags2);
+                ComponentsKt.PillButton((String) this.label, (kotlin.jvm.functions.Function0) function0, (Y.o_2) modifier2, composer, updateChangedFlags2);
                 return unit;
             default:
                 // intValue() here only null-checks the changed argument, like getClass() in the
                 // other branches.
                 num.intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                OrderScreens.showOfferCard((Offer) this.label, (Y.o_2) this.content, (n2.a_2) this.action, composer,
+                OrderScreens.showOfferCard((Offer) this.label, (Y.o_2) this.content, (kotlin.jvm.functions.Function0) this.action, composer,
                         updateChangedFlags3);
                 return unit;
         }

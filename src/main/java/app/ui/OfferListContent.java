@@ -19,7 +19,7 @@ import java.util.NoSuchElementException;
  * they are (key, title) pairs, the select callback, and the selected key. For any other kind they
  * are a platform string, its Offer list, and MainViewModel.
  */
-public final class OfferListContent implements n2.f_2 {
+public final class OfferListContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object items;
     public final Object selection;
@@ -47,7 +47,7 @@ public final class OfferListContent implements n2.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         M.a0_2 emptyMarker = M.l_2.b;
         y.U_2 rowScopeInstance = y.U_2.a;
         Y.f_2 centerVertically = Y.b_2.l;
@@ -89,7 +89,7 @@ public final class OfferListContent implements n2.f_2 {
                         onClick = new TabSelectAction(mainViewModel, 2, tab);
                         composerImpl.Z(onClick);
                     }
-                    n2.a_2 onClickAction = (n2.a_2) onClick;
+                    kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                     composerImpl.p(false);
                     U.a_2 icon = U.g_2.c(-1963222558, new ScreenContent(tab, 1, mainViewModel), composerImpl);
                     U.a_2 label = U.g_2.c(-929532481, new ContentLambda2(0, tab), composerImpl);
@@ -186,7 +186,7 @@ public final class OfferListContent implements n2.f_2 {
                     modifierCompanion.g(fillMaxWidth);
                     M.q_2 composerImpl = (M.q_2) composer;
                     composerImpl.Q(285680801);
-                    n2.c_2 onSelect = (n2.c_2) this.selection;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.selection;
                     boolean inputsChanged = composerImpl.f(onSelect) | composerImpl.f(key);
                     Object onClick = composerImpl.G();
                     // The click handler is rebuilt only when onSelect or key reports a change, or
@@ -195,7 +195,7 @@ public final class OfferListContent implements n2.f_2 {
                         onClick = new OptionClickLambda(1, key, onSelect);
                         composerImpl.Z(onClick);
                     }
-                    n2.a_2 onClickAction = (n2.a_2) onClick;
+                    kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                     composerImpl.p(false);
                     Y.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClickAction, 7), 0.0F, 12, 1);
                     Y.c_2.Companion.getClass();

@@ -22,7 +22,7 @@ import java.util.List;
  * button and a footer. All mutable values come in as state holders captured at construction; this
  * class never assigns its fields after the constructor.
  */
-public final class OfferPlatformScreen implements n2.f_2 {
+public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3 {
     public final Offer $offer;
     public final String $platformNameSuffix;
     public final M.g0_2 $platformUrlState;
@@ -54,7 +54,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
     }
 
     @Override
-    public final Object e(Object pageScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object pageScope, Object composerObj, Object changedObj) {
         y.u_2 scope = (y.u_2) pageScope;
         M.m_2 composer = (M.m_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -212,7 +212,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
                                 showSuccessState, 1);
                         composer2.Z(onSelect);
                     }
-                    n2.a_2 onTierClick = (n2.a_2) onSelect;
+                    kotlin.jvm.functions.Function0 onTierClick = (kotlin.jvm.functions.Function0) onSelect;
                     composer2.p(false);
                     Y.o_2 tierModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                             bordered, false, null, onTierClick, 7), tierGap, 10);
@@ -457,7 +457,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
                         onPackageSelect = new QuantityInitializer(pkg, selectedPackageState, showSuccessState);
                         composer2.Z(onPackageSelect);
                     }
-                    n2.a_2 onPackageClick = (n2.a_2) onPackageSelect;
+                    kotlin.jvm.functions.Function0 onPackageClick = (kotlin.jvm.functions.Function0) onPackageSelect;
                     composer2.p(false);
                     Y.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(
                             cardBordered, false, null, onPackageClick, 7), 0.0F, 14, 1);
@@ -574,7 +574,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
                 onLinkChange = new InputChangedHandler(platformUrlState, usernameState, showSuccessState);
                 composer2.Z(onLinkChange);
             }
-            n2.c_2 onValueChange = (n2.c_2) onLinkChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onLinkChange;
             composer2.p(false);
             Object fieldDefaults = FieldDefaults.instance;
             String placeholder = offer.isProfile() ? "@username" : "https://";
@@ -610,7 +610,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
                     onOrders = new CheckoutActions(onAction, 11);
                     composer2.Z(onOrders);
                 }
-                n2.a_2 onOrdersClick = (n2.a_2) onOrders;
+                kotlin.jvm.functions.Function0 onOrdersClick = (kotlin.jvm.functions.Function0) onOrders;
                 composer2.p(false);
                 ComponentsKt.PillButton(ordersLabel, onOrdersClick, null, composer2, 0);
             }
@@ -636,7 +636,7 @@ public final class OfferPlatformScreen implements n2.f_2 {
                         showSuccessState);
                 composer2.Z(onSubmit);
             }
-            n2.a_2 onSubmitClick = (n2.a_2) onSubmit;
+            kotlin.jvm.functions.Function0 onSubmitClick = (kotlin.jvm.functions.Function0) onSubmit;
             composer2.p(false);
             ComponentsKt.PrimaryButton(submitLabel, onSubmitClick, null, false, false, composer2, 0, 28);
             String footer = T1.f_2.m0(R.string.offer_footer, composer2);

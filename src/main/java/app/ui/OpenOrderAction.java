@@ -5,7 +5,7 @@ import com.raldanix.app.SavedOrder;
 /**
  * Click on a saved order in the order history (kind 6): opens that order's tracking page.
  */
-public final class OpenOrderAction implements n2.a_2 {
+public final class OpenOrderAction implements kotlin.jvm.functions.Function0 {
     public final MainViewModel state;
     public final int kind;
     public final SavedOrder order;
@@ -17,7 +17,7 @@ public final class OpenOrderAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.pushPage(new OrderToken(this.order.getToken()));
         return kotlin.Unit.INSTANCE;
     }

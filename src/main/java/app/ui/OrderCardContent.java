@@ -11,7 +11,7 @@ import format.OrderTexts;
 /**
  * Composable bodies for the order and tracking screens; {@link #variant} picks which one runs.
  */
-public final class OrderCardContent implements n2.f_2 {
+public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body and the payload type. 0 takes a String, 1 a TabItem, 2 a TrackResponse, and
      * any other value an OrderDto. A payload that does not match its variant fails with
@@ -26,7 +26,7 @@ public final class OrderCardContent implements n2.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (this.variant) {
             case 0: {
                 y.U_2 OutlinedButton = (y.U_2) receiver;

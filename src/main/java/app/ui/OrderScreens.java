@@ -68,7 +68,7 @@ public abstract class OrderScreens {
         }
     }
 
-    public static final void showReceipt(MainViewModel state, n2.c_2 openUrl, n2.c_2 onClose, String token,
+    public static final void showReceipt(MainViewModel state, kotlin.jvm.functions.Function1 openUrl, kotlin.jvm.functions.Function1 onClose, String token,
             M.m_2 rawComposer, int changed) {
         o2.q_2.e(state, "state");
         o2.q_2.e(openUrl, "openUrl");
@@ -266,7 +266,7 @@ public abstract class OrderScreens {
                 refreshHolder = new CheckoutActions(state, 4);
                 composer.Z(refreshHolder);
             }
-            n2.a_2 onRefresh = (n2.a_2) refreshHolder;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshHolder;
             composer.p(false);
             J.D0_2.d(onRefresh, null, false, null, null, U.g_2.c(-1206697222, new ContentLambda2(2, state), composer),
                     composer, 196608);
@@ -316,7 +316,7 @@ public abstract class OrderScreens {
         }
     }
 
-    public static final void showPicker(String selected, n2.c_2 onPick, M.m_2 rawComposer, int changed) {
+    public static final void showPicker(String selected, kotlin.jvm.functions.Function1 onPick, M.m_2 rawComposer, int changed) {
         o2.q_2.e(onPick, "onPick");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(1816071998);
@@ -431,7 +431,7 @@ public abstract class OrderScreens {
                     retryHolder = new CheckoutActions(state, 3);
                     composer.Z(retryHolder);
                 }
-                n2.a_2 onRetry = (n2.a_2) retryHolder;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryHolder;
                 composer.p(false);
                 ComponentsKt.MessageCard(errorTitle, message, retryLabel, onRetry, composer, 0);
                 composer.p(false);
@@ -466,7 +466,7 @@ public abstract class OrderScreens {
                 v.a_2.a(hash, composer, hash, setHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);
-            content.e(y.u_2.a, composer, contentDirty >> 6 & 0x70 | 6);
+            content.invoke(y.u_2.a, composer, contentDirty >> 6 & 0x70 | 6);
             composer.p(true);
             composer.p(false);
         }
@@ -548,7 +548,7 @@ public abstract class OrderScreens {
                 rememberedValue3 = new PaymentPoller(state, token, downloadLoading, null);
                 composer.Z(rememberedValue3);
             }
-            n2.e_2 poller = (n2.e_2) rememberedValue3;
+            kotlin.jvm.functions.Function2 poller = (kotlin.jvm.functions.Function2) rememberedValue3;
             composer.p(false);
             M.d_2.f(token, timerKey, poller, composer);
             TrackResponse trackResponse = (TrackResponse) state.trackResponses.get(token);
@@ -593,7 +593,7 @@ public abstract class OrderScreens {
                 rememberedValue = new SettlePendingOrders(state, null);
                 composer.Z(rememberedValue);
             }
-            n2.e_2 runner = (n2.e_2) rememberedValue;
+            kotlin.jvm.functions.Function2 runner = (kotlin.jvm.functions.Function2) rememberedValue;
             composer.p(false);
             M.d_2.e(composer, pendingCount, runner);
             showScreen(state, T1.f_2.m0(R.string.my_orders, composer), false,
@@ -659,7 +659,7 @@ public abstract class OrderScreens {
             y.u_2 columnScope = y.u_2.a;
             composer.Q(-844349983);
             M.a0_2 empty = M.l_2.b;
-            n2.a_2 back;
+            kotlin.jvm.functions.Function0 back;
             // Only screens shown with buy true get a back action. With buy false, topBar receives
             // null.
             if (buy) {
@@ -678,7 +678,7 @@ public abstract class OrderScreens {
                     backHolder = new CheckoutActions(state, 1);
                     composer.Z(backHolder);
                 }
-                back = (n2.a_2) backHolder;
+                back = (kotlin.jvm.functions.Function0) backHolder;
                 composer.p(false);
             } else {
                 back = null;
@@ -700,7 +700,7 @@ public abstract class OrderScreens {
                 cartHolder = new CheckoutActions(state, 2);
                 composer.Z(cartHolder);
             }
-            n2.a_2 cart = (n2.a_2) cartHolder;
+            kotlin.jvm.functions.Function0 cart = (kotlin.jvm.functions.Function0) cartHolder;
             composer.p(false);
             // dirtyAll >> 3 & 0xe moves the title slot (bits 4-6) into topBar's first slot, so
             // 0x20 becomes 0x4.
@@ -728,7 +728,7 @@ public abstract class OrderScreens {
                 v.a_2.a(bodyHash, composer, bodyHash, setHash);
             }
             M.d_2.N(composer, bodyMaterialized, setModifier);
-            content.e(columnScope, composer, contentDirty >> 6 & 0x70 | 6);
+            content.invoke(columnScope, composer, contentDirty >> 6 & 0x70 | 6);
             composer.p(true);
             composer.p(true);
         }
@@ -978,7 +978,7 @@ public abstract class OrderScreens {
         }
     }
 
-    public static final void showOfferCard(Offer offer, Y.o_2 modifier, n2.a_2 onClick, M.m_2 rawComposer,
+    public static final void showOfferCard(Offer offer, Y.o_2 modifier, kotlin.jvm.functions.Function0 onClick, M.m_2 rawComposer,
             int changed) {
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(1485644177);

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /** Composable content lambdas over a {@link MainViewModel}; {@code kind} selects which body runs. */
-public final class OrdersScreenLambda implements n2.f_2 {
+public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final MainViewModel state;
@@ -28,7 +28,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch casts its three arguments to the types that kind expects, so a kind paired
         // with the wrong receiver throws ClassCastException on the first line.
         switch (this.kind) {
@@ -123,7 +123,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                         remembered = new CheckoutActions(state, 5);
                         composerImpl.Z(remembered);
                     }
-                    n2.a_2 onAction = (n2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     ComponentsKt.MessageCard(title, body, action, onAction, composerImpl, 0);
                     composerImpl.p(false);
@@ -168,7 +168,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                         remembered = new EmailChangedHandler(8, state);
                         composerImpl.Z(remembered);
                     }
-                    n2.c_2 onEmailChange = (n2.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.p(false);
                     // The literal is passed as a placeholder argument; what the user types arrives
                     // through onEmailChange.
@@ -212,7 +212,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                         submitRemembered = new CheckoutActions(state, 6);
                         composerImpl.Z(submitRemembered);
                     }
-                    n2.a_2 onSubmit = (n2.a_2) submitRemembered;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitRemembered;
                     composerImpl.p(false);
                     // The button gets true in this position only while the status is
                     // CheckoutSubmitting.
@@ -290,7 +290,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                         remembered = new CheckoutActions(state, 9);
                         composerImpl.Z(remembered);
                     }
-                    n2.a_2 onAction = (n2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     ComponentsKt.MessageCard(title, body, action, onAction, composerImpl, 0);
                 }
@@ -313,7 +313,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                         remembered = new OpenOrderAction(state, 6, savedOrder);
                         composerImpl.Z(remembered);
                     }
-                    n2.a_2 onClick = (n2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     ComponentsKt.BorderedContainer(null, onClick, U.g_2.c(-1877806762, new SectionContent(trackResponse, 2, savedOrder), composerImpl), composerImpl, 384, 1);
                 }
@@ -342,7 +342,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                     remembered = new CheckoutActions(state, 10);
                     composerImpl.Z(remembered);
                 }
-                n2.a_2 onAction = (n2.a_2) remembered;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.p(false);
                 ComponentsKt.MessageCard(title, body, action, onAction, composerImpl, 0);
             }
@@ -379,7 +379,7 @@ public final class OrdersScreenLambda implements n2.f_2 {
                         remembered = new RemoveOrderAction(state, platform, 1);
                         composerImpl.Z(remembered);
                     }
-                    n2.a_2 onClick = (n2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     ComponentsKt.BorderedContainer(null, onClick, U.g_2.c(992550070, new OfferListContent(platform, platformOffers, state, 3), composerImpl), composerImpl, 384, 1);
                 }

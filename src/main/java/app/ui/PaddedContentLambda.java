@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restarts gradientBar with the stored padding and flags.
  */
-public final class PaddedContentLambda implements n2.Function2 {
+public final class PaddedContentLambda implements kotlin.jvm.functions.Function2 {
     public final float padding;
     public final int flags;
 

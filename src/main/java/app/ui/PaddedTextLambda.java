@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restarts platformIcon with the stored text, padding and flags.
  */
-public final class PaddedTextLambda implements n2.Function2 {
+public final class PaddedTextLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final float padding;
     public final int flags;

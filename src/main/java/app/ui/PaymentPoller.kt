@@ -8,12 +8,12 @@ class PaymentPoller(
     private val service: MainViewModel,
     private val orderId: String,
     private val settledState: MutableState<Boolean>,
-) : n2.e_2 {
+) : (Any?, Any?) -> Any? {
     /** The tracking page starts it as its LaunchedEffect block: `new PaymentPoller(..., null)`. */
     constructor(service: MainViewModel, orderId: String, settledState: MutableState<Boolean>, completion: Any?) :
         this(service, orderId, settledState)
 
-    override fun f(scope: Any?, completion: Any?): Any? = startBlock(completion) { poll() }
+    override fun invoke(scope: Any?, completion: Any?): Any? = startBlock(completion) { poll() }
 
     private fun nextDelay(state: TrackResponse?): Long {
         // Poll every 4 s while payment is awaited, otherwise every 15 s, including when the lookup

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Reads the download progress (kind 5) each time the progress bar asks for it.
  */
-public final class ProgressLambda implements n2.a_2 {
+public final class ProgressLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final M.FloatState progress;
 
@@ -13,7 +13,7 @@ public final class ProgressLambda implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Float.valueOf(this.progress.getFloatValue());
     }
 }

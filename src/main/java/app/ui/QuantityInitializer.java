@@ -6,7 +6,7 @@ import com.raldanix.app.Pkg;
  * Sets the quantity back to the package's quantity and clears the busy flag. Both states are
  * written on every call.
  */
-public final class QuantityInitializer implements n2.a_2 {
+public final class QuantityInitializer implements kotlin.jvm.functions.Function0 {
     public final Pkg pkg;
     public final M.g0_2 quantityState;
     public final M.g0_2 busyState;
@@ -18,7 +18,7 @@ public final class QuantityInitializer implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.quantityState.setValue(this.pkg.getQuantity());
         this.busyState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

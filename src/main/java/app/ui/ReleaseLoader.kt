@@ -7,13 +7,13 @@ import ir.rennoto.android.update.Release
 internal class ReleaseLoader(
     private val updater: UpdateChecker,
     private val releaseState: MutableState<Release?>,
-) : n2.e_2 {
+) : (Any?, Any?) -> Any? {
     /** Started as a block (LaunchedEffect): `new ReleaseLoader(updater, releaseState, null)`. */
     constructor(updater: UpdateChecker, releaseState: MutableState<Release?>, completion: Any?) :
         this(updater, releaseState)
 
     /** A check that fails (offline, a server error) shows no dialog rather than ending the app. */
-    override fun f(scope: Any?, completion: Any?): Any? = startBlock(completion) { runCatching { load() } }
+    override fun invoke(scope: Any?, completion: Any?): Any? = startBlock(completion) { runCatching { load() } }
 
     /**
      * Whatever the check returns, null included, replaces the state; exceptions reach the caller.

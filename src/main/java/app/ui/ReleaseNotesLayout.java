@@ -12,7 +12,7 @@ import ir.rennoto.android.update.Release;
  * Body of the update dialog. It is a column holding an optional in-app note, the release notes, a
  * status message, and a progress bar while downloading.
  */
-public final class ReleaseNotesLayout implements n2.Function2 {
+public final class ReleaseNotesLayout implements kotlin.jvm.functions.Function2 {
     public final boolean showNote;
     public final Release release;
     public final M.MutableState versionState;
@@ -44,7 +44,7 @@ public final class ReleaseNotesLayout implements n2.Function2 {
             int compoundKeyHash = composerImpl.compoundKeyHash;
             M.PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier materialized = Y.ComposedModifierKt.materialize(composer, companion);
-            n2.Function0 constructor = w0.ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = w0.ComposeUiNode.Companion.Constructor;
             // startNode must be matched by end(true) at the bottom. inserting means first
             // composition, so a node is created then; otherwise the existing node is reused.
             composerImpl.startNode();
@@ -55,7 +55,7 @@ public final class ReleaseNotesLayout implements n2.Function2 {
             }
             ComposerKt.set(composer, measurePolicy, w0.ComposeUiNode.Companion.SetMeasurePolicy);
             ComposerKt.set(composer, localMap, w0.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            n2.Function2 setCompositeKeyHash = w0.ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = w0.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on first composition or when it differs from the stored one.
             if (composerImpl.inserting
                     || !o2.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
@@ -100,7 +100,7 @@ public final class ReleaseNotesLayout implements n2.Function2 {
                     rememberedValue = new ProgressLambda(5, progressState);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                n2.Function0 function0 = (n2.Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl.end(false);
                 J.ProgressIndicatorKt.LinearProgressIndicator(function0,
                         androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 10, 0.0f, 0.0f, 13),

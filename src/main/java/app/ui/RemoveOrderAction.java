@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Click on a platform card of the all-platforms page (kind 1): opens that platform's page.
  */
-public final class RemoveOrderAction implements n2.a_2 {
+public final class RemoveOrderAction implements kotlin.jvm.functions.Function0 {
     public final MainViewModel state;
     public final String platform;
     public final int kind;
@@ -15,7 +15,7 @@ public final class RemoveOrderAction implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.pushPage(new Platform(this.platform));
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ class ResultPublisher(
     private val amountState: MutableState<String>,
     private val busyState: MutableState<Boolean>,
     private val resultState: MutableState<Pair<MessageLevel, String>?>,
-) : n2.e_2 {
+) : (Any?, Any?) -> Any? {
     /** Started as a block: `new ResultPublisher(viewModel, token, ..., resultState, null)`. */
     constructor(
         service: MainViewModel, token: String, orderIdState: MutableState<String>, emailState: MutableState<String>,
@@ -18,7 +18,7 @@ class ResultPublisher(
         resultState: MutableState<Pair<MessageLevel, String>?>, completion: Any?,
     ) : this(service, token, orderIdState, emailState, amountState, busyState, resultState)
 
-    override fun f(scope: Any?, completion: Any?): Any? = startBlock(completion) { publish() }
+    override fun invoke(scope: Any?, completion: Any?): Any? = startBlock(completion) { publish() }
 
     /**
      * Status is cleared after the request returns, on success or error.

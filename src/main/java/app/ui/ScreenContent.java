@@ -8,7 +8,7 @@ import app.update.UpdateChecker;
  * Two bodies picked by variant. 0 renders the main screen for a MainActivity with an
  * UpdateChecker; any other value renders a tab with its MainViewModel.
  */
-public final class ScreenContent implements n2.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object subject;
     public final Object status;
@@ -20,7 +20,7 @@ public final class ScreenContent implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object status = this.status;
         Object subject = this.subject;
@@ -69,7 +69,7 @@ public final class ScreenContent implements n2.e_2 {
                 }
                 o2.n_2 openTabReference = (o2.n_2) openTab;
                 composerImpl.p(false);
-                n2.c_2 onOpenUrl = (n2.c_2) openTabReference;
+                kotlin.jvm.functions.Function1 onOpenUrl = (kotlin.jvm.functions.Function1) openTabReference;
                 composerImpl.Q(1479337976);
                 boolean activityChanged2 = composerImpl.h(mainActivity);
                 Object languageCallback = composerImpl.G();
@@ -79,7 +79,7 @@ public final class ScreenContent implements n2.e_2 {
                     languageCallback = new LanguageCallback(mainActivity, 2, languageState);
                     composerImpl.Z(languageCallback);
                 }
-                n2.c_2 onLanguageChange = (n2.c_2) languageCallback;
+                kotlin.jvm.functions.Function1 onLanguageChange = (kotlin.jvm.functions.Function1) languageCallback;
                 composerImpl.p(false);
                 String language = (String) languageState.getValue();
                 app.screens.Screens.CheckoutScreen(mainViewModel, onOpenUrl, (UpdateChecker) status, onLanguageChange, language, composerImpl, 512);

@@ -25,7 +25,7 @@ import java.util.Locale;
  * response with a saved order, 3 a platform key with the view model, any other a package with a
  * unit string.
  */
-public final class SectionContent implements n2.f_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object input;
     public final Object store;
@@ -55,7 +55,7 @@ public final class SectionContent implements n2.f_2 {
      * composer in obj2.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         M.a0_2 empty = M.l_2.b;
         y.U_2 layoutScope = y.U_2.a;
         Y.f_2 rowAlignment = Y.b_2.l;
@@ -159,7 +159,7 @@ public final class SectionContent implements n2.f_2 {
                             remembered = new StateAction(platform, selected);
                             impl.Z(remembered);
                         }
-                        n2.a_2 onClick = (n2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         impl.p(false);
                         ComponentsKt.SelectableChip(name, isSelected, onClick, U.g_2.c(1817369342, new TextLabelLambda(platform, 3), composer), composer, 3072);
                     }
@@ -200,7 +200,7 @@ public final class SectionContent implements n2.f_2 {
                                 remembered = new OfferAction(mainViewModel, offer, 0);
                                 impl.Z(remembered);
                             }
-                            n2.a_2 onClick = (n2.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             impl.p(false);
                             OrderScreens.showOfferCard(offer, cardModifier, onClick, composer, 0);
                         }
@@ -226,7 +226,7 @@ public final class SectionContent implements n2.f_2 {
                             remembered = new StateAction(mainViewModel, 5, selected);
                             impl.Z(remembered);
                         }
-                        n2.a_2 onShowAll = (n2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onShowAll = (kotlin.jvm.functions.Function0) remembered;
                         impl.p(false);
                         Y.l_2 buttonModifier = Y.o_2.Companion;
                         J.D0_2.f(onShowAll, columnScope.a(buttonModifier, Y.b_2.n), false, null, null, null, null, null, null,
@@ -241,7 +241,7 @@ public final class SectionContent implements n2.f_2 {
                         remembered = new CheckoutActions(mainViewModel, 7);
                         impl.Z(remembered);
                     }
-                    n2.a_2 onClick = (n2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     impl.p(false);
                     ComponentsKt.PrimaryButton(label, onClick, null, false, false, composer, 0, 28);
                 }
@@ -461,7 +461,7 @@ public final class SectionContent implements n2.f_2 {
                             remembered = new OfferAction(mainViewModel, offer, 1);
                             impl.Z(remembered);
                         }
-                        n2.a_2 onClick = (n2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         impl.p(false);
                         ComponentsKt.BorderedContainer(null, onClick, U.g_2.c(1569537638, new OfferCardContent(offer, 0), composer), composer, 384, 1);
                     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Effect of the order history: looks up every pending order once, each in its own child of the
  * effect's scope, so the cards show their live status. Leaving the page cancels the lookups.
  */
-public final class SettlePendingOrders implements n2.e_2 {
+public final class SettlePendingOrders implements kotlin.jvm.functions.Function2 {
     public final MainViewModel state;
 
     public SettlePendingOrders(MainViewModel state, Object completion) {
@@ -17,7 +17,7 @@ public final class SettlePendingOrders implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // The tokens are copied first: each lookup may replace entries of the orders list.
         List<String> tokens = new ArrayList<>();
         for (Object order : state.pendingOrders) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restarts StyledText with the stored arguments.
  */
-public final class StyledTextLambda implements n2.e_2 {
+public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final Y.o_2 modifier;
     public final F0.U_2 style;
@@ -26,7 +26,7 @@ public final class StyledTextLambda implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComponentsKt.StyledText(this.text, this.modifier, this.style, this.color, this.maxLines, this.overflow, (M.m_2) obj,
                 M.d_2.Q(this.$changed | 1), this.$default);
         return kotlin.Unit.INSTANCE;

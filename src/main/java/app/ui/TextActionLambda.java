@@ -9,12 +9,12 @@ import kotlin.Unit;
  * where content is a MainViewModel and action must be a ComposableLambdaImpl. The constructor
  * chosen fixes the kind.
  */
-public final class TextActionLambda implements n2.Function2 {
+public final class TextActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final String title;
     public final boolean enabled;
-    public final n2.Function2 action;
+    public final kotlin.jvm.functions.Function2 action;
     public final int flags;
 
     public TextActionLambda(MainViewModel content, String title, boolean enabled, U.ComposableLambdaImpl action, int flags) {
@@ -35,9 +35,9 @@ public final class TextActionLambda implements n2.Function2 {
                 // Bit 1 forces the restarted call to recompose; the changed argument is only
                 // null-checked.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                n2.Function0 function0 = (n2.Function0) this.content;
-                n2.Function2 function2 = this.action;
-                ComponentsKt.SelectableChip(this.title, this.enabled, (n2.a_2) function0, (n2.e_2) function2, composer, updateChangedFlags);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.content;
+                kotlin.jvm.functions.Function2 function2 = this.action;
+                ComponentsKt.SelectableChip(this.title, this.enabled, (kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function2) function2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -53,7 +53,7 @@ public final class TextActionLambda implements n2.Function2 {
     /**
      * The argument order differs from the other constructor: title and enabled come first.
      */
-    public TextActionLambda(String title, boolean enabled, n2.Function0 content, n2.Function2 action, int flags) {
+    public TextActionLambda(String title, boolean enabled, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function2 action, int flags) {
         this.kind = 0;
         this.title = title;
         this.enabled = enabled;

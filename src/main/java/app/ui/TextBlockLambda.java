@@ -8,16 +8,16 @@ import kotlin.Unit;
 /**
  * Restarts primaryButton with the stored arguments; level is passed after the changed flags.
  */
-public final class TextBlockLambda implements n2.Function2 {
+public final class TextBlockLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final n2.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Modifier content;
     public final boolean enabled;
     public final boolean visible;
     public final int flags;
     public final int level;
 
-    public TextBlockLambda(String text, n2.Function0 onClick, Modifier content, boolean enabled, boolean visible,
+    public TextBlockLambda(String text, kotlin.jvm.functions.Function0 onClick, Modifier content, boolean enabled, boolean visible,
                            int flags, int level) {
         this.text = text;
         this.onClick = onClick;
@@ -37,7 +37,7 @@ public final class TextBlockLambda implements n2.Function2 {
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
         boolean visible = this.visible;
         int level = this.level;
-        ComponentsKt.PrimaryButton(this.text, (n2.a_2) this.onClick, (Y.o_2) this.content, this.enabled, visible, composer,
+        ComponentsKt.PrimaryButton(this.text, (kotlin.jvm.functions.Function0) this.onClick, (Y.o_2) this.content, this.enabled, visible, composer,
                 updateChangedFlags, level);
         return Unit.INSTANCE;
     }

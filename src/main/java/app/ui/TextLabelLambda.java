@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Draws the text according to kind. 0 and 1 show plain text, 2 shows orange text only when
  * non-empty, and any other kind shows a platform icon of size 24.
  */
-public final class TextLabelLambda implements n2.Function2 {
+public final class TextLabelLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 

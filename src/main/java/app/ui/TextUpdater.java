@@ -6,7 +6,7 @@ import java.util.List;
  * Stores each new String into the held state unchanged. All three kinds run the same steps, so
  * kind has no effect on the result.
  */
-public final class TextUpdater implements n2.c_2 {
+public final class TextUpdater implements kotlin.jvm.functions.Function1 {
     public final M.g0_2 state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class TextUpdater implements n2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

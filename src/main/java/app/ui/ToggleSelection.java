@@ -6,7 +6,7 @@ import java.util.List;
  * Handler bound to one index. Handlers that share the same state keep at most one index selected
  * at a time.
  */
-public final class ToggleSelection implements n2.a_2 {
+public final class ToggleSelection implements kotlin.jvm.functions.Function0 {
     public final int value;
     public final M.g0_2 state;
 
@@ -16,7 +16,7 @@ public final class ToggleSelection implements n2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List list = OrderScreens.optionIds;
         M.g0_2 selection = this.state;
         Integer num = (Integer) selection.getValue();

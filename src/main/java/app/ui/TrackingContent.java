@@ -8,7 +8,7 @@ import com.raldanix.app.TrackResponse;
  * line once the order is known; before that a loading text, or, when the lookup failed, a notice
  * whose retry bumps the timer and so restarts the poller.
  */
-public final class TrackingContent implements n2.f_2 {
+public final class TrackingContent implements kotlin.jvm.functions.Function3 {
     public final TrackResponse track;
     public final M.g0_2 timer;
     public final MainViewModel state;
@@ -24,7 +24,7 @@ public final class TrackingContent implements n2.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         o2.q_2.e((y.u_2) scopeArg, "$this$Page");
         if (track != null) {

@@ -13,7 +13,7 @@ import ir.rennoto.android.update.Release;
  * Click action for the update button. It starts the download and install, or sends the user to
  * grant the install permission first.
  */
-public final class UnknownSourcesInstallAction implements n2.Function0 {
+public final class UnknownSourcesInstallAction implements kotlin.jvm.functions.Function0 {
     public final UpdateChecker installer;
     public final Context context;
     public final E2.CoroutineScope scope;

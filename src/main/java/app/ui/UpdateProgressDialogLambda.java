@@ -13,7 +13,7 @@ import ir.rennoto.android.update.Release;
  * Content of the update button. It remembers one click action per set of inputs and disables the
  * button while a download runs.
  */
-public final class UpdateProgressDialogLambda implements n2.Function2 {
+public final class UpdateProgressDialogLambda implements kotlin.jvm.functions.Function2 {
     public final UpdateChecker installer;
     public final Context context;
     public final E2.CoroutineScope scope;
@@ -63,7 +63,7 @@ public final class UpdateProgressDialogLambda implements n2.Function2 {
                             this.installer, this.context, release);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        n2.Function0 function0 = (n2.Function0) rememberedValue;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
         // Closes the group opened above; the two calls must stay paired.
         composerImpl2.end(false);
         ButtonKt.Button(function0, null, enabled, null, null, null, null, null, null, SecondaryLambdas.secondaryLabelLambda, composerImpl2, 805306368, 506);

@@ -23,14 +23,14 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 /** دانلود APK آپدیت در کش برنامه و تأیید SHA-256 آن. */
-public final class ApkDownloader extends i_2 implements n2.e_2 {
+public final class ApkDownloader extends i_2 implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final UpdateChecker updater;
     public final Context context;
     public final Release release;
-    public final n2.c_2 progressListener;
+    public final kotlin.jvm.functions.Function1 progressListener;
 
-    public ApkDownloader(UpdateChecker updater, Context context, Release release, n2.c_2 progressListener, e2.d_2 completion) {
+    public ApkDownloader(UpdateChecker updater, Context context, Release release, kotlin.jvm.functions.Function1 progressListener, e2.d_2 completion) {
         super(2, completion);
         this.updater = updater;
         this.context = context;
@@ -39,7 +39,7 @@ public final class ApkDownloader extends i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ApkDownloader) h((e2.d_2) completion, scope)).k(Unit.INSTANCE);
     }
 
@@ -88,7 +88,7 @@ public final class ApkDownloader extends i_2 implements n2.e_2 {
                 throw new IllegalStateException("دانلود انجام نشد؛ اتصال اینترنت را بررسی کنید.");
             }
 
-            n2.c_2 progressListener = this.progressListener;
+            kotlin.jvm.functions.Function1 progressListener = this.progressListener;
             // The response is closed even when the status or body checks throw.
             try (O_2 response = (O_2) callResult) {
                 int code = response.i;
@@ -119,7 +119,7 @@ public final class ApkDownloader extends i_2 implements n2.e_2 {
                         // progress is reported; 32768 of 65536 bytes gives a ratio of 0.5.
                         if (totalBytes > 0L) {
                             float progress = m2.a_2.g((float) written / totalBytes, 0.0F, 1.0F);
-                            progressListener.g(Float.valueOf(progress));
+                            progressListener.invoke(Float.valueOf(progress));
                         }
                     }
                 }

@@ -26,8 +26,8 @@ class UpdateChecker(@JvmField val config: UpdateConfig) {
     /** The release's APK in the cache, its SHA-256 checked; [onProgress] gets 0..1. */
     suspend fun download(context: Context, release: Release, onProgress: (Float) -> Unit): File =
         withContext(Dispatchers.IO) {
-            val listener = n2.c_2 { onProgress(it as Float) }
-            ApkDownloader(this@UpdateChecker, context, release, listener, null).f(null, null) as File
+            val listener: (Any?) -> Unit = { onProgress(it as Float) }
+            ApkDownloader(this@UpdateChecker, context, release, listener, null).invoke(null, null) as File
         }
 
     private companion object {

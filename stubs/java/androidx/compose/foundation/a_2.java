@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** clickable$default(enabled, onClickLabel, role, onClick, mask): bit 0 of mask = enabled omitted. */
-    public static Y.o_2 e(Y.o_2 modifier, boolean enabled, String onClickLabel, n2.a_2 onClick, int mask) {
+    public static Y.o_2 e(Y.o_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.g(new Clickable(onClick, (mask & 1) != 0 || enabled));
     }
 

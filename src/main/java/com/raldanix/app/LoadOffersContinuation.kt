@@ -7,6 +7,6 @@ import app.ui.startBlock
  * Loads the offers into the view model (MainViewModel.loadOffers). Java launches it as a block:
  * `z2.v_2.s(scope, null, null, new LoadOffersContinuation(viewModel, null), 3)`.
  */
-class LoadOffersContinuation(private val viewModel: MainViewModel, completion: Any?) : n2.e_2 {
-    override fun f(scope: Any?, completion: Any?): Any? = startBlock(completion) { viewModel.loadOffers() }
+class LoadOffersContinuation(private val viewModel: MainViewModel, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? = startBlock(completion) { viewModel.loadOffers() }
 }

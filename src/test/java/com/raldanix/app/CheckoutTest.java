@@ -151,14 +151,14 @@ public class CheckoutTest {
         CheckoutActions checkout = new CheckoutActions(state, 6);
         // The empty cart (its only line's offer is gone) is named before the bad email.
         state.email.setValue("bad");
-        checkout.a();
+        checkout.invoke();
         assertEquals(new CheckoutFailure("Your cart is empty.", null, null), state.contactStatus.getValue());
 
         state.cart.clear();
         state.cart.add(new CartItem(1, "instagram-followers", "standard", 100, "https://instagram.com/me"));
         for (String email : new String[] {"", "a@b.c", "me@example.c0m", "a b@c.de", "me@@example.com", "me.example.com"}) {
             state.email.setValue(email);
-            checkout.a();
+            checkout.invoke();
             assertEquals(email, new CheckoutFailure("Enter a valid email address for your receipt.", null, "email"),
                     state.contactStatus.getValue());
         }
@@ -166,7 +166,7 @@ public class CheckoutTest {
         assertNull(prefs.getString("email", null));
 
         state.email.setValue(" me@mail.example.co ");
-        checkout.a();
+        checkout.invoke();
         assertTrue(state.contactStatus.getValue() instanceof CheckoutSending);
         assertEquals("me@mail.example.co", prefs.getString("email", null));
     }

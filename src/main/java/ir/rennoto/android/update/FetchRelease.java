@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import coroutinesjvm.SuspendBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import http.HttpClient;
 import http.HttpRequest;
