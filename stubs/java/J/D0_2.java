@@ -53,7 +53,7 @@ public class D0_2 {
         c.p(false);
     }
 
-    /** Runs a content lambda: with a receiver through e(scope, composer, changed), else as a Function2. */
+    /** Runs a content lambda: with a receiver as a Function3 (scope, composer, changed), else as a Function2. */
     static void compose(U.a_2 content, Object scope, Object composer) {
         if (content == null) {
             return;
