@@ -2,8 +2,6 @@ package ir.rennoto.android.core;
 
 import platform.HashUtil;
 
-import K2.d0_2;
-
 import M2.m_2;
 
 import a2.c_2;
@@ -19,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -236,7 +235,7 @@ public final class Branding {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -2,8 +2,6 @@ package ir.rennoto.android.core;
 
 import platform.HashUtil;
 
-import K2.d0_2;
-
 import M2.m_2;
 
 import a2.c_2;
@@ -20,6 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -193,7 +192,7 @@ public final class UploadReply {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return d0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

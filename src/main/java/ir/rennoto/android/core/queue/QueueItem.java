@@ -21,12 +21,13 @@ import kotlinx.serialization.encoding.Encoder;
 import serialcore.ElementEncoder;
 import serialcore.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginSupport;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Queue entry serialized with eleven elements. Id, kind and path must be present, and every other
@@ -61,7 +62,7 @@ public final class QueueItem
         {
             // Any of the three low bits clear ends here; for example, seen0 = 5 lacks kind. The
             // descriptor lets the exception name the absent field.
-            PluginSupport.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         else
@@ -522,7 +523,7 @@ public final class QueueItem
 
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
