@@ -1,7 +1,7 @@
 package ir.rennoto.android.update;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashCombiner;
 
@@ -17,7 +17,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.ElementEncoder;
 import serialcore.UnknownFieldException;
 
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -398,7 +397,7 @@ public final class Release
         }
 
         /**
-         * Skips each element equal to its constructor default unless p(descriptor) returns true. A
+         * Skips each element equal to its constructor default unless shouldEncodeElementDefault returns true. A
          * Release holding only defaults is therefore written with no elements and decodes back
          * equal.
          */
@@ -407,61 +406,61 @@ public final class Release
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-            boolean p = composite.p(descriptor);
+            boolean p = composite.shouldEncodeElementDefault(descriptor, 0);
             // available is written only when it is false.
             if (p != false || value.available != true)
             {
-                ((ElementEncoder) composite).encodeBooleanElement(descriptor, 0, value.available);
+                composite.encodeBooleanElement(descriptor, 0, value.available);
             }
 
-            boolean p2 = composite.p(descriptor);
+            boolean p2 = composite.shouldEncodeElementDefault(descriptor, 1);
             if (p2 != false || value.versionCode != 0)
             {
                 int versionCode = value.versionCode;
-                ((ElementEncoder) composite).encodeIntElement(1, versionCode, descriptor);
+                composite.encodeIntElement(descriptor, 1, versionCode);
             }
 
-            boolean p3 = composite.p(descriptor);
+            boolean p3 = composite.shouldEncodeElementDefault(descriptor, 2);
             // Must match the string default set in the constructor, or omitted strings would read
             // back changed.
             String se = "";
             if (p3 != false || !Intrinsics.areEqual(value.versionName, se))
             {
-                ((ElementEncoder) composite).encodeStringElement(descriptor, 2, value.versionName);
+                composite.encodeStringElement(descriptor, 2, value.versionName);
             }
 
-            boolean p4 = composite.p(descriptor);
+            boolean p4 = composite.shouldEncodeElementDefault(descriptor, 3);
             if (p4 != false || value.size != 0L)
             {
                 long size = value.size;
-                ((ElementEncoder) composite).encodeLongElement(descriptor, 3, size);
+                composite.encodeLongElement(descriptor, 3, size);
             }
 
-            boolean p5 = composite.p(descriptor);
+            boolean p5 = composite.shouldEncodeElementDefault(descriptor, 4);
             if (p5 != false || !Intrinsics.areEqual(value.sha256, se))
             {
-                ((ElementEncoder) composite).encodeStringElement(descriptor, 4, value.sha256);
+                composite.encodeStringElement(descriptor, 4, value.sha256);
             }
 
-            boolean p6 = composite.p(descriptor);
+            boolean p6 = composite.shouldEncodeElementDefault(descriptor, 5);
             if (p6 != false || !Intrinsics.areEqual(value.notes, se))
             {
-                ((ElementEncoder) composite).encodeStringElement(descriptor, 5, value.notes);
+                composite.encodeStringElement(descriptor, 5, value.notes);
             }
 
-            boolean p7 = composite.p(descriptor);
+            boolean p7 = composite.shouldEncodeElementDefault(descriptor, 6);
             if (p7 != false || value.minSupported != 0)
             {
                 int minSupported = value.minSupported;
-                ((ElementEncoder) composite).encodeIntElement(6, minSupported, descriptor);
+                composite.encodeIntElement(descriptor, 6, minSupported);
             }
 
-            boolean p8 = composite.p(descriptor);
+            boolean p8 = composite.shouldEncodeElementDefault(descriptor, 7);
             if (p8 != false || !Intrinsics.areEqual(value.url, se))
             {
-                ((ElementEncoder) composite).encodeStringElement(descriptor, 7, value.url);
+                composite.encodeStringElement(descriptor, 7, value.url);
             }
 
             composite.endStructure(descriptor);

@@ -1,7 +1,7 @@
 package ir.rennoto.android.core.queue;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashCombiner;
 
@@ -18,7 +18,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.ElementEncoder;
 import serialcore.UnknownFieldException;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -446,7 +445,7 @@ public final class QueueItem
 
         /**
          * Always writes id, kind and path. Every other element is skipped when it equals the
-         * constructor default and p(descriptor) returns false. A skipped value comes back
+         * constructor default and shouldEncodeElementDefault returns false. A skipped value comes back
          * unchanged through the mask on read.
          */
         public final void serialize(Encoder encoder, QueueItem value)
@@ -454,62 +453,62 @@ public final class QueueItem
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-            ((ElementEncoder) composite).encodeStringElement(descriptor, 0, value.id);
+            composite.encodeStringElement(descriptor, 0, value.id);
 
-            ((ElementEncoder) composite).encodeStringElement(descriptor, 1, value.kind);
+            composite.encodeStringElement(descriptor, 1, value.kind);
 
-            ((ElementEncoder) composite).encodeStringElement(descriptor, 2, value.path);
+            composite.encodeStringElement(descriptor, 2, value.path);
 
-            boolean shouldEncode = composite.p(descriptor);
+            boolean shouldEncode = composite.shouldEncodeElementDefault(descriptor, 3);
             if (shouldEncode != false || value.body != null)
             {
-                ((ElementEncoder) composite).encodeNullableSerializableElement(descriptor, 3, (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE, value.body);
+                composite.encodeNullableSerializableElement(descriptor, 3, (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE, value.body);
             }
 
-            boolean shouldEncode2 = composite.p(descriptor);
+            boolean shouldEncode2 = composite.shouldEncodeElementDefault(descriptor, 4);
             if (shouldEncode2 != false || value.filePath != null)
             {
-                ((ElementEncoder) composite).encodeNullableSerializableElement(descriptor, 4, (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE, value.filePath);
+                composite.encodeNullableSerializableElement(descriptor, 4, (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE, value.filePath);
             }
 
-            boolean shouldEncode3 = composite.p(descriptor);
+            boolean shouldEncode3 = composite.shouldEncodeElementDefault(descriptor, 5);
             if (shouldEncode3 != false || value.name != null)
             {
-                ((ElementEncoder) composite).encodeNullableSerializableElement(descriptor, 5, (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE, value.name);
+                composite.encodeNullableSerializableElement(descriptor, 5, (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE, value.name);
             }
 
-            boolean shouldEncode4 = composite.p(descriptor);
+            boolean shouldEncode4 = composite.shouldEncodeElementDefault(descriptor, 6);
             // This literal must match the constructor default. If they diverged, a group equal to
             // this literal would be omitted and then read back as the constructor's value instead.
             if (shouldEncode4 != false || !Intrinsics.areEqual(value.group, "default"))
             {
-                ((ElementEncoder) composite).encodeStringElement(descriptor, 6, value.group);
+                composite.encodeStringElement(descriptor, 6, value.group);
             }
 
-            boolean shouldEncode5 = composite.p(descriptor);
+            boolean shouldEncode5 = composite.shouldEncodeElementDefault(descriptor, 7);
             if (shouldEncode5 != false || value.createdAt != 0L)
             {
-                ((ElementEncoder) composite).encodeLongElement(descriptor, 7, value.createdAt);
+                composite.encodeLongElement(descriptor, 7, value.createdAt);
             }
 
-            boolean shouldEncode6 = composite.p(descriptor);
+            boolean shouldEncode6 = composite.shouldEncodeElementDefault(descriptor, 8);
             if (shouldEncode6 != false || value.attempts != 0)
             {
-                ((ElementEncoder) composite).encodeIntElement(8, value.attempts, descriptor);
+                composite.encodeIntElement(descriptor, 8, value.attempts);
             }
 
-            boolean shouldEncode7 = composite.p(descriptor);
+            boolean shouldEncode7 = composite.shouldEncodeElementDefault(descriptor, 9);
             if (shouldEncode7 != false || value.nextAttemptAt != 0L)
             {
-                ((ElementEncoder) composite).encodeLongElement(descriptor, 9, value.nextAttemptAt);
+                composite.encodeLongElement(descriptor, 9, value.nextAttemptAt);
             }
 
-            boolean shouldEncode8 = composite.p(descriptor);
+            boolean shouldEncode8 = composite.shouldEncodeElementDefault(descriptor, 10);
             if (shouldEncode8 != false || value.lastError != null)
             {
-                ((ElementEncoder) composite).encodeNullableSerializableElement(descriptor, 10, (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE, value.lastError);
+                composite.encodeNullableSerializableElement(descriptor, 10, (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE, value.lastError);
             }
 
             composite.endStructure(descriptor);
