@@ -2,14 +2,13 @@ package ir.rennoto.android.core;
 
 import platform.HashUtil;
 
-import M2.m_2;
-
 import a2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -182,8 +181,8 @@ public final class Branding {
                             i |= 32;
                             break;
                         default:
-                            // An index outside 0–5 is rejected by throwing m_2 with that index.
-                            throw new m_2(decodeElementIndex);
+                            // An index outside 0–5 throws UnknownFieldException with that index.
+                            throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
             }
