@@ -2,7 +2,7 @@ package ir.rennoto.android.core;
 
 import platform.HashUtil;
 
-import a2.c_2;
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +96,7 @@ public final class Branding {
             return $serializer.INSTANCE;
         }
     }
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

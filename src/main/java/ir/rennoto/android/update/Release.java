@@ -9,7 +9,7 @@ import hashmix.IntHashCombiner;
 
 import jvminternal.Intrinsics;
 
-import kotlinrt.Deprecated;
+import kotlin.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -272,7 +272,7 @@ public final class Release
      * Element indices 0 to 7 tie together the descriptor, childSerializers, the switch in
      * deserialize, the serialize calls and the seen-mask bits.
      */
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer
     {
         public static final int $stable = 8;
