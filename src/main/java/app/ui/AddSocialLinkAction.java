@@ -86,9 +86,9 @@ public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0
                     } catch (Throwable e) {
                         // A parse failure is kept as a failure value and treated as no URI, which
                         // leads to the generic invalid-link error.
-                        parsed = a2.a_2.b(e);
+                        parsed = kotlin.ResultKt.createFailure(e);
                     }
-                    URI uri = (URI) (parsed instanceof a2.m_2 ? null : parsed);
+                    URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     String host;
                     String lowerHost;
                     if (uri != null && (host = uri.getHost()) != null) {

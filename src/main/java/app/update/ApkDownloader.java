@@ -53,7 +53,7 @@ public final class ApkDownloader extends i_2 implements kotlin.jvm.functions.Fun
     @Override
     public final Object k(Object result) {
         try {
-            a2.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             UpdateChecker updater = this.updater;
             File dir = new File(this.context.getCacheDir(), "updates");
             dir.mkdirs();
@@ -82,7 +82,7 @@ public final class ApkDownloader extends i_2 implements kotlin.jvm.functions.Fun
                 J_2 request = requestBuilder.e();
                 callResult = new g_2(client, request).c();
             } catch (Throwable e) {
-                callResult = a2.a_2.b(e);
+                callResult = kotlin.ResultKt.createFailure(e);
             }
             if (n_2.a(callResult) != null) {
                 throw new IllegalStateException("دانلود انجام نشد؛ اتصال اینترنت را بررسی کنید.");

@@ -26,7 +26,6 @@ import app.update.UpdateConfig;
 
 import kotlin.Unit;
 import a2.n_2;
-import a2.q_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -56,6 +55,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -70,7 +70,7 @@ public final class MainActivity extends i_2 {
     /**
      * This is resolved only in onCreate, when the view model is built.
      */
-    public final q_2 lazyRepo = a2.a_2.d(new ApiClientFactory(6));
+    public final Lazy lazyRepo = kotlin.LazyKt.lazy(new ApiClientFactory(6));
     public MainViewModel state;
     public PreferencesStore store;
 
@@ -95,14 +95,14 @@ public final class MainActivity extends i_2 {
             mainActivity.startActivity(intent, bundle);
             result = Unit.INSTANCE;
         } catch (Throwable error) {
-            result = a2.a_2.b(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
         // Fall back to a plain browser intent when custom tabs are unavailable.
         if (n_2.a(result) != null) {
             try {
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
             } catch (Throwable error) {
-                a2.a_2.b(error);
+                kotlin.ResultKt.createFailure(error);
             }
         }
     }

@@ -21,7 +21,7 @@ import jvminternal.Intrinsics;
 
 import kotlinio.Closeables;
 
-import kotlinrt.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
@@ -45,7 +45,7 @@ public final class FetchRelease extends SuspendBlock implements Function2
     public final Object invokeSuspend(Object result)
     {
         // Rethrows a failed resumption before any request is built.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         UpdateChecker netUpdateChecker = this.request;
 
         UpdateConfig updateconfig = netUpdateChecker.config;
