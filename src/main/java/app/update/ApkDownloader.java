@@ -1,14 +1,5 @@
 package app.update;
 
-import F0.r_2;
-
-import O2.G_2;
-import O2.J_2;
-import O2.O_2;
-import O2.S_2;
-
-import S2.g_2;
-
 import kotlin.Unit;
 import a2.n_2;
 
@@ -21,6 +12,11 @@ import ir.rennoto.android.update.Release;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /** دانلود APK آپدیت در کش برنامه و تأیید SHA-256 آن. */
 public final class ApkDownloader extends i_2 implements kotlin.jvm.functions.Function2 {
@@ -76,11 +72,11 @@ public final class ApkDownloader extends i_2 implements kotlin.jvm.functions.Fun
             // Exceptions from building or running the request are kept in callResult instead of
             // propagating.
             try {
-                G_2 client = updater.client;
-                r_2 requestBuilder = new r_2();
-                requestBuilder.m(release.url);
-                J_2 request = requestBuilder.e();
-                callResult = new g_2(client, request).c();
+                OkHttpClient client = updater.client;
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(release.url);
+                Request request = requestBuilder.build();
+                callResult = client.newCall(request).execute();
             } catch (Throwable e) {
                 callResult = kotlin.ResultKt.createFailure(e);
             }
@@ -90,21 +86,21 @@ public final class ApkDownloader extends i_2 implements kotlin.jvm.functions.Fun
 
             kotlin.jvm.functions.Function1 progressListener = this.progressListener;
             // The response is closed even when the status or body checks throw.
-            try (O_2 response = (O_2) callResult) {
-                int code = response.i;
+            try (Response response = (Response) callResult) {
+                int code = response.code();
                 // Only 2xx proceeds; a 404, for example, gives a message ending "(404)."
                 if (!(200 <= code && code < 300)) {
                     throw new IllegalStateException("دانلود انجام نشد (" + code + ").");
                 }
-                S_2 body = response.l;
+                ResponseBody body = response.body();
                 if (body == null) {
                     throw new IllegalStateException("دانلود خالی بود.");
                 }
-                long contentLength = body.a();
+                long contentLength = body.contentLength();
                 // اگر سرور طول محتوا را نداد، اندازهٔ اعلام‌شده در Release استفاده می‌شود
                 long totalBytes = contentLength > 0L ? contentLength : release.size;
 
-                try (InputStream input = body.d().B();
+                try (InputStream input = body.source().inputStream();
                      FileOutputStream output = new FileOutputStream(partFile)) {
                     byte[] buf = new byte[65536];
                     long written = 0L;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /** Looks for a newer release of the app (FetchRelease) and downloads its APK (ApkDownloader). */
 class UpdateChecker(@JvmField val config: UpdateConfig) {
     @JvmField
-    val client = http.HttpClient()
+    val client = okhttp3.OkHttpClient()
 
     @JvmField
     val lazyDelegate: jsonformat.JsonFormat = JsonConfig.json

@@ -6,14 +6,8 @@ import coroutinesjvm.SuspendBlock;
 
 import kotlin.jvm.functions.Function2;
 
-import http.HttpClient;
-import http.HttpRequest;
-import http.HttpResponse;
-import http.ResponseBody;
-
-import httpbuild.RequestBuilder;
-
-import httpcall.HttpCall;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import jsonformat.JsonFormat;
 
@@ -25,6 +19,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import scope.CoroutineScope;
 
@@ -49,23 +49,31 @@ public final class FetchRelease extends SuspendBlock implements Function2
         UpdateChecker netUpdateChecker = this.request;
 
         UpdateConfig updateconfig = netUpdateChecker.config;
-        RequestBuilder builder = new RequestBuilder();
+        Request.Builder builder = new Request.Builder();
         builder.url(netUpdateChecker.config.latestUrl);
-        HttpRequest request = builder.build();
-        HttpClient httpClient = netUpdateChecker.client;
+        Request request = builder.build();
+        OkHttpClient httpClient = netUpdateChecker.client;
         // Throws NullPointerException here when client is null, before the call is created.
         httpClient.getClass();
-        HttpCall call = new HttpCall(httpClient, request);
-        HttpResponse response = call.execute();
+        Call call = httpClient.newCall(request);
+        Response response;
+        try
+        {
+            response = call.execute();
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
+        }
         Release release;
         try
         {
             ResponseBody body = null;
             // Any status outside 200..299 throws without reading the body. For example, 404 gives
             // "http 404".
-            if ((200 <= response.code && response.code < 300) == false)
+            if ((200 <= response.code() && response.code() < 300) == false)
             {
-                String message = new StringBuilder("http ").append(response.code).toString();
+                String message = new StringBuilder("http ").append(response.code()).toString();
                 throw new IllegalStateException( message.toString() );
             }
             else
@@ -73,10 +81,16 @@ public final class FetchRelease extends SuspendBlock implements Function2
 
                 JsonFormat json = netUpdateChecker.lazyDelegate;
                 KSerializer serializer = Release.Companion.serializer();
-                body = response.body;
+                body = response.body();
                 Intrinsics.checkNotNull(body);
                 release = (Release) json.decodeFromString(body.string(), serializer);
             }
+        }
+        catch (IOException e)
+        {
+            UncheckedIOException unchecked = new UncheckedIOException(e);
+            Closeables.closeFinally(response, unchecked);
+            throw unchecked;
         }
         catch (Throwable th)
         {
