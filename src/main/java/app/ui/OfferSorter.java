@@ -35,7 +35,7 @@ public final class OfferSorter implements Comparator {
                 if (secondIndex < 0) {
                     secondIndex = 99;
                 }
-                return o0.f_2.M(firstRank, Integer.valueOf(secondIndex));
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstRank, Integer.valueOf(secondIndex));
             default:
                 // Longer patterns first
                 String pattern = ((OptionGroup) obj2).kind.f.pattern();
@@ -44,7 +44,7 @@ public final class OfferSorter implements Comparator {
                 // obj2 is measured before obj, which reverses the usual order.
                 String pattern2 = ((OptionGroup) obj).kind.f.pattern();
                 o2.q_2.d(pattern2, "pattern(...)");
-                return o0.f_2.M(patternLength, Integer.valueOf(pattern2.length()));
+                return kotlin.comparisons.ComparisonsKt.compareValues(patternLength, Integer.valueOf(pattern2.length()));
         }
     }
 }

@@ -17,7 +17,7 @@ public abstract class SocialPlatforms {
     /**
      * Offer types for which a bare handle is expanded through profileUrlTemplates.
      */
-    public static final Set audienceLabels = o0.f_2.u0(new String[]{"followers", "members", "subscribers"});
+    public static final Set audienceLabels = kotlin.collections.SetsKt.setOf(new String[]{"followers", "members", "subscribers"});
     /**
      * Optional @, then 3 to 40 letters, digits, '_' or '.'. Group 1 excludes the @.
      */

@@ -2,13 +2,12 @@ package com.raldanix.app;
 
 import lambdas.JsonBuilderAction;
 
-import L2.m_2;
-
-import o0.f_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class JsonConfig {
     /**
      * This shared Json instance is the one saveOrders uses to encode orders.
      */
-    public static final m_2 json = f_2.D(new JsonBuilderAction(6));
+    public static final Json json = JsonKt.Json(Json.Default, new JsonBuilderAction(6));
 }

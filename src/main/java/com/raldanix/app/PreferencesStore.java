@@ -30,6 +30,6 @@ public final class PreferencesStore implements KeyValueStore {
         Intrinsics.checkNotNullParameter(orderSnapshot, "v");
         // The whole order list is stored as one JSON array under "orders", overwriting the
         // previous value.
-        this.prefs.edit().putString("orders", JsonConfig.json.b(BuiltinSerializersKt.ListSerializer(SavedOrder.Companion.serializer()), orderSnapshot)).apply();
+        this.prefs.edit().putString("orders", JsonConfig.json.encodeToString((kotlinx.serialization.SerializationStrategy) BuiltinSerializersKt.ListSerializer(SavedOrder.Companion.serializer()), orderSnapshot)).apply();
     }
 }

@@ -160,7 +160,7 @@ public class UpdateTest {
     }
 
     private static Release decode(String json) {
-        return (Release) JsonConfig.json.decodeFromString(json, Release.Companion.serializer());
+        return (Release) JsonConfig.json.decodeFromString(Release.Companion.serializer(), json);
     }
 
     private static Release fetch(UpdateChecker checker) throws InterruptedException {

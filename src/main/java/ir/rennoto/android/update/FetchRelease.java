@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-import jsonformat.JsonFormat;
-
 import jvminternal.Intrinsics;
 
 import kotlinio.Closeables;
@@ -19,6 +17,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -79,11 +78,11 @@ public final class FetchRelease extends SuspendBlock implements Function2
             else
             {
 
-                JsonFormat json = netUpdateChecker.lazyDelegate;
+                Json json = netUpdateChecker.lazyDelegate;
                 KSerializer serializer = Release.Companion.serializer();
                 body = response.body();
                 Intrinsics.checkNotNull(body);
-                release = (Release) json.decodeFromString(body.string(), serializer);
+                release = (Release) json.decodeFromString(serializer, body.string());
             }
         }
         catch (IOException e)
