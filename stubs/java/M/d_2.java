@@ -21,7 +21,7 @@ public final class d_2 {
         return flags;
     }
 
-    public static E2.c_2 x(q_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope x(q_2 composer) {
         return composer.newScope();
     }
 

@@ -84,7 +84,7 @@ public class q_2 extends ComposerImpl implements NodeSink {
     }
 
     /** A coroutine scope of the composition (rememberCoroutineScope). */
-    private static final class Scope implements E2.c_2 {
+    private static final class Scope implements kotlinx.coroutines.CoroutineScope {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {
@@ -376,7 +376,7 @@ public class q_2 extends ComposerImpl implements NodeSink {
     }
 
     /** rememberCoroutineScope: a new child scope of the composition, on the main thread. */
-    E2.c_2 newScope() {
+    kotlinx.coroutines.CoroutineScope newScope() {
         return new Scope(JobKt.Job(job).plus(Dispatchers.getMain()));
     }
 }

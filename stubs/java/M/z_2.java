@@ -6,9 +6,9 @@
 package M;
 
 public final class z_2 implements q_2.Forgettable {
-    public final E2.c_2 f;
+    public final kotlinx.coroutines.CoroutineScope f;
 
-    public z_2(E2.c_2 scope) {
+    public z_2(kotlinx.coroutines.CoroutineScope scope) {
         this.f = scope;
     }
 

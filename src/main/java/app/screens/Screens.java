@@ -173,7 +173,7 @@ public abstract class Screens {
             heldScope = new M.z_2(M.d_2.x(composer));
             composer.Z(heldScope);
         }
-        E2.c_2 scope = ((M.z_2) heldScope).f;
+        kotlinx.coroutines.CoroutineScope scope = ((M.z_2) heldScope).f;
         composer.p(false);
         M.d_2.e(composer, updater, new ReleaseLoader(updater, release, null));
         Release latest = (Release) release.getValue();

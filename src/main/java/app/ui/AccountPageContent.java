@@ -15,7 +15,7 @@ public final class AccountPageContent implements kotlin.jvm.functions.Function3 
     public final kotlin.jvm.functions.Function1 onClose;
     public final String title;
     public final String subtitle;
-    public final E2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel state;
     public final String hint;
     public final M.g0_2 result;
@@ -26,7 +26,7 @@ public final class AccountPageContent implements kotlin.jvm.functions.Function3 
     public final M.g0_2 busy;
     public final kotlin.jvm.functions.Function1 openUrl;
 
-    public AccountPageContent(String sentText, kotlin.jvm.functions.Function1 onClose, String title, String subtitle, E2.c_2 scope,
+    public AccountPageContent(String sentText, kotlin.jvm.functions.Function1 onClose, String title, String subtitle, kotlinx.coroutines.CoroutineScope scope,
             MainViewModel state, String hint, M.g0_2 result, M.g0_2 email, M.g0_2 subject, M.g0_2 message,
             M.g0_2 error, M.g0_2 busy, kotlin.jvm.functions.Function1 openUrl) {
         this.sentText = sentText;
@@ -96,7 +96,7 @@ public final class AccountPageContent implements kotlin.jvm.functions.Function3 
         error.setValue(null);
         busy.setValue(Boolean.TRUE);
         result.setValue(null);
-        z2.v_2.s(scope, null, null, new ResultPublisher(state, sentText, email, subject, message, busy, result, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultPublisher(state, sentText, email, subject, message, busy, result, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The body of a suspend block that Java launches (`z2.v_2.s`, LaunchedEffect): a Function2
+ * The body of a suspend block that Java launches (`BuildersKt.launch`, LaunchedEffect): a Function2
  * invoked with (scope, continuation) runs [block] as its suspend call.
  */
 @Suppress("UNCHECKED_CAST")

@@ -31,7 +31,7 @@ public final class CheckoutActions implements kotlin.jvm.functions.Function0 {
             }
             case 3: {
                 LoadOffersContinuation refresh = new LoadOffersContinuation(viewModel, null);
-                z2.v_2.s(viewModel.scope, null, null, refresh, 3);
+                kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -64,7 +64,7 @@ public final class CheckoutActions implements kotlin.jvm.functions.Function0 {
                     // scope.
                     viewModel.setContactStatus(CheckoutSending.INSTANCE);
                     CheckoutStarter starterR = new CheckoutStarter(viewModel, emailText, cartDetails, null);
-                    z2.v_2.s(viewModel.scope, null, null, starterR, 3);
+                    kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, starterR);
                 }
                 return kotlin.Unit.INSTANCE;
             }

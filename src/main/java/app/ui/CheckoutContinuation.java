@@ -1,19 +1,19 @@
 package app.ui;
 
-public final class CheckoutContinuation extends g2.c_2 {
+public final class CheckoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel spilledViewModel;
     public String spilledText;
     public Object savedResult;
     public int label;
     public final MainViewModel viewModel;
 
-    public CheckoutContinuation(MainViewModel viewModel, g2.c_2 completion) {
+    public CheckoutContinuation(MainViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.savedResult = result;
         // Sets the sign bit on each resume and keeps the lower bits of label.
         this.label |= Integer.MIN_VALUE;

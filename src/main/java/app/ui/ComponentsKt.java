@@ -906,7 +906,7 @@ public abstract class ComponentsKt {
 
     /**
      * Colours are chosen by kind.ordinal(): 0 gives success, 1 error, 2 primarySoft and 3 info,
-     * and any other value throws E2.z_2. Reordering or adding StatusKind constants changes or
+     * and any other value throws NoWhenBranchMatchedException. Reordering or adding StatusKind constants changes or
      * breaks this mapping. kind must be non-null.
      */
     public static final void StatusBadge(MessageLevel kind, String text, Y.o_2 modifier, M.m_2 composer2, int $changed, int $default) {
@@ -945,7 +945,7 @@ public abstract class ComponentsKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new E2.z_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long background = AppColors.infoBackground;
                         f0.C_2 backgroundColor = new f0.C_2(background);

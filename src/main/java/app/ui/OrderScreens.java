@@ -98,12 +98,12 @@ public abstract class OrderScreens {
             Object scopeHolder = composer.G();
             M.m_2.Companion.getClass();
             if (scopeHolder == empty) {
-                E2.c_2 created = M.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope created = M.d_2.x(composer);
                 M.z_2 wrapper = new M.z_2(created);
                 composer.Z(wrapper);
                 scopeHolder = wrapper;
             }
-            E2.c_2 coroutineScope = ((M.z_2) scopeHolder).f;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((M.z_2) scopeHolder).f;
             composer.Q(-156742398);
             // The email is seeded from savedEmail only while no holder is stored. Later changes to
             // savedEmail do not overwrite what is already held here.

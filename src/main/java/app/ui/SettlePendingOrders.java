@@ -24,7 +24,7 @@ public final class SettlePendingOrders implements kotlin.jvm.functions.Function2
             tokens.add(((SavedOrder) order).getToken());
         }
         for (String token : tokens) {
-            z2.v_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, new StatusRefresher(state, token, null), 3);
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusRefresher(state, token, null));
         }
         return kotlin.Unit.INSTANCE;
     }

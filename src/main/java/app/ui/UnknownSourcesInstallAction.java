@@ -16,12 +16,12 @@ import ir.rennoto.android.update.Release;
 public final class UnknownSourcesInstallAction implements kotlin.jvm.functions.Function0 {
     public final UpdateChecker installer;
     public final Context context;
-    public final E2.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.MutableState installState;
     public final M.FloatState progress;
     public final Release release;
 
-    public UnknownSourcesInstallAction(E2.CoroutineScope coroutineScope, M.MutableState mutableState, M.FloatState floatState, UpdateChecker updateChecker, Context context, Release release) {
+    public UnknownSourcesInstallAction(kotlinx.coroutines.CoroutineScope coroutineScope, M.MutableState mutableState, M.FloatState floatState, UpdateChecker updateChecker, Context context, Release release) {
         this.installer = updateChecker;
         this.context = context;
         this.scope = coroutineScope;
@@ -47,7 +47,7 @@ public final class UnknownSourcesInstallAction implements kotlin.jvm.functions.F
             ApkInstaller apkInstaller =
                     new ApkInstaller(mutableState, floatState, updateChecker, context, release, null);
             // The job runs on the given scope, so cancelling that scope cancels the install job.
-            z2.BuildersKt.launch(scope, null, null, apkInstaller, 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, apkInstaller);
         } else {
             // The user has to allow installs from this app before the update can be installed.
             mutableState.setValue(Integer.valueOf(R.string.install_permission_needed));

@@ -16,12 +16,12 @@ import ir.rennoto.android.update.Release;
 public final class UpdateProgressDialogLambda implements kotlin.jvm.functions.Function2 {
     public final UpdateChecker installer;
     public final Context context;
-    public final E2.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Release release;
     public final M.FloatState progress;
     public final M.MutableState installState;
 
-    public UpdateProgressDialogLambda(E2.CoroutineScope coroutineScope, M.MutableState mutableState, M.FloatState floatState, UpdateChecker updateChecker, Context context, Release release) {
+    public UpdateProgressDialogLambda(kotlinx.coroutines.CoroutineScope coroutineScope, M.MutableState mutableState, M.FloatState floatState, UpdateChecker updateChecker, Context context, Release release) {
         this.installer = updateChecker;
         this.context = context;
         this.scope = coroutineScope;
@@ -49,7 +49,7 @@ public final class UpdateProgressDialogLambda implements kotlin.jvm.functions.Fu
         // The non-short-circuit | makes every key reach changed(). Each call records its key, so
         // skipping one would misalign the stored values.
         boolean changed = composerImpl2.changed(this.installer) | composerImpl2.changed(this.context);
-        E2.CoroutineScope coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         boolean changed2 = changed | composerImpl2.changed(coroutineScope);
         Release release = this.release;
         boolean changed3 = changed2 | composerImpl2.changed(release);

@@ -1,17 +1,17 @@
 package app.ui;
 
-public final class ViewModelContinuation extends g2.c_2 {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedResult;
     public int label;
     public final MainViewModel viewModel;
 
-    public ViewModelContinuation(MainViewModel viewModel, g2.c_2 completion) {
+    public ViewModelContinuation(MainViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.savedResult = result;
         // Sets the sign bit on each resume and keeps the lower bits of label.
         this.label |= Integer.MIN_VALUE;

@@ -26,7 +26,7 @@ public final class ApkDownloader extends i_2 implements kotlin.jvm.functions.Fun
     public final Release release;
     public final kotlin.jvm.functions.Function1 progressListener;
 
-    public ApkDownloader(UpdateChecker updater, Context context, Release release, kotlin.jvm.functions.Function1 progressListener, e2.d_2 completion) {
+    public ApkDownloader(UpdateChecker updater, Context context, Release release, kotlin.jvm.functions.Function1 progressListener, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.updater = updater;
         this.context = context;
@@ -36,18 +36,18 @@ public final class ApkDownloader extends i_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ApkDownloader) h((e2.d_2) completion, scope)).k(Unit.INSTANCE);
+        return ((ApkDownloader) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final e2.d_2 h(e2.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         ApkDownloader downloader = new ApkDownloader(this.updater, this.context, this.release, this.progressListener, completion);
         downloader.scope = scope;
         return downloader;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             kotlin.ResultKt.throwOnFailure(result);
             UpdateChecker updater = this.updater;

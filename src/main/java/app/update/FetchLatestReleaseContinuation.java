@@ -1,20 +1,20 @@
 package app.update;
 
 /** Continuation مربوط به UpdateChecker.fetchLatestRelease. */
-public final class FetchLatestReleaseContinuation extends g2.c_2 {
+public final class FetchLatestReleaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UpdateChecker lastStep;
     public UpdateChecker nextStep;
     public Object resultValue;
     public int stateFlags;
     public final UpdateChecker updateAction;
 
-    public FetchLatestReleaseContinuation(UpdateChecker updateAction, g2.c_2 completion) {
+    public FetchLatestReleaseContinuation(UpdateChecker updateAction, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.updateAction = updateAction;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         // Stores the resumed result and sets the top bit before re-entering fetchLatestRelease
         // with this same continuation object.

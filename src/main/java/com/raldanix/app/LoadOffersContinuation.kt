@@ -5,7 +5,7 @@ import app.ui.startBlock
 
 /**
  * Loads the offers into the view model (MainViewModel.loadOffers). Java launches it as a block:
- * `z2.v_2.s(scope, null, null, new LoadOffersContinuation(viewModel, null), 3)`.
+ * `BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOffersContinuation(viewModel, null))`.
  */
 class LoadOffersContinuation(private val viewModel: MainViewModel, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? = startBlock(completion) { viewModel.loadOffers() }

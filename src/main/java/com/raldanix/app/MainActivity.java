@@ -56,10 +56,12 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import z2.v_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This single activity hosts the Compose UI. It owns the preferences store and the view model and
@@ -202,7 +204,7 @@ public final class MainActivity extends i_2 {
         MainViewModel mainViewModel = new MainViewModel(apiClient, preferencesStore, lifecycleScope, new OpenTabReference(1, this, MainActivity.class, "openCustomTab", "openCustomTab(Ljava/lang/String;)V", 0, 1), new IntentHandlerReference(4, this));
         this.state = mainViewModel;
         // Loading offers starts here without waiting for it to finish.
-        v_2.s(lifecycleScope, null, null, new LoadOffersContinuation(mainViewModel, null), 3);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOffersContinuation(mainViewModel, null));
         String str = ApiClient.baseUrl() + "/app/latest.json";
         // A blank URL turns off update checking, and updateChecker stays null.
         if (StringsKt.isBlank(str)) {
@@ -246,7 +248,7 @@ public final class MainActivity extends i_2 {
                 Languages languages = Languages.INSTANCE;
                 String language = Locale.getDefault().getLanguage();
                 if (Languages.normalizeLanguageCode(language) == null) {
-                    v_2.s(Q_2.e(this), null, null, new GeoDetector(this, null), 3);
+                    BuildersKt.launch(Q_2.e(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeoDetector(this, null));
                 }
             }
         }

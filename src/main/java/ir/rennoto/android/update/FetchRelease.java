@@ -1,8 +1,8 @@
 package ir.rennoto.android.update;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.SuspendBlock;
+import g2.i_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,12 +25,12 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.update.UpdateChecker;
 import app.update.UpdateConfig;
 
-public final class FetchRelease extends SuspendBlock implements Function2
+public final class FetchRelease extends i_2 implements Function2
 {
     public final UpdateChecker request;
 
@@ -103,7 +103,7 @@ public final class FetchRelease extends SuspendBlock implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value)
+    public final Continuation create(Object value, Continuation completion)
     {
         return new FetchRelease(this.request, completion);
     }
@@ -113,6 +113,6 @@ public final class FetchRelease extends SuspendBlock implements Function2
     {
         CoroutineScope scope = (CoroutineScope) value;
         // Each invoke builds a fresh instance, so no run shares state with another.
-        return ((FetchRelease) create((Continuation) completion, scope)).invokeSuspend((Object) Unit.INSTANCE);
+        return ((FetchRelease) create(scope, (Continuation) completion)).invokeSuspend((Object) Unit.INSTANCE);
     }
 }
