@@ -5,7 +5,7 @@ import a2.n_2;
 
 import android.content.Context;
 
-import g2.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ir.rennoto.android.update.Release;
 
@@ -19,7 +19,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /** دانلود APK آپدیت در کش برنامه و تأیید SHA-256 آن. */
-public final class ApkDownloader extends i_2 implements kotlin.jvm.functions.Function2 {
+public final class ApkDownloader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final UpdateChecker updater;
     public final Context context;

@@ -2,7 +2,7 @@ package ir.rennoto.android.update;
 
 import kotlin.coroutines.Continuation;
 
-import g2.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.update.UpdateChecker;
 import app.update.UpdateConfig;
 
-public final class FetchRelease extends i_2 implements Function2
+public final class FetchRelease extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final UpdateChecker request;
 
