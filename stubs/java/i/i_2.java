@@ -33,7 +33,7 @@ public class i_2 extends Activity {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         LocaleList locales = Build.VERSION.SDK_INT >= 33 ? base.getSystemService(LocaleManager.class).getApplicationLocales()
-                : o_2.h_3 != null ? o_2.h_3.a.a : LocaleList.getEmptyLocaleList();
+                : o_2.h_3 != null ? (LocaleList) o_2.h_3.unwrap() : LocaleList.getEmptyLocaleList();
         if (!locales.isEmpty()) {
             Configuration config = new Configuration();
             config.setLocales(locales);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class o_2 {
     public static final U1.i_2 f = new U1.i_2();
     public static final Object m_3 = new Object();
-    public static d1.e_2 h_3;
+    public static androidx.core.os.LocaleListCompat h_3;
     static final ArrayList<i_2> activities = new ArrayList<>();
 
     private o_2() {

@@ -6,7 +6,7 @@ import com.raldanix.app.MainActivity;
  * Function reference to MainActivity.openCustomTab: opens a URL outside the app. The variant tells
  * the call sites apart; both open the URL the same way.
  */
-public final class OpenTabReference extends o2.n_2 implements kotlin.jvm.functions.Function1 {
+public final class OpenTabReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public OpenTabReference(int arity, Object activity, Class owner, String name, String signature, int flags, int variant) {

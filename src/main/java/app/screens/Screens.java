@@ -55,9 +55,9 @@ public abstract class Screens {
      */
     public static final void CheckoutScreen(MainViewModel state, kotlin.jvm.functions.Function1 onOpenUrl, UpdateChecker updater,
             kotlin.jvm.functions.Function1 onLanguageChange, String language, M.m_2 rawComposer, int changed) {
-        o2.q_2.e(state, "state");
-        o2.q_2.e(onOpenUrl, "onOpenUrl");
-        o2.q_2.e(onLanguageChange, "onLanguageChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLanguageChange, "onLanguageChange");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(-1101614364);
         CheckoutStyles.CheckoutContent(U.g_2.c(-1101612086, (kotlin.jvm.functions.Function2) (themed, themedChanged) -> {
@@ -135,9 +135,9 @@ public abstract class Screens {
         composer.p(false);
         int index = 0;
         for (Object item : OrderScreens.faqItems) {
-            a2.j qa = (a2.j) item;
+            kotlin.Pair qa = (kotlin.Pair) item;
             ComponentsKt.BorderedContainer(null, new ToggleSelection(index, expanded),
-                    U.g_2.c(-1101547320, new AppCardContent(index, 1, qa.f, qa.g, expanded), composer), composer, 384, 1);
+                    U.g_2.c(-1101547320, new AppCardContent(index, 1, qa.getFirst(), qa.getSecond(), expanded), composer), composer, 384, 1);
             index++;
         }
         J.X0_2.b(T1.f_2.m0(R.string.language_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -151,7 +151,7 @@ public abstract class Screens {
      * tap outside while no download runs closes it.
      */
     public static final void UpdateNotice(UpdateChecker updater, M.m_2 rawComposer, int changed) {
-        o2.q_2.e(updater, "updater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updater, "updater");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(1473520160);
         M.g0_2 release = (M.g0_2) remember(composer, -1101530001, null);
@@ -222,7 +222,7 @@ public abstract class Screens {
         }
         M.d_2.N(composer, policy, w0.i_2.e);
         M.d_2.N(composer, locals, w0.i_2.d);
-        if (composer.O || !o2.q_2.a(composer.G(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
             v.a_2.a(hash, composer, hash, w0.i_2.f);
         }
         M.d_2.N(composer, materialized, w0.i_2.c);

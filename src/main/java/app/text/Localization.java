@@ -51,7 +51,7 @@ public abstract class Localization {
      * text; null when the key has no placeholders or the text does not match it.
      */
     private static String fill(String key, String translation, String text) {
-        Matcher placeholders = Languages.placeholderPattern.f.matcher(key);
+        Matcher placeholders = Languages.placeholderPattern.toPattern().matcher(key);
         StringBuilder regex = new StringBuilder();
         ArrayList names = new ArrayList();
         int end = 0;
@@ -67,7 +67,7 @@ public abstract class Localization {
         if (!values.matches()) {
             return null;
         }
-        Matcher slots = Languages.placeholderPattern.f.matcher(translation);
+        Matcher slots = Languages.placeholderPattern.toPattern().matcher(translation);
         StringBuffer result = new StringBuffer();
         while (slots.find()) {
             slots.appendReplacement(result, Matcher.quoteReplacement(values.group(names.indexOf(slots.group(1)) + 1)));

@@ -48,7 +48,7 @@ public final class AccountPageContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
-        o2.q_2.e((y.u_2) scopeArg, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y.u_2) scopeArg, "$this$Page");
         b1_2 typography = J.Z0_2.a;
         J.Y0_2 styles = (J.Y0_2) composer.k(typography);
         J.X0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.f, composer, 0, 0,
@@ -88,8 +88,8 @@ public final class AccountPageContent implements kotlin.jvm.functions.Function3 
      * Checks the email, then sends the form (the button is disabled while it is busy).
      */
     private Object send() {
-        String address = w2.s_2.X((String) email.getValue()).toString();
-        if (!EmailValidation.emailPattern.c(address)) {
+        String address = kotlin.text.StringsKt.trim((String) email.getValue()).toString();
+        if (!EmailValidation.emailPattern.matches(address)) {
             error.setValue("Enter a valid email address.");
             return kotlin.Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
         y.U_2 Button = (y.U_2) receiver;
         M.m_2 composer = (M.m_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        o2.q_2.e(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((intValue & 17) == 16) {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.x()) {

@@ -40,21 +40,21 @@ public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0
         String type = offer.getType();
         M.g0_2 linkState = this.linkState;
         String value = (String) linkState.getValue();
-        o2.q_2.e(platform, "platform");
-        o2.q_2.e(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "platform");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         // A null value counts as empty, and the input is cut to at most 500 characters before any
         // check.
-        String input = w2.s_2.W(w2.s_2.X(value == null ? "" : value).toString(), 500);
+        String input = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(value == null ? "" : value).toString(), 500);
         String platformName = (String) ((Map) SocialPlatforms.platformNames).get(platform);
         if (platformName == null) {
             platformName = "this platform";
         }
         LinkResult result = null;
         int length = input.length();
-        // A character accepted by m2.a_2.p rejects the input with the no-spaces error. This check
+        // A character accepted by CharsKt.isWhitespace rejects the input with the no-spaces error. This check
         // runs before the empty check.
         for (int i = 0; i < length; i++) {
-            if (m2.a_2.p(input.charAt(i))) {
+            if (kotlin.text.CharsKt.isWhitespace(input.charAt(i))) {
                 result = new LinkResult(null, "The link must not contain spaces. Paste the full link.");
                 break;
             }
@@ -63,22 +63,22 @@ public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0
             if (input.length() == 0) {
                 result = new LinkResult(null, "Please enter a link.");
             } else {
-                w2.l_2 handleMatch = SocialPlatforms.profileHandlePattern.b(input);
+                kotlin.text.MatchResult handleMatch = SocialPlatforms.profileHandlePattern.matchEntire(input);
                 // Input counts as a handle only when the handle pattern matches and anyPattern
                 // finds nothing in it.
-                if (handleMatch != null && !SocialPlatforms.anyPattern.f.matcher(input).find()) {
+                if (handleMatch != null && !SocialPlatforms.anyPattern.toPattern().matcher(input).find()) {
                     // A bare handle: expand it to a profile URL where the platform has one
                     String template = (String) ((Map) SocialPlatforms.profileUrlTemplates).get(platform);
-                    String handle = (String) ((w2.k_2) handleMatch.a()).get(1);
+                    String handle = handleMatch.getGroupValues().get(1);
                     if (template != null && SocialPlatforms.audienceLabels.contains(type)) {
-                        result = new LinkResult(w2.z_2.r(template, "%s", w2.s_2.L(handle, "@")), null);
+                        result = new LinkResult(kotlin.text.StringsKt.replace(template, "%s", kotlin.text.StringsKt.removePrefix(handle, "@"), false), null);
                     } else {
-                        result = new LinkResult(!w2.z_2.t(input, "@", false) ? handle : input, null);
+                        result = new LinkResult(!kotlin.text.StringsKt.startsWith(input, "@", false) ? handle : input, null);
                     }
                 } else {
                     // 66 = CASE_INSENSITIVE | UNICODE_CASE
                     Pattern schemePattern = Pattern.compile("^https?://", 66);
-                    o2.q_2.d(schemePattern, "compile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(schemePattern, "compile(...)");
                     String withScheme = !schemePattern.matcher(input).find() ? "https://" + input : input;
                     Object parsed;
                     try {
@@ -93,14 +93,14 @@ public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0
                     String lowerHost;
                     if (uri != null && (host = uri.getHost()) != null) {
                         lowerHost = host.toLowerCase(Locale.ROOT);
-                        o2.q_2.d(lowerHost, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
                     } else {
                         lowerHost = null;
                     }
                     // Input with a user-info part is rejected.
-                    if (uri != null && lowerHost != null && w2.s_2.x(lowerHost, ".") && uri.getUserInfo() == null) {
+                    if (uri != null && lowerHost != null && kotlin.text.StringsKt.contains(lowerHost, ".", false) && uri.getUserInfo() == null) {
                         Pattern ipPattern = Pattern.compile("^[\\d.]+$");
-                        o2.q_2.d(ipPattern, "compile(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ipPattern, "compile(...)");
                         // Hosts made only of digits and dots, and localhost, are rejected.
                         if (!ipPattern.matcher(lowerHost).matches() && !lowerHost.equals("localhost")) {
                             String rawPath = uri.getRawPath();
@@ -112,9 +112,9 @@ public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0
                                 // Example for youtube: m.youtube.com and youtu.be match,
                                 // notyoutube.com does not.
                                 String regex = "(^|\\.)(" + hostPattern + ")$";
-                                o2.q_2.e(regex, "pattern");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regex, "pattern");
                                 Pattern compile = Pattern.compile(regex);
-                                o2.q_2.d(compile, "compile(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                                 if (!compile.matcher(lowerHost).find()) {
                                     result = new LinkResult(null, "This link doesn't look like a " + platformName + " link. Paste a " + platformName + " URL.");
                                 } else if (rawPath.length() == 0 || rawPath.equals("/")) {
@@ -144,7 +144,7 @@ public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0
         // clears any earlier error.
         if (error == null && (pkg = this.pkg) != null) {
             String link = result.link;
-            o2.q_2.b(link);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(link);
             MainViewModel cart = this.cart;
             Tier tier = this.tier;
             java.util.List items = cart.cart;

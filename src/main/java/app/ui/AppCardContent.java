@@ -42,7 +42,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     y.u_2 scope = (y.u_2) obj;
                     M.m_2 composer = (M.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    o2.q_2.e(scope, "$this$AppCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     // 0x11 keeps bits 0 and 4, and 16 means bit 4 is on and bit 0 is off. Only in
                     // that case can this return early without drawing anything.
                     if ((changed & 0x11) == 16) {
@@ -79,7 +79,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     w0.h_2 setKey = w0.i_2.f;
                     // The key is written when O is set or the stored value differs from rowKey.
                     // The column below repeats the same check with columnKey.
-                    if (composerImpl.O || !o2.q_2.a(composerImpl.G(), rowKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), rowKey)) {
                         v.a_2.a(rowKey, composerImpl, rowKey, setKey);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -101,7 +101,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     }
                     M.d_2.N(composer, columnPolicy, setPolicy);
                     M.d_2.N(composer, columnLocals, setLocals);
-                    if (composerImpl.O || !o2.q_2.a(composerImpl.G(), columnKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKey)) {
                         v.a_2.a(columnKey, composerImpl, columnKey, setKey);
                     }
                     M.d_2.N(composer, columnMaterialized, setModifier);
@@ -178,7 +178,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     y.u_2 scope = (y.u_2) obj;
                     M.m_2 composer = (M.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    o2.q_2.e(scope, "$this$AppCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     if ((changed & 0x11) == 16) {
                         M.q_2 skipComposer = (M.q_2) composer;
                         if (skipComposer.x()) {

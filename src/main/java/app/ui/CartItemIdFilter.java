@@ -13,7 +13,7 @@ public final class CartItemIdFilter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         CartItem item = (CartItem) obj;
-        o2.q_2.e(item, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         // Matches on id alone; every other field of the item is ignored.
         return item.getId() == itemId;
     }

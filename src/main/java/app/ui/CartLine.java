@@ -31,7 +31,7 @@ public final class CartLine {
         }
         CartLine cartLine = (CartLine) obj;
         // Two lines are equal only when all four parts are equal.
-        return o2.q_2.a(this.item, cartLine.item) && o2.q_2.a(this.offer, cartLine.offer) && o2.q_2.a(this.tier, cartLine.tier) && o2.q_2.a(this.pkg, cartLine.pkg);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.item, cartLine.item) && kotlin.jvm.internal.Intrinsics.areEqual(this.offer, cartLine.offer) && kotlin.jvm.internal.Intrinsics.areEqual(this.tier, cartLine.tier) && kotlin.jvm.internal.Intrinsics.areEqual(this.pkg, cartLine.pkg);
     }
 
     @Override

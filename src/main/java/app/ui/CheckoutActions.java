@@ -45,14 +45,14 @@ public final class CheckoutActions implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                String emailText = w2.s_2.X((String) viewModel.email.getValue()).toString();
+                String emailText = kotlin.text.StringsKt.trim((String) viewModel.email.getValue()).toString();
                 ArrayList cartDetails = viewModel.getCartDetails();
                 // The empty cart is checked first, so it is reported even when the email is also
                 // invalid.
                 if (cartDetails.isEmpty()) {
                     // 6 has bit 4 set, so field stays null.
                     viewModel.setContactStatus(new CheckoutFailure(6, "Your cart is empty.", null));
-                } else if (!EmailValidation.emailPattern.c(emailText)) {
+                } else if (!EmailValidation.emailPattern.matches(emailText)) {
                     // 2 leaves bit 4 clear, so field stays "email".
                     viewModel.setContactStatus(new CheckoutFailure(2, "Enter a valid email address for your receipt.", "email"));
                 } else {

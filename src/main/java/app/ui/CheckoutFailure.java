@@ -28,9 +28,9 @@ public final class CheckoutFailure implements ContactFormState {
         CheckoutFailure other = (CheckoutFailure) obj;
         // equals compares the same three fields that hashCode mixes, so changes to one must be
         // mirrored in the other.
-        if (!o2.q_2.a(message, other.message)) return false;
-        if (!o2.q_2.a(item, other.item)) return false;
-        if (!o2.q_2.a(field, other.field)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, other.message)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(item, other.item)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(field, other.field)) return false;
         return true;
     }
 

@@ -22,42 +22,42 @@ public abstract class ComponentsKt {
         // Sixteen platform entries, indexes 0 to 15, each holding a list of three colours. Every
         // value is at least 4278190080 (0xFF000000), so the alpha byte is always 0xFF. Every value
         // is also above Integer.MAX_VALUE, which is why they are Long rather than int.
-        a2.j[] entries = new a2.j[16];
-        List instagramColors = b2.q_2.y0(new Long[]{4294280489L, 4292684411L, 4286657711L});
+        kotlin.Pair[] entries = new kotlin.Pair[16];
+        List instagramColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4294280489L, 4292684411L, 4286657711L});
         // Only instagram is stored at once; the other fifteen pairs are built first and assigned
         // to indexes 1 to 15 below. The array length and the number of assignments must stay
         // equal.
-        entries[0] = new a2.j("instagram", instagramColors);
-        List tiktokColors = b2.q_2.y0(new Long[]{4280677614L, 4279308561L, 4294847573L});
-        a2.j tiktok = new a2.j("tiktok", tiktokColors);
-        List youtubeColors = b2.q_2.y0(new Long[]{4294901760L, 4294921797L, 4291559424L});
-        a2.j youtube = new a2.j("youtube", youtubeColors);
-        List telegramColors = b2.q_2.y0(new Long[]{4280986606L, 4280458969L, 4280060608L});
-        a2.j telegram = new a2.j("telegram", telegramColors);
-        List twitterColors = b2.q_2.y0(new Long[]{4279308561L, 4281545523L, 4278190080L});
-        a2.j twitter = new a2.j("twitter", twitterColors);
-        List facebookColors = b2.q_2.y0(new Long[]{4279793650L, 4282092799L, 4278935507L});
-        a2.j facebook = new a2.j("facebook", facebookColors);
-        List threadsColors = b2.q_2.y0(new Long[]{4279308561L, 4282664004L, 4278190080L});
-        a2.j threads = new a2.j("threads", threadsColors);
-        List spotifyColors = b2.q_2.y0(new Long[]{4280211296L, 4280138068L, 4279671878L});
-        a2.j spotify = new a2.j("spotify", spotifyColors);
-        List linkedinColors = b2.q_2.y0(new Long[]{4278871746L, 4281173208L, 4278206850L});
-        a2.j linkedin = new a2.j("linkedin", linkedinColors);
-        List twitchColors = b2.q_2.y0(new Long[]{4287710975L, 4289294591L, 4286000360L});
-        a2.j twitch = new a2.j("twitch", twitchColors);
-        List kickColors = b2.q_2.y0(new Long[]{4283694104L, 4282307599L, 4281314826L});
-        a2.j kick = new a2.j("kick", kickColors);
-        List discordColors = b2.q_2.y0(new Long[]{4283983346L, 4286153717L, 4282864324L});
-        a2.j discord = new a2.j("discord", discordColors);
-        List snapchatColors = b2.q_2.y0(new Long[]{4294966272L, 4294436352L, 4292923392L});
-        a2.j snapchat = new a2.j("snapchat", snapchatColors);
-        List soundcloudColors = b2.q_2.y0(new Long[]{4294923520L, 4294932224L, 4293282304L});
-        a2.j soundcloud = new a2.j("soundcloud", soundcloudColors);
-        List pinterestColors = b2.q_2.y0(new Long[]{4293263395L, 4294912586L, 4289529883L});
-        a2.j pinterest = new a2.j("pinterest", pinterestColors);
-        List redditColors = b2.q_2.y0(new Long[]{4294919424L, 4294928947L, 4292426240L});
-        a2.j reddit = new a2.j("reddit", redditColors);
+        entries[0] = new kotlin.Pair("instagram", instagramColors);
+        List tiktokColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4280677614L, 4279308561L, 4294847573L});
+        kotlin.Pair tiktok = new kotlin.Pair("tiktok", tiktokColors);
+        List youtubeColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4294901760L, 4294921797L, 4291559424L});
+        kotlin.Pair youtube = new kotlin.Pair("youtube", youtubeColors);
+        List telegramColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4280986606L, 4280458969L, 4280060608L});
+        kotlin.Pair telegram = new kotlin.Pair("telegram", telegramColors);
+        List twitterColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4279308561L, 4281545523L, 4278190080L});
+        kotlin.Pair twitter = new kotlin.Pair("twitter", twitterColors);
+        List facebookColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4279793650L, 4282092799L, 4278935507L});
+        kotlin.Pair facebook = new kotlin.Pair("facebook", facebookColors);
+        List threadsColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4279308561L, 4282664004L, 4278190080L});
+        kotlin.Pair threads = new kotlin.Pair("threads", threadsColors);
+        List spotifyColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4280211296L, 4280138068L, 4279671878L});
+        kotlin.Pair spotify = new kotlin.Pair("spotify", spotifyColors);
+        List linkedinColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4278871746L, 4281173208L, 4278206850L});
+        kotlin.Pair linkedin = new kotlin.Pair("linkedin", linkedinColors);
+        List twitchColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4287710975L, 4289294591L, 4286000360L});
+        kotlin.Pair twitch = new kotlin.Pair("twitch", twitchColors);
+        List kickColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4283694104L, 4282307599L, 4281314826L});
+        kotlin.Pair kick = new kotlin.Pair("kick", kickColors);
+        List discordColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4283983346L, 4286153717L, 4282864324L});
+        kotlin.Pair discord = new kotlin.Pair("discord", discordColors);
+        List snapchatColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4294966272L, 4294436352L, 4292923392L});
+        kotlin.Pair snapchat = new kotlin.Pair("snapchat", snapchatColors);
+        List soundcloudColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4294923520L, 4294932224L, 4293282304L});
+        kotlin.Pair soundcloud = new kotlin.Pair("soundcloud", soundcloudColors);
+        List pinterestColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4293263395L, 4294912586L, 4289529883L});
+        kotlin.Pair pinterest = new kotlin.Pair("pinterest", pinterestColors);
+        List redditColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4294919424L, 4294928947L, 4292426240L});
+        kotlin.Pair reddit = new kotlin.Pair("reddit", redditColors);
         entries[1] = tiktok;
         entries[2] = youtube;
         entries[3] = telegram;
@@ -75,7 +75,7 @@ public abstract class ComponentsKt {
         entries[15] = reddit;
         // PlatformIcon casts this to Map and looks platforms up with get(id). A key must therefore
         // equal the id string exactly, including case.
-        platformColors = b2.D_2.V(entries);
+        platformColors = kotlin.collections.MapsKt.mapOf(entries);
     }
 
     /**
@@ -161,7 +161,7 @@ public abstract class ComponentsKt {
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
             // The key hash is written only when composer.O is set or composer.G() no longer equals
             // compositeKeyHash. Every layout in this file repeats this same sequence.
-            if (composer.O || !o2.q_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 v.a_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);
@@ -238,7 +238,7 @@ public abstract class ComponentsKt {
             M.d_2.N(composer, measurePolicy, w0.i_2.e);
             M.d_2.N(composer, localMap, w0.i_2.d);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !o2.q_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 v.a_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);
@@ -309,7 +309,7 @@ public abstract class ComponentsKt {
             M.d_2.N(composer, measurePolicy, w0.i_2.e);
             M.d_2.N(composer, localMap, w0.i_2.d);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !o2.q_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 v.a_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);
@@ -622,7 +622,7 @@ public abstract class ComponentsKt {
             }
             // The resource is formatted with a separator as its argument and split around it,
             // so the price can be drawn with its own style between the two parts
-            List parts = w2.s_2.P(T1.f_2.n0(R.string.price_from, new Object[]{"\0"}, composer), new String[]{"\0"});
+            List parts = kotlin.text.StringsKt.split(T1.f_2.n0(R.string.price_from, new Object[]{"\0"}, composer), new String[]{"\0"}, false, 0);
             Y.f_2 alignment = Y.b_2.l;
             Y.l_2 companion = Y.o_2.Companion;
             y.T_2 measurePolicy = y.S_2.a(y.j.a, alignment, composer, 48);
@@ -639,7 +639,7 @@ public abstract class ComponentsKt {
             M.d_2.N(composer, measurePolicy, w0.i_2.e);
             M.d_2.N(composer, localMap, w0.i_2.d);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !o2.q_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 v.a_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);
@@ -749,7 +749,7 @@ public abstract class ComponentsKt {
             gradientColors[0] = new f0.C_2(startColor);
             long endColor = f0.l0_2.d(4280469408L);
             gradientColors[1] = new f0.C_2(endColor);
-            Y.o_2 background = androidx.compose.foundation.a_2.a(clipped, f0.t_2.a(brushCompanion, b2.q_2.y0(gradientColors)));
+            Y.o_2 background = androidx.compose.foundation.a_2.a(clipped, f0.t_2.a(brushCompanion, kotlin.collections.CollectionsKt.listOf(gradientColors)));
             u0.H measurePolicy = y.n_2.e(Y.b_2.f, false);
             int compositeKeyHash = composer.P;
             M.v0_2 localMap = composer.m();
@@ -764,7 +764,7 @@ public abstract class ComponentsKt {
             M.d_2.N(composer, measurePolicy, w0.i_2.e);
             M.d_2.N(composer, localMap, w0.i_2.d);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !o2.q_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 v.a_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);
@@ -940,7 +940,7 @@ public abstract class ComponentsKt {
             }
             // Pair of (background, text) colours for the badge kind
             int ordinal = kind.ordinal();
-            a2.j badgeColors;
+            kotlin.Pair badgeColors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -951,30 +951,30 @@ public abstract class ComponentsKt {
                         f0.C_2 backgroundColor = new f0.C_2(background);
                         long foreground = AppColors.infoText;
                         f0.C_2 foregroundColor = new f0.C_2(foreground);
-                        badgeColors = new a2.j(backgroundColor, foregroundColor);
+                        badgeColors = new kotlin.Pair(backgroundColor, foregroundColor);
                     } else {
                         long background = AppColors.primarySoft;
                         f0.C_2 backgroundColor = new f0.C_2(background);
                         long foreground = f0.l0_2.d(4282009056L);
                         f0.C_2 foregroundColor = new f0.C_2(foreground);
-                        badgeColors = new a2.j(backgroundColor, foregroundColor);
+                        badgeColors = new kotlin.Pair(backgroundColor, foregroundColor);
                     }
                 } else {
                     long background = AppColors.errorBackground;
                     f0.C_2 backgroundColor = new f0.C_2(background);
                     long foreground = f0.l0_2.d(4289995544L);
                     f0.C_2 foregroundColor = new f0.C_2(foreground);
-                    badgeColors = new a2.j(backgroundColor, foregroundColor);
+                    badgeColors = new kotlin.Pair(backgroundColor, foregroundColor);
                 }
             } else {
                 long background = AppColors.successBackground;
                 f0.C_2 backgroundColor = new f0.C_2(background);
                 long foreground = f0.l0_2.d(4279073363L);
                 f0.C_2 foregroundColor = new f0.C_2(foreground);
-                badgeColors = new a2.j(backgroundColor, foregroundColor);
+                badgeColors = new kotlin.Pair(backgroundColor, foregroundColor);
             }
-            long background = ((f0.C_2) badgeColors.f).a;
-            long textColor = ((f0.C_2) badgeColors.g).a;
+            long background = ((f0.C_2) badgeColors.getFirst()).a;
+            long textColor = ((f0.C_2) badgeColors.getSecond()).a;
             F0.U_2 baseStyle = ((J.Y0_2) composer.k(J.Z0_2.a)).k;
             Object styleCompanion = F0.U_2.Companion;
             F0.U_2 textStyle = baseStyle.d(new F0.U_2(0L, 0L, null, null, 0L, 0, 3, 0L, 16711679));
@@ -995,7 +995,7 @@ public abstract class ComponentsKt {
 
     /**
      * A rounded tile showing a gradient from platformColors and one upper-cased letter. id must be
-     * non-null, because it is compared with equals and passed to w2.s_2.W.
+     * non-null, because it is compared with equals and passed to StringsKt.take.
      */
     public static final void PlatformIcon(String id, float size, M.m_2 composer2, int $changed) {
         M.q_2 composer = (M.q_2) composer2;
@@ -1013,9 +1013,9 @@ public abstract class ComponentsKt {
             // Any id not present in platformColors falls back to this three-colour gradient.
             // Lookup matches the exact key, so "Instagram" would not match "instagram".
             if (colorValues == null) {
-                colorValues = b2.q_2.y0(new Long[]{4284181759L, 4282244272L, 4282010070L});
+                colorValues = kotlin.collections.CollectionsKt.listOf(new Long[]{4284181759L, 4282244272L, 4282010070L});
             }
-            ArrayList gradientColors = new ArrayList<>(b2.r_2.B0(colorValues, 10));
+            ArrayList gradientColors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(colorValues, 10));
             for (Number number : (Iterable<Number>) colorValues) {
                 long color = f0.l0_2.d(number.longValue());
                 gradientColors.add(new f0.C_2(color));
@@ -1040,13 +1040,13 @@ public abstract class ComponentsKt {
             M.d_2.N(composer, measurePolicy, w0.i_2.e);
             M.d_2.N(composer, localMap, w0.i_2.d);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !o2.q_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 v.a_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);
             // Locale.ROOT keeps the letter the same on every device. Under a Turkish locale an "i"
             // would otherwise become "İ".
-            String initial = w2.s_2.W(id, 1).toUpperCase(Locale.ROOT);
+            String initial = kotlin.text.StringsKt.take(id, 1).toUpperCase(Locale.ROOT);
             long letterColor;
             if (darkLetter) {
                 letterColor = AppColors.textDark;
@@ -1232,7 +1232,7 @@ public abstract class ComponentsKt {
                 status = "";
             }
             // Pair of (background, text) colours for the order's status
-            a2.j statusColors;
+            kotlin.Pair statusColors;
             // Matching is exact and case-sensitive: "Completed" and "Canceled" are capitalised,
             // "error" and "expired" are lower-case. Completed and error statuses are decided
             // before isFinal(). For every other status, isFinal() only chooses between the
@@ -1242,30 +1242,30 @@ public abstract class ComponentsKt {
                 f0.C_2 backgroundColor = new f0.C_2(background);
                 long foreground = f0.l0_2.d(4279073363L);
                 f0.C_2 foregroundColor = new f0.C_2(foreground);
-                statusColors = new a2.j(backgroundColor, foregroundColor);
+                statusColors = new kotlin.Pair(backgroundColor, foregroundColor);
             } else if (!status.equals("error") && !status.equals("Canceled") && !status.equals("expired")) {
                 if (order != null && order.isFinal()) {
                     long background = f0.l0_2.d(4293849334L);
                     f0.C_2 backgroundColor = new f0.C_2(background);
                     long foreground = AppColors.textSecondary;
                     f0.C_2 foregroundColor = new f0.C_2(foreground);
-                    statusColors = new a2.j(backgroundColor, foregroundColor);
+                    statusColors = new kotlin.Pair(backgroundColor, foregroundColor);
                 } else {
                     long background = AppColors.primarySoft;
                     f0.C_2 backgroundColor = new f0.C_2(background);
                     long foreground = f0.l0_2.d(4282009056L);
                     f0.C_2 foregroundColor = new f0.C_2(foreground);
-                    statusColors = new a2.j(backgroundColor, foregroundColor);
+                    statusColors = new kotlin.Pair(backgroundColor, foregroundColor);
                 }
             } else {
                 long background = AppColors.errorBackground;
                 f0.C_2 backgroundColor = new f0.C_2(background);
                 long foreground = f0.l0_2.d(4289995544L);
                 f0.C_2 foregroundColor = new f0.C_2(foreground);
-                statusColors = new a2.j(backgroundColor, foregroundColor);
+                statusColors = new kotlin.Pair(backgroundColor, foregroundColor);
             }
-            long background = ((f0.C_2) statusColors.f).a;
-            long textColor = ((f0.C_2) statusColors.g).a;
+            long background = ((f0.C_2) statusColors.getFirst()).a;
+            long textColor = ((f0.C_2) statusColors.getSecond()).a;
             // Uses a fixed font size of 12, a clip from B.e_2.a() and a 10 / 4 inset. 0x30c00
             // marks the size (argument 3) and the weight (argument 5) as static.
             long fontSize = T1.f_2.S(12);
@@ -1327,7 +1327,7 @@ public abstract class ComponentsKt {
             M.d_2.N(composer, measurePolicy, w0.i_2.e);
             M.d_2.N(composer, localMap, w0.i_2.d);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !o2.q_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 v.a_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);

@@ -28,7 +28,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // changed is a bit set. The mask 0x11 keeps bits 0 and 4, and 16 means bit 4
                     // is on and bit 0 is off; only that case can take the early branch.
                     int changed = ((Number) obj3).intValue();
-                    o2.q_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     M.q_2 composerImpl;
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
@@ -49,7 +49,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                     M.m_2 composer = (M.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    o2.q_2.e(scope, "$this$BadgedBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                     M.q_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
                         composerImpl.L();
@@ -65,7 +65,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     y.U_2 scope = (y.U_2) obj;
                     M.m_2 composer = (M.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    o2.q_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     M.q_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
                         composerImpl.L();
@@ -80,7 +80,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     y.U_2 scope = (y.U_2) obj;
                     M.m_2 composer = (M.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    o2.q_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     M.q_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
                         composerImpl.L();
@@ -96,7 +96,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                     M.m_2 composer = (M.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    o2.q_2.e(scope, "$this$BadgedBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                     M.q_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
                         composerImpl.L();

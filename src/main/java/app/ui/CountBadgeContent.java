@@ -27,7 +27,7 @@ public final class CountBadgeContent implements kotlin.jvm.functions.Function3 {
                 y.U_2 Badge = (y.U_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                o2.q_2.e(Badge, "$this$Badge");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
                 if ((intValue & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
@@ -44,7 +44,7 @@ public final class CountBadgeContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.a_2 BadgedBox = (androidx.compose.foundation.layout.a_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                o2.q_2.e(BadgedBox, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
                 if ((intValue & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
@@ -66,7 +66,7 @@ public final class CountBadgeContent implements kotlin.jvm.functions.Function3 {
                 y.u_2 AppCard = (y.u_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                o2.q_2.e(AppCard, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 if ((intValue & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {

@@ -18,7 +18,7 @@ public final class InputChangedHandler implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        o2.q_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.valueState.setValue(text);
         this.errorState.setValue(null);
         this.busyState.setValue(Boolean.FALSE);

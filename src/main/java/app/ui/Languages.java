@@ -17,13 +17,13 @@ public final class Languages {
     /**
      * Order here fixes the order of languageCodes.
      */
-    public static final List SUPPORTED_LANGUAGES = b2.q_2.y0(new Language[]{new Language("en", "en", "English"), new Language("da", "da", "Dansk"), new Language("nl", "nl", "Nederlands"), new Language("fr", "fr", "Français"), new Language("de", "de", "Deutsch"), new Language("it", "it", "Italiano"), new Language("pl", "pl", "Polski"), new Language("pt", "pt-BR", "Português (Brasil)"), new Language("es", "es", "Español"), new Language("sv", "sv", "Svenska"), new Language("ar", "ar", "العربية")});
+    public static final List SUPPORTED_LANGUAGES = kotlin.collections.CollectionsKt.listOf(new Language[]{new Language("en", "en", "English"), new Language("da", "da", "Dansk"), new Language("nl", "nl", "Nederlands"), new Language("fr", "fr", "Français"), new Language("de", "de", "Deutsch"), new Language("it", "it", "Italiano"), new Language("pl", "pl", "Polski"), new Language("pt", "pt-BR", "Português (Brasil)"), new Language("es", "es", "Español"), new Language("sv", "sv", "Svenska"), new Language("ar", "ar", "العربية")});
     public static final HashMap translationCache;
-    public static final w2.p_2 placeholderPattern;
+    public static final kotlin.text.Regex placeholderPattern;
 
     static {
         List list = SUPPORTED_LANGUAGES;
-        ArrayList arrayList = new ArrayList(b2.r_2.B0(list, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((Language) it.next()).code);
@@ -32,7 +32,7 @@ public final class Languages {
         languageListener = IgnoreStringCallback.INSTANCE;
         translationCache = new HashMap();
         // Matches placeholders such as {name}. The \w+ part allows letters, digits and underscore.
-        placeholderPattern = new w2.p_2("\\{(\\w+)\\}");
+        placeholderPattern = new kotlin.text.Regex("\\{(\\w+)\\}");
     }
 
     /**
@@ -44,9 +44,9 @@ public final class Languages {
             return null;
         }
         Locale locale = Locale.ROOT;
-        o2.q_2.d(locale, "ROOT");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = code.toLowerCase(locale);
-        o2.q_2.d(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String baseCode = w2.s_2.V(w2.s_2.V(lowerCase, '-'), '_');
         if (languageCodes.contains(baseCode)) {
             return baseCode;

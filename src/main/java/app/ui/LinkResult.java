@@ -21,7 +21,7 @@ public final class LinkResult {
             return false;
         }
         LinkResult linkResult = (LinkResult) obj;
-        if (o2.q_2.a(this.link, linkResult.link) && o2.q_2.a(this.error, linkResult.error)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.link, linkResult.link) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, linkResult.error)) {
             return true;
         }
         return false;

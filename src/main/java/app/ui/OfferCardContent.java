@@ -19,7 +19,7 @@ public final class OfferCardContent implements kotlin.jvm.functions.Function3 {
                 y.u_2 cardScope = (y.u_2) obj;
                 M.m_2 composer = (M.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                o2.q_2.e(cardScope, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 M.q_2 skipComposer;
                 // Work is skipped only when the change flags report nothing changed and the
                 // composer allows skipping; otherwise the whole body is emitted again.
@@ -50,7 +50,7 @@ public final class OfferCardContent implements kotlin.jvm.functions.Function3 {
                     w0.h_2 setHash = w0.i_2.f;
                     // The compound hash is written only on insertion or when it differs from the
                     // stored value, which avoids a redundant update.
-                    if (composerImpl.O || !o2.q_2.a(composerImpl.G(), rowHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), rowHash)) {
                         v.a_2.a(rowHash, composerImpl, rowHash, setHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -70,7 +70,7 @@ public final class OfferCardContent implements kotlin.jvm.functions.Function3 {
                     }
                     M.d_2.N(composer, columnPolicy, setPolicy);
                     M.d_2.N(composer, columnLocals, setLocals);
-                    if (composerImpl.O || !o2.q_2.a(composerImpl.G(), columnHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnHash)) {
                         v.a_2.a(columnHash, composerImpl, columnHash, setHash);
                     }
                     M.d_2.N(composer, columnMaterialized, setModifier);
@@ -97,7 +97,7 @@ public final class OfferCardContent implements kotlin.jvm.functions.Function3 {
                 y.u_2 cardScope = (y.u_2) obj;
                 M.m_2 composer = (M.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                o2.q_2.e(cardScope, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 M.q_2 skipComposer;
                 // Same skip rule as variant 0. This layout opens no nodes of its own, so it needs
                 // no closing calls.

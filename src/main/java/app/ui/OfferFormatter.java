@@ -8,12 +8,12 @@ public abstract class OfferFormatter {
     /**
      * This order is the sort rank used by OfferSorter mode 0; any type not listed here ranks last.
      */
-    public static final List offerTypes = b2.q_2.y0(new String[]{"followers", "likes", "views", "subscribers", "members",
+    public static final List offerTypes = kotlin.collections.CollectionsKt.listOf(new String[]{"followers", "likes", "views", "subscribers", "members",
             "comments", "story", "shares", "saves", "reposts", "plays", "reactions", "live", "watch_time"});
-    public static final List platforms = b2.q_2.y0(new String[]{"instagram", "tiktok", "youtube"});
+    public static final List platforms = kotlin.collections.CollectionsKt.listOf(new String[]{"instagram", "tiktok", "youtube"});
 
     static {
-        b2.q_2.y0(new String[]{"Best value", "Recommended", "Exclusive"});
+        kotlin.collections.CollectionsKt.listOf(new String[]{"Best value", "Recommended", "Exclusive"});
     }
 
     /**
@@ -32,9 +32,9 @@ public abstract class OfferFormatter {
         } else {
             // One decimal place, trailing zeros and dot trimmed
             String str2 = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
-            str = w2.s_2.Y(str2, '0');
+            str = kotlin.text.StringsKt.trimEnd(str2, '0');
         }
-        return w2.s_2.Y(str, '.');
+        return kotlin.text.StringsKt.trimEnd(str, '.');
     }
 
     /**

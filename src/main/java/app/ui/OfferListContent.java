@@ -56,7 +56,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                 y.U_2 rowScope = (y.U_2) scopeArg;
                 M.m_2 composer = (M.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                o2.q_2.e(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If bits 1–2 are unset, they are filled from f(rowScope): 4 when it reports a
                 // change, else 2. For example, changed = 16 with no change becomes 18, and (18 &
                 // 19) == 18 allows the skip check below.
@@ -136,7 +136,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                 y.U_2 rowScope = (y.U_2) scopeArg;
                 M.m_2 composer = (M.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                o2.q_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // With 17 = 0b10001, skipping is possible only when bit 4 is set and bit 0 is
                 // clear.
                 if ((changed & 17) == 16) {
@@ -159,7 +159,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                 y.u_2 columnScope = (y.u_2) scopeArg;
                 M.m_2 composer = (M.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                o2.q_2.e(columnScope, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 if ((changed & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
@@ -175,12 +175,12 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                     // index goes negative only after int overflow, and throw null ends the loop on
                     // that path.
                     if (index < 0) {
-                        b2.q_2.A0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    a2.j pair = (a2.j) element;
-                    String key = (String) pair.f;
-                    String title = (String) pair.g;
+                    kotlin.Pair pair = (kotlin.Pair) element;
+                    String key = (String) pair.getFirst();
+                    String title = (String) pair.getSecond();
                     Y.l_2 modifierCompanion = Y.o_2.Companion;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     modifierCompanion.g(fillMaxWidth);
@@ -217,7 +217,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                     M.d_2.N(composerImpl, localMap, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // keyHash is written only when O is set or the stored value differs from it.
-                    if (composerImpl.O || !o2.q_2.a(composerImpl.G(), keyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                         v.a_2.a(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     M.d_2.N(composerImpl, materialized, w0.i_2.c);
@@ -227,7 +227,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                     K0.J_2 fontWeight;
                     // Only the row whose key matches the selected key gets fontWeight n and the
                     // check icon. Every other row gets k and no icon.
-                    if (o2.q_2.a(key, selectedKey)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(key, selectedKey)) {
                         K0.J_2.Companion.getClass();
                         fontWeight = K0.J_2.n;
                     } else {
@@ -238,7 +238,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                     // This group is opened and closed by p(false) whether or not the icon is
                     // emitted.
                     composerImpl.Q(442747447);
-                    if (o2.q_2.a(key, selectedKey)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(key, selectedKey)) {
                         l0.f_2 checkIcon = a.a_2.B();
                         long grey = ColorTokens.Grey;
                         J.S_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), grey, composerImpl, 432, 0);
@@ -247,7 +247,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                     composerImpl.p(true);
                     composerImpl.Q(-1286253877);
                     // Divider between rows, not after the last one
-                    if (index < b2.q_2.x0(list)) {
+                    if (index < kotlin.collections.CollectionsKt.getLastIndex(list)) {
                         J.D0_2.c(null, 0.0F, ColorTokens.Divider, composerImpl, 0);
                     }
                     composerImpl.p(false);
@@ -259,7 +259,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                 y.u_2 columnScope = (y.u_2) scopeArg;
                 M.m_2 composer = (M.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                o2.q_2.e(columnScope, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 if ((changed & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
@@ -292,7 +292,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                 w0.h_2 setLocalMap = w0.i_2.d;
                 M.d_2.N(composer, localMap, setLocalMap);
                 w0.h_2 setKeyHash = w0.i_2.f;
-                if (composerImpl.O || !o2.q_2.a(composerImpl.G(), keyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                     v.a_2.a(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -313,7 +313,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                 }
                 M.d_2.N(composer, columnPolicy, setMeasurePolicy);
                 M.d_2.N(composer, columnLocalMap, setLocalMap);
-                if (composerImpl.O || !o2.q_2.a(composerImpl.G(), columnKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                     v.a_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 M.d_2.N(composer, columnMaterialized, setModifier);

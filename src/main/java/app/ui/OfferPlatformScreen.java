@@ -58,7 +58,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
         y.u_2 scope = (y.u_2) pageScope;
         M.m_2 composer = (M.m_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        o2.q_2.e(scope, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
         M.q_2 composerImpl;
         if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
             composerImpl.L();
@@ -92,7 +92,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
             w0.h_2 setLocals = w0.i_2.d;
             M.d_2.N(composer2, headerLocals, setLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer2.O || !o2.q_2.a(composer2.G(), headerKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), headerKeyHash)) {
                 v.a_2.a(headerKeyHash, composer2, headerKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -113,7 +113,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
             }
             M.d_2.N(composer2, titleColumnPolicy, setMeasurePolicy);
             M.d_2.N(composer2, titleLocals, setLocals);
-            if (composer2.O || !o2.q_2.a(composer2.G(), titleKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), titleKeyHash)) {
                 v.a_2.a(titleKeyHash, composer2, titleKeyHash, setKeyHash);
             }
             M.d_2.N(composer2, titleModifier, setModifier);
@@ -158,7 +158,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                 }
                 M.d_2.N(composer2, tierRowPolicy, setMeasurePolicy);
                 M.d_2.N(composer2, tierRowLocals, setLocals);
-                if (composer2.O || !o2.q_2.a(composer2.G(), tierRowKeyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), tierRowKeyHash)) {
                     v.a_2.a(tierRowKeyHash, composer2, tierRowKeyHash, setKeyHash);
                 }
                 M.d_2.N(composer2, tierRowMaterialized, setModifier);
@@ -169,13 +169,13 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        b2.q_2.A0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Tier option = (Tier) next;
                     // Tiers are compared by id, not by identity, so an equal-id copy of the
                     // current tier still counts as selected.
-                    boolean selected = o2.q_2.a(option.getId(), tier.getId());
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option.getId(), tier.getId());
                     Y.o_2 weighted = y.U_2.a(rowScope, Y.o_2.Companion).g(androidx.compose.foundation.layout.c_2.b);
                     float tierRadius = 14;
                     Y.o_2 clipped = a.a_2.q(weighted, B.e_2.b(tierRadius));
@@ -233,7 +233,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                     M.d_2.N(composer2, tierColumnPolicy, w0.i_2.e);
                     M.d_2.N(composer2, tierLocals, w0.i_2.d);
                     w0.h_2 tierSetKeyHash = w0.i_2.f;
-                    if (composer2.O || !o2.q_2.a(composer2.G(), tierKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), tierKeyHash)) {
                         v.a_2.a(tierKeyHash, composer2, tierKeyHash, tierSetKeyHash);
                     }
                     M.d_2.N(composer2, tierMaterialized, w0.i_2.c);
@@ -288,7 +288,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                 M.d_2.N(composer2, featuresPolicy, w0.i_2.e);
                 M.d_2.N(composer2, featuresLocals, w0.i_2.d);
                 w0.h_2 featuresSetKeyHash = w0.i_2.f;
-                if (composer2.O || !o2.q_2.a(composer2.G(), featuresKeyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), featuresKeyHash)) {
                     v.a_2.a(featuresKeyHash, composer2, featuresKeyHash, featuresSetKeyHash);
                 }
                 M.d_2.N(composer2, featuresMaterialized, w0.i_2.c);
@@ -313,7 +313,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                     M.d_2.N(composer2, featureRowPolicy, w0.i_2.e);
                     M.d_2.N(composer2, featureLocals, w0.i_2.d);
                     w0.h_2 featureSetKeyHash = w0.i_2.f;
-                    if (composer2.O || !o2.q_2.a(composer2.G(), featureKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), featureKeyHash)) {
                         v.a_2.a(featureKeyHash, composer2, featureKeyHash, featureSetKeyHash);
                     }
                     M.d_2.N(composer2, featureMaterialized, w0.i_2.c);
@@ -333,7 +333,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
             composer2.p(false);
             // If highlightedPkg is null, highlightedQuantity stays null and only the
             // current-package badge can ever appear.
-            Pkg highlightedPkg = (Pkg) b2.p_2.Q0(tier.getPackages());
+            Pkg highlightedPkg = (Pkg) kotlin.collections.CollectionsKt.lastOrNull(tier.getPackages());
             Integer highlightedQuantity;
             if (highlightedPkg != null) {
                 highlightedQuantity = highlightedPkg.getQuantity();
@@ -343,7 +343,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
             y.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(Y.o_2.Companion, 4));
             composer2.Q(-1776124433);
             // Packages are laid out three per row.
-            for (List row : (ArrayList<List>) b2.p_2.H0(3, tier.getPackages())) {
+            for (List row : kotlin.collections.CollectionsKt.chunked(tier.getPackages(), 3)) {
                 y.b_2 rowStart = y.j.a;
                 y.f_2 rowSpacing = new y.f_2(10);
                 Y.l_2 rowModifier = Y.o_2.Companion;
@@ -363,7 +363,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                 M.d_2.N(composer2, packageRowPolicy, w0.i_2.e);
                 M.d_2.N(composer2, rowLocals, w0.i_2.d);
                 w0.h_2 rowSetKeyHash = w0.i_2.f;
-                if (composer2.O || !o2.q_2.a(composer2.G(), rowKeyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
                     v.a_2.a(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                 }
                 M.d_2.N(composer2, rowMaterialized, w0.i_2.c);
@@ -413,7 +413,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                     w0.h_2 boxSetLocals = w0.i_2.d;
                     M.d_2.N(composer2, boxLocals, boxSetLocals);
                     w0.h_2 boxSetKeyHash = w0.i_2.f;
-                    if (composer2.O || !o2.q_2.a(composer2.G(), boxKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), boxKeyHash)) {
                         v.a_2.a(boxKeyHash, composer2, boxKeyHash, boxSetKeyHash);
                     }
                     w0.h_2 boxSetModifier = w0.i_2.c;
@@ -474,7 +474,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                     }
                     M.d_2.N(composer2, cardPolicy, boxSetPolicy);
                     M.d_2.N(composer2, cardLocals, boxSetLocals);
-                    if (composer2.O || !o2.q_2.a(composer2.G(), cardKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), cardKeyHash)) {
                         v.a_2.a(cardKeyHash, composer2, cardKeyHash, boxSetKeyHash);
                     }
                     M.d_2.N(composer2, cardMaterialized, boxSetModifier);

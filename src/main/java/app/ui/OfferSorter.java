@@ -38,12 +38,12 @@ public final class OfferSorter implements Comparator {
                 return kotlin.comparisons.ComparisonsKt.compareValues(firstRank, Integer.valueOf(secondIndex));
             default:
                 // Longer patterns first
-                String pattern = ((OptionGroup) obj2).kind.f.pattern();
-                o2.q_2.d(pattern, "pattern(...)");
+                String pattern = ((OptionGroup) obj2).kind.toPattern().pattern();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "pattern(...)");
                 Integer patternLength = Integer.valueOf(pattern.length());
                 // obj2 is measured before obj, which reverses the usual order.
-                String pattern2 = ((OptionGroup) obj).kind.f.pattern();
-                o2.q_2.d(pattern2, "pattern(...)");
+                String pattern2 = ((OptionGroup) obj).kind.toPattern().pattern();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern2, "pattern(...)");
                 return kotlin.comparisons.ComparisonsKt.compareValues(patternLength, Integer.valueOf(pattern2.length()));
         }
     }

@@ -4,9 +4,9 @@ package app.ui;
  * A group of options recognised by a pattern; OfferSorter orders groups by pattern length.
  */
 public final class OptionGroup {
-    public final w2.p_2 kind;
+    public final kotlin.text.Regex kind;
 
-    public OptionGroup(w2.p_2 kind) {
+    public OptionGroup(kotlin.text.Regex kind) {
         this.kind = kind;
     }
 }

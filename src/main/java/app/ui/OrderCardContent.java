@@ -32,7 +32,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 y.U_2 OutlinedButton = (y.U_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                o2.q_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // If (changed & 17) == 16 and composerImpl.x() returns true, L() is called and
                 // nothing is emitted on this pass. The same check opens every branch.
                 if ((intValue & 17) == 16) {
@@ -52,7 +52,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.a_2 badgedBoxScope = (androidx.compose.foundation.layout.a_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                o2.q_2.e(badgedBoxScope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if ((intValue & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
@@ -70,7 +70,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 y.u_2 AppCard = (y.u_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                o2.q_2.e(AppCard, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 if ((intValue & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
@@ -105,7 +105,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 w0.h_2 setKeyHash = w0.i_2.f;
                 // The key hash is written only when O is true or when the stored G() value differs
                 // from the captured hash.
-                if (composerImpl.O || !o2.q_2.a(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
                     v.a_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -125,7 +125,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 }
                 M.d_2.N(composer, emailColumnPolicy, setMeasurePolicy);
                 M.d_2.N(composer, emailLocals, setLocals);
-                if (composerImpl.O || !o2.q_2.a(composerImpl.G(), Integer.valueOf(emailKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(emailKeyHash))) {
                     v.a_2.a(emailKeyHash, composerImpl, emailKeyHash, setKeyHash);
                 }
                 M.d_2.N(composer, emailModifier, setModifier);
@@ -149,7 +149,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 }
                 M.d_2.N(composer, priceColumnPolicy, setMeasurePolicy);
                 M.d_2.N(composer, priceLocals, setLocals);
-                if (composerImpl.O || !o2.q_2.a(composerImpl.G(), Integer.valueOf(priceKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(priceKeyHash))) {
                     v.a_2.a(priceKeyHash, composerImpl, priceKeyHash, setKeyHash);
                 }
                 M.d_2.N(composer, priceModifier, setModifier);
@@ -165,7 +165,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 y.u_2 AppCard2 = (y.u_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                o2.q_2.e(AppCard2, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard2, "$this$AppCard");
                 if ((intValue & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
@@ -193,7 +193,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 M.d_2.N(composer, rowPolicy, w0.i_2.e);
                 M.d_2.N(composer, rowLocals, w0.i_2.d);
                 w0.h_2 setKeyHash = w0.i_2.f;
-                if (composerImpl.O || !o2.q_2.a(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
                     v.a_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 M.d_2.N(composer, rowModifier, w0.i_2.c);
@@ -239,9 +239,9 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 composerImpl.p(false);
                 composerImpl.Q(677453683);
                 String error = orderDto.getError();
-                // The error line is shown only when error is non-null and w2.s_2.E(error) returns
+                // The error line is shown only when error is non-null and kotlin.text.StringsKt.isBlank(error) returns
                 // false. getError() is read a second time for the text.
-                if (error != null && !w2.s_2.E(error)) {
+                if (error != null && !kotlin.text.StringsKt.isBlank(error)) {
                     String errorText = app.text.Localization.errorMessage(orderDto.getError(), composer);
                     F0.U_2 baseStyle = ((J.Y0_2) composerImpl.k(typography)).l;
                     F0.U_2.Companion.getClass();

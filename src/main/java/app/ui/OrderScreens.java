@@ -13,30 +13,30 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class OrderScreens {
-    public static final List tabLabels = b2.q_2.y0(new Integer[]{R.string.badge_best_value, R.string.tier_recommended, R.string.tier_exclusive});
+    public static final List tabLabels = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.badge_best_value, R.string.tier_recommended, R.string.tier_exclusive});
     public static final List optionIds = java.util.Collections.emptyList();
     /**
      * Eight entries, each built from a question followed by its answer text.
      */
-    public static final List faqItems = b2.q_2.y0(new a2.j[]{new a2.j("How fast will my order start?",
+    public static final List faqItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("How fast will my order start?",
             "Most orders start within minutes of payment. Large packages are delivered gradually over hours or days so the growth looks natural; the speed is shown on each package."),
-            new a2.j("Do you need my password?",
+            new kotlin.Pair("Do you need my password?",
             "Never. We only need your public username or the link to your post. Never share your password with anyone, including us."),
-            new a2.j("Does my account need to be public?",
+            new kotlin.Pair("Does my account need to be public?",
             "Yes. Set your profile or post to public while the order is running. Private accounts cannot receive followers, likes or views."),
-            new a2.j("Do I need to create an account?",
+            new kotlin.Pair("Do I need to create an account?",
             "No. Add a package to your cart, enter your email and username, and pay. Your receipt email includes a tracking link."),
-            new a2.j("What payment methods do you accept?",
+            new kotlin.Pair("What payment methods do you accept?",
             "Major debit and credit cards, Apple Pay and Google Pay through Stripe's secure checkout. We never see or store your card number."),
-            new a2.j("What is the difference between the quality tiers?",
+            new kotlin.Pair("What is the difference between the quality tiers?",
             "High-Quality is our best value option. Premium uses higher-quality profiles with a longer refill guarantee. VIP adds the longest guarantee and priority delivery. Each tier lists exactly what is included."),
-            new a2.j("What if my order can't be delivered?",
+            new kotlin.Pair("What if my order can't be delivered?",
             "If an order is rejected or only partly delivered, the undelivered part is refunded automatically to the card you paid with."),
-            new a2.j("Is it safe for my account?",
+            new kotlin.Pair("Is it safe for my account?",
             "We never touch your login, and delivery is paced to look natural. No provider can promise how a platform will treat an account, so if you are unsure, start with a small package.")});
 
     public static final void showHeader(MainViewModel state, M.m_2 rawComposer, int changed) {
-        o2.q_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(-896283118);
         int dirty;
@@ -70,8 +70,8 @@ public abstract class OrderScreens {
 
     public static final void showReceipt(MainViewModel state, kotlin.jvm.functions.Function1 openUrl, kotlin.jvm.functions.Function1 onClose, String token,
             M.m_2 rawComposer, int changed) {
-        o2.q_2.e(state, "state");
-        o2.q_2.e(openUrl, "openUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openUrl, "openUrl");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(388495082);
         int dirty;
@@ -173,7 +173,7 @@ public abstract class OrderScreens {
     }
 
     public static final void showPlatformHeader(MainViewModel state, M.m_2 rawComposer, int changed) {
-        o2.q_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(-914306287);
         int dirty;
@@ -221,7 +221,7 @@ public abstract class OrderScreens {
             w0.h_2 setLocals = w0.i_2.d;
             M.d_2.N(composer, locals, setLocals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O || !o2.q_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 v.a_2.a(hash, composer, hash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -243,7 +243,7 @@ public abstract class OrderScreens {
             }
             M.d_2.N(composer, rowPolicy, setMeasurePolicy);
             M.d_2.N(composer, rowLocals, setLocals);
-            if (composer.O || !o2.q_2.a(composer.G(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 v.a_2.a(rowHash, composer, rowHash, setHash);
             }
             M.d_2.N(composer, rowMaterialized, setModifier);
@@ -288,7 +288,7 @@ public abstract class OrderScreens {
             }
             M.d_2.N(composer, listPolicy, setMeasurePolicy);
             M.d_2.N(composer, listLocals, setLocals);
-            if (composer.O || !o2.q_2.a(composer.G(), listHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), listHash)) {
                 v.a_2.a(listHash, composer, listHash, setHash);
             }
             M.d_2.N(composer, listMaterialized, setModifier);
@@ -317,7 +317,7 @@ public abstract class OrderScreens {
     }
 
     public static final void showPicker(String selected, kotlin.jvm.functions.Function1 onPick, M.m_2 rawComposer, int changed) {
-        o2.q_2.e(onPick, "onPick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(1816071998);
         int dirty;
@@ -334,14 +334,14 @@ public abstract class OrderScreens {
             String autoDetect = T1.f_2.m0(R.string.language_automatic, composer);
             // The auto-detect entry carries a null code. Every language entry instead carries its
             // code and its native name.
-            List list = T1.f_2.d0(new a2.j(null, autoDetect));
+            List list = T1.f_2.d0(new kotlin.Pair(null, autoDetect));
             Iterable languages = Languages.SUPPORTED_LANGUAGES;
-            ArrayList options = new ArrayList<>(b2.r_2.B0(languages, 10));
+            ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(languages, 10));
             for (Language language : (Iterable<Language>) languages) {
                 String code = language.code;
-                options.add(new a2.j(code, language.nativeName));
+                options.add(new kotlin.Pair(code, language.nativeName));
             }
-            ArrayList allOptions = b2.p_2.R0(list, options);
+            ArrayList allOptions = (ArrayList) kotlin.collections.CollectionsKt.plus(list, options);
             ComponentsKt.BorderedContainer(null, null,
                     U.g_2.c(-1236053654, new OfferListContent(allOptions, onPick, selected, 2), composer), composer,
                     384, 3);
@@ -353,7 +353,7 @@ public abstract class OrderScreens {
     }
 
     public static final void offersContent(MainViewModel state, U.a_2 content, M.m_2 rawComposer, int changed) {
-        o2.q_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(402490807);
         int dirty;
@@ -391,7 +391,7 @@ public abstract class OrderScreens {
                 M.d_2.N(composer, boxPolicy, w0.i_2.e);
                 M.d_2.N(composer, locals, w0.i_2.d);
                 w0.h_2 setHash = w0.i_2.f;
-                if (composer.O || !o2.q_2.a(composer.G(), hash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                     v.a_2.a(hash, composer, hash, setHash);
                 }
                 M.d_2.N(composer, materialized, w0.i_2.c);
@@ -462,7 +462,7 @@ public abstract class OrderScreens {
             M.d_2.N(composer, columnPolicy, w0.i_2.e);
             M.d_2.N(composer, locals, w0.i_2.d);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O || !o2.q_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 v.a_2.a(hash, composer, hash, setHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);
@@ -477,8 +477,8 @@ public abstract class OrderScreens {
     }
 
     public static final void showTracking(MainViewModel state, String token, M.m_2 rawComposer, int changed) {
-        o2.q_2.e(state, "state");
-        o2.q_2.e(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(375887039);
         int dirty;
@@ -564,7 +564,7 @@ public abstract class OrderScreens {
     }
 
     public static final void showOrderHistory(MainViewModel state, M.m_2 rawComposer, int changed) {
-        o2.q_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(1318236695);
         int dirty;
@@ -607,8 +607,8 @@ public abstract class OrderScreens {
 
     public static final void showScreen(MainViewModel state, String title, boolean buy, U.a_2 content,
             M.m_2 rawComposer, int changed) {
-        o2.q_2.e(state, "state");
-        o2.q_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(-395775502);
         int dirty;
@@ -651,7 +651,7 @@ public abstract class OrderScreens {
             w0.h_2 setLocals = w0.i_2.d;
             M.d_2.N(composer, locals, setLocals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O || !o2.q_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 v.a_2.a(hash, composer, hash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -724,7 +724,7 @@ public abstract class OrderScreens {
             }
             M.d_2.N(composer, bodyPolicy, setMeasurePolicy);
             M.d_2.N(composer, bodyLocals, setLocals);
-            if (composer.O || !o2.q_2.a(composer.G(), bodyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), bodyHash)) {
                 v.a_2.a(bodyHash, composer, bodyHash, setHash);
             }
             M.d_2.N(composer, bodyMaterialized, setModifier);
@@ -739,8 +739,8 @@ public abstract class OrderScreens {
     }
 
     public static final void showOrderDetail(MainViewModel state, String id, M.m_2 rawComposer, int changed) {
-        o2.q_2.e(state, "state");
-        o2.q_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(29487390);
         int dirty;
@@ -765,8 +765,8 @@ public abstract class OrderScreens {
     }
 
     public static final void showOffer(MainViewModel state, String slug, M.m_2 rawComposer, int changed) {
-        o2.q_2.e(state, "state");
-        o2.q_2.e(slug, "slug");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(1110587326);
         int dirty;
@@ -810,26 +810,26 @@ public abstract class OrderScreens {
             if (!shouldExecute) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue == empty) {
-                    rememberedValue = M.d_2.G(((Tier) b2.p_2.K0(offer.getTiers())).getId(), policy);
+                    rememberedValue = M.d_2.G(((Tier) kotlin.collections.CollectionsKt.first(offer.getTiers())).getId(), policy);
                     composer.Z(rememberedValue);
                 }
             } else {
-                rememberedValue = M.d_2.G(((Tier) b2.p_2.K0(offer.getTiers())).getId(), policy);
+                rememberedValue = M.d_2.G(((Tier) kotlin.collections.CollectionsKt.first(offer.getTiers())).getId(), policy);
                 composer.Z(rememberedValue);
             }
             M.g0_2 tierId = (M.g0_2) rememberedValue;
             composer.p(false);
             Tier tier = null;
             for (Tier next : offer.getTiers()) {
-                if (o2.q_2.a(next.getId(), (String) tierId.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(next.getId(), (String) tierId.getValue())) {
                     tier = next;
                     break;
                 }
             }
             // A stored tier id that none of this offer's tiers carries falls back to the same
-            // b2.p_2.K0 pick used for the starting id.
+            // CollectionsKt.first pick used for the starting id.
             if (tier == null) {
-                tier = (Tier) b2.p_2.K0(offer.getTiers());
+                tier = (Tier) kotlin.collections.CollectionsKt.first(offer.getTiers());
             }
             composer.Q(-1603956293);
             boolean shouldExecute2 = slugDirty == 32;
@@ -848,7 +848,7 @@ public abstract class OrderScreens {
             composer.p(false);
             List packages = tier.getPackages();
             List rec = OfferFormatter.offerTypes;
-            o2.q_2.e(packages, "pk");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packages, "pk");
             // Default package: the 2000 or 2500 one, else the fourth (or last) in the list
             Pkg pkg = null;
             for (Object item : packages) {
@@ -956,7 +956,7 @@ public abstract class OrderScreens {
     }
 
     public static final void showInfoPage(MainViewModel state, M.m_2 rawComposer, int changed) {
-        o2.q_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(1572926160);
         int dirty;

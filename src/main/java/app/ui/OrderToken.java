@@ -8,7 +8,7 @@ public final class OrderToken implements Route {
     public final String token;
 
     public OrderToken(String token) {
-        o2.q_2.e(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
@@ -21,7 +21,7 @@ public final class OrderToken implements Route {
             return false;
         }
         OrderToken orderToken = (OrderToken) obj;
-        return o2.q_2.a(this.token, orderToken.token);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.token, orderToken.token);
     }
 
     @Override

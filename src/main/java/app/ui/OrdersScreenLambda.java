@@ -36,7 +36,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
             y.U_2 scope = (y.U_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            o2.q_2.e(scope, "$this$Badge");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Badge");
             M.q_2 skipping;
             // Skip when nothing changed and the composer allows skipping.
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
@@ -51,7 +51,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
             y.u_2 scope = (y.u_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            o2.q_2.e(scope, "$this$AppCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
             M.q_2 skipping;
             // The body is skipped only when bit 0x10 of changed is set and bit 0x01 is clear, and
             // the composer also agrees to skip.
@@ -74,7 +74,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                 M.d_2.N(composer, measurePolicy, w0.i_2.e);
                 M.d_2.N(composer, localMap, w0.i_2.d);
                 w0.h_2 setKeyHash = w0.i_2.f;
-                if (composerImpl.O || !o2.q_2.a(composerImpl.G(), keyHash))
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash))
                     v.a_2.a(keyHash, composerImpl, keyHash, setKeyHash);
                 M.d_2.N(composer, modifier, w0.i_2.c);
                 y.U_2 rowScope = y.U_2.a;
@@ -97,7 +97,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
             y.u_2 scope = (y.u_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            o2.q_2.e(scope, "$this$Page");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
             M.q_2 skipping;
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
                 skipping.L();
@@ -138,7 +138,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                         // lines; the branch ends in throw null, so the loop never continues with a
                         // negative index.
                         if (index < 0) {
-                            b2.q_2.A0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CartLine cartLine = (CartLine) item;
@@ -154,7 +154,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                     boolean isFailure = contactStatus instanceof CheckoutFailure;
                     CheckoutFailure emailFailure = isFailure ? (CheckoutFailure) contactStatus : null;
                     // Only a failure on the email field is shown under the input.
-                    if (emailFailure == null || !o2.q_2.a(emailFailure.field, "email"))
+                    if (emailFailure == null || !kotlin.jvm.internal.Intrinsics.areEqual(emailFailure.field, "email"))
                         emailFailure = null;
                     composerImpl.Q(-1189727693);
                     // error stays null unless the failure names the "email" field, so other
@@ -189,7 +189,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                         CheckoutFailure failure = (CheckoutFailure) contactStatus;
                         // A failure tied to an item, or to the email field, gets no badge here;
                         // the email one already shows as the input error above.
-                        if (failure.item == null && !o2.q_2.a(failure.field, "email")) {
+                        if (failure.item == null && !kotlin.jvm.internal.Intrinsics.areEqual(failure.field, "email")) {
                             composerImpl.Q(-1189709282);
                             ComponentsKt.StatusBadge(MessageLevel.Err, app.text.Localization.errorMessage(failure.message, composerImpl), null, composerImpl, 6, 4);
                             composerImpl.p(false);
@@ -232,7 +232,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
             y.U_2 scope = (y.U_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            o2.q_2.e(scope, "$this$Badge");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Badge");
             M.q_2 skipping;
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
                 skipping.L();
@@ -246,7 +246,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
             androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            o2.q_2.e(scope, "$this$BadgedBox");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
             M.q_2 skipping;
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
                 skipping.L();
@@ -267,7 +267,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
             y.u_2 scope = (y.u_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            o2.q_2.e(scope, "$this$Page");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
             M.q_2 skipping;
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
                 skipping.L();
@@ -325,7 +325,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
             y.u_2 scope = (y.u_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            o2.q_2.e(scope, "$this$Page");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
             M.q_2 skipping;
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
                 skipping.L();
@@ -353,7 +353,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
             y.u_2 scope = (y.u_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            o2.q_2.e(scope, "$this$LoadGate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LoadGate");
             M.q_2 skipping;
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
                 skipping.L();
@@ -365,7 +365,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                     Iterable<Offer> offers = state.getOffers();
                     ArrayList<Offer> platformOffers = new ArrayList<>();
                     for (Offer offer : offers) {
-                        if (o2.q_2.a(offer.getPlatform(), platform))
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(offer.getPlatform(), platform))
                             platformOffers.add(offer);
                     }
 
@@ -391,7 +391,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
             y.u_2 scope = (y.u_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            o2.q_2.e(scope, "$this$Page");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
             M.q_2 skipping;
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
                 skipping.L();

@@ -8,7 +8,7 @@ public final class Platform implements Screen {
     public final String platformId;
 
     public Platform(String str) {
-        o2.q_2.e(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
         this.platformId = str;
     }
 
@@ -17,7 +17,7 @@ public final class Platform implements Screen {
             if (!(obj instanceof Platform)) {
                 return false;
             }
-            if (!o2.q_2.a(this.platformId, ((Platform) obj).platformId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.platformId, ((Platform) obj).platformId)) {
                 return false;
             }
         }

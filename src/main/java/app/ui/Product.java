@@ -8,7 +8,7 @@ public final class Product implements Screen {
     public final String slug;
 
     public Product(String str) {
-        o2.q_2.e(str, "slug");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "slug");
         this.slug = str;
     }
 
@@ -17,7 +17,7 @@ public final class Product implements Screen {
             if (!(obj instanceof Product)) {
                 return false;
             }
-            if (!o2.q_2.a(this.slug, ((Product) obj).slug)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slug, ((Product) obj).slug)) {
                 return false;
             }
         }

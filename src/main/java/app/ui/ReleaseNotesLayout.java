@@ -58,7 +58,7 @@ public final class ReleaseNotesLayout implements kotlin.jvm.functions.Function2 
             kotlin.jvm.functions.Function2 setCompositeKeyHash = w0.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on first composition or when it differs from the stored one.
             if (composerImpl.inserting
-                    || !o2.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 v.a_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, materialized, w0.ComposeUiNode.Companion.SetModifier);
@@ -74,7 +74,7 @@ public final class ReleaseNotesLayout implements kotlin.jvm.functions.Function2 
             composerImpl.startReplaceableGroup(-1347154913);
             Release release = this.release;
             // Blank notes, including whitespace only, draw nothing.
-            if (!w2.StringsKt.isBlank(release.notes)) {
+            if (!kotlin.text.StringsKt.isBlank(release.notes)) {
                 TextKt.Text(release.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
             }

@@ -55,7 +55,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // The activity's state must be set before composition; otherwise this fails with
                 // an error naming "state".
                 if (mainViewModel == null) {
-                    o2.q_2.j("state");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 composerImpl.Q(1479336674);
@@ -67,7 +67,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     openTab = new references.OpenTabReference(1, mainActivity, MainActivity.class, "openCustomTab", "openCustomTab(Ljava/lang/String;)V", 0, 2);
                     composerImpl.Z(openTab);
                 }
-                o2.n_2 openTabReference = (o2.n_2) openTab;
+                kotlin.jvm.internal.FunctionReferenceImpl openTabReference = (kotlin.jvm.internal.FunctionReferenceImpl) openTab;
                 composerImpl.p(false);
                 kotlin.jvm.functions.Function1 onOpenUrl = (kotlin.jvm.functions.Function1) openTabReference;
                 composerImpl.Q(1479337976);

@@ -113,13 +113,13 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     // built from the view model's own list is used instead, so the chip row is not
                     // left empty.
                     if (platforms.isEmpty()) {
-                        platforms = b2.p_2.U0(3, mainViewModel.getPlatforms());
+                        platforms = kotlin.collections.CollectionsKt.take(mainViewModel.getPlatforms(), 3);
                     }
                     M.g0_2 selected = (M.g0_2) input;
                     // A stale selection is replaced with an entry from the list so some chip is
                     // always highlighted; with no platforms at all the selection is left as is.
                     if (!platforms.contains((String) selected.getValue()) && !platforms.isEmpty()) {
-                        selected.setValue((String) b2.p_2.K0(platforms));
+                        selected.setValue((String) kotlin.collections.CollectionsKt.first(platforms));
                     }
                     Y.l_2 modifierCompanion = Y.o_2.Companion;
                     u.v0_2 scrollState = m.y_2.j(composer);
@@ -142,14 +142,14 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     M.d_2.N(composer, measurePolicy, w0.i_2.e);
                     M.d_2.N(composer, localMap, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (impl.O || !o2.q_2.a(impl.G(), keyHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), keyHash)) {
                         v.a_2.a(keyHash, impl, keyHash, setKeyHash);
                     }
                     M.d_2.N(composer, materialized, w0.i_2.c);
                     impl.Q(657650746);
                     for (String platform : (List<String>) platforms) {
                         String name = mainViewModel.platformTitle(platform);
-                        boolean isSelected = o2.q_2.a((String) selected.getValue(), platform);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), platform);
                         impl.Q(-913654016);
                         boolean changed = impl.f(platform);
                         Object remembered = impl.G();
@@ -168,7 +168,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     List offers = mainViewModel.offersForPlatform((String) selected.getValue());
                     impl.Q(-396589837);
                     // at most six offers, two per row
-                    for (List row : (ArrayList<List>) b2.p_2.H0(2, b2.p_2.U0(6, offers))) {
+                    for (List row : (ArrayList<List>) kotlin.collections.CollectionsKt.chunked(kotlin.collections.CollectionsKt.take(offers, 6), 2)) {
                         y.b_2 rowArrangement = y.j.a;
                         y.f_2 rowSpacing = new y.f_2(10);
                         Y.l_2 rowModifier = Y.o_2.Companion;
@@ -186,7 +186,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         M.d_2.N(composer, rowPolicy, w0.i_2.e);
                         M.d_2.N(composer, rowLocalMap, w0.i_2.d);
                         w0.h_2 rowSetKeyHash = w0.i_2.f;
-                        if (impl.O || !o2.q_2.a(impl.G(), rowKeyHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), rowKeyHash)) {
                             v.a_2.a(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                         }
                         M.d_2.N(composer, rowMaterialized, w0.i_2.c);
@@ -269,7 +269,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     M.d_2.N(composer, measurePolicy, w0.i_2.e);
                     M.d_2.N(composer, localMap, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (impl.O || !o2.q_2.a(impl.G(), keyHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), keyHash)) {
                         v.a_2.a(keyHash, impl, keyHash, setKeyHash);
                     }
                     M.d_2.N(composer, materialized, w0.i_2.c);
@@ -341,7 +341,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                             // text.
                             boolean allCompleted = true;
                             for (OrderDto dto : trackResponse.getOrders()) {
-                                if (!o2.q_2.a(dto.getStatus(), "Completed")) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(dto.getStatus(), "Completed")) {
                                     allCompleted = false;
                                     break;
                                 }
@@ -364,7 +364,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     // The first order is passed only when a response exists and its order list is
                     // not null; otherwise the status view gets null.
                     if (trackResponse != null && (orders = trackResponse.getOrders()) != null) {
-                        firstOrder = (OrderDto) b2.p_2.L0(orders);
+                        firstOrder = (OrderDto) kotlin.collections.CollectionsKt.firstOrNull(orders);
                     } else {
                         firstOrder = null;
                     }
@@ -375,16 +375,16 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     // Without a response a fallback list stands in, so the loop below still runs.
                     Iterable iterable2 = trackResponse != null ? trackResponse.getOrders() : null;
                     if (iterable2 == null) {
-                        iterable2 = b2.y_2.f;
+                        iterable2 = kotlin.collections.CollectionsKt.emptyList();
                     }
-                    ArrayList arrayList2 = new ArrayList(b2.r_2.B0(iterable2, 10));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (OrderDto dto : (Iterable<OrderDto>) iterable2) {
                         arrayList2.add(OrderTexts.title(dto, composer));
                     }
                     impl.p(false);
                     // Order lines are joined with ", "; when there are none, the summary stored
                     // with the saved order is shown.
-                    String summary = !arrayList2.isEmpty() ? b2.p_2.O0(arrayList2, ", ", null, null, null, 62) : savedOrder.getSummary();
+                    String summary = !arrayList2.isEmpty() ? kotlin.collections.CollectionsKt.joinToString(arrayList2, ", ", "", "", -1, "...", null) : savedOrder.getSummary();
                     F0.U_2 summaryStyle = ((J.Y0_2) impl.k(J.Z0_2.a)).i;
                     J.X0_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0,
                             3120, 55294);
@@ -435,7 +435,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     M.d_2.N(composer, measurePolicy, w0.i_2.e);
                     M.d_2.N(composer, localMap, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (impl.O || !o2.q_2.a(impl.G(), keyHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), keyHash)) {
                         v.a_2.a(keyHash, impl, keyHash, setKeyHash);
                     }
                     M.d_2.N(composer, materialized, w0.i_2.c);
@@ -490,7 +490,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     M.d_2.N(composer, measurePolicy, w0.i_2.e);
                     M.d_2.N(composer, localMap, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (impl.O || !o2.q_2.a(impl.G(), keyHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), keyHash)) {
                         v.a_2.a(keyHash, impl, keyHash, setKeyHash);
                     }
                     M.d_2.N(composer, materialized, w0.i_2.c);

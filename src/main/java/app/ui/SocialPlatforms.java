@@ -3,17 +3,17 @@ package app.ui;
 import java.util.Set;
 
 public abstract class SocialPlatforms {
-    public static final Object platformNames = b2.D_2.V(new a2.j("instagram", "Instagram"), new a2.j("telegram", "Telegram"), new a2.j("tiktok", "TikTok"), new a2.j("youtube", "YouTube"), new a2.j("twitter", "X (Twitter)"), new a2.j("facebook", "Facebook"), new a2.j("threads", "Threads"), new a2.j("spotify", "Spotify"), new a2.j("linkedin", "LinkedIn"), new a2.j("twitch", "Twitch"), new a2.j("kick", "Kick"), new a2.j("discord", "Discord"), new a2.j("snapchat", "Snapchat"), new a2.j("soundcloud", "SoundCloud"), new a2.j("pinterest", "Pinterest"), new a2.j("reddit", "Reddit"), new a2.j("website", "Website Traffic"));
+    public static final Object platformNames = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("instagram", "Instagram"), new kotlin.Pair("telegram", "Telegram"), new kotlin.Pair("tiktok", "TikTok"), new kotlin.Pair("youtube", "YouTube"), new kotlin.Pair("twitter", "X (Twitter)"), new kotlin.Pair("facebook", "Facebook"), new kotlin.Pair("threads", "Threads"), new kotlin.Pair("spotify", "Spotify"), new kotlin.Pair("linkedin", "LinkedIn"), new kotlin.Pair("twitch", "Twitch"), new kotlin.Pair("kick", "Kick"), new kotlin.Pair("discord", "Discord"), new kotlin.Pair("snapchat", "Snapchat"), new kotlin.Pair("soundcloud", "SoundCloud"), new kotlin.Pair("pinterest", "Pinterest"), new kotlin.Pair("reddit", "Reddit"), new kotlin.Pair("website", "Website Traffic"));
     /**
      * Alternative hosts per platform. AddSocialLinkAction anchors them as (^|\.)(...)$ so
      * subdomains match. A platform without an entry, such as website, skips the host check.
      */
-    public static final Object platformHostPatterns = b2.D_2.V(new a2.j("instagram", "instagram\\.com|instagr\\.am"), new a2.j("telegram", "t\\.me|telegram\\.me|telegram\\.dog"), new a2.j("tiktok", "tiktok\\.com"), new a2.j("youtube", "youtube\\.com|youtu\\.be"), new a2.j("twitter", "twitter\\.com|x\\.com"), new a2.j("facebook", "facebook\\.com|fb\\.com|fb\\.watch|fb\\.me"), new a2.j("threads", "threads\\.net|threads\\.com"), new a2.j("spotify", "spotify\\.com|spotify\\.link"), new a2.j("linkedin", "linkedin\\.com|lnkd\\.in"), new a2.j("twitch", "twitch\\.tv"), new a2.j("kick", "kick\\.com"), new a2.j("discord", "discord\\.gg|discord\\.com|discordapp\\.com"), new a2.j("snapchat", "snapchat\\.com"), new a2.j("soundcloud", "soundcloud\\.com"), new a2.j("pinterest", "pinterest\\.[a-z.]+|pin\\.it"), new a2.j("reddit", "reddit\\.com|redd\\.it"));
+    public static final Object platformHostPatterns = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("instagram", "instagram\\.com|instagr\\.am"), new kotlin.Pair("telegram", "t\\.me|telegram\\.me|telegram\\.dog"), new kotlin.Pair("tiktok", "tiktok\\.com"), new kotlin.Pair("youtube", "youtube\\.com|youtu\\.be"), new kotlin.Pair("twitter", "twitter\\.com|x\\.com"), new kotlin.Pair("facebook", "facebook\\.com|fb\\.com|fb\\.watch|fb\\.me"), new kotlin.Pair("threads", "threads\\.net|threads\\.com"), new kotlin.Pair("spotify", "spotify\\.com|spotify\\.link"), new kotlin.Pair("linkedin", "linkedin\\.com|lnkd\\.in"), new kotlin.Pair("twitch", "twitch\\.tv"), new kotlin.Pair("kick", "kick\\.com"), new kotlin.Pair("discord", "discord\\.gg|discord\\.com|discordapp\\.com"), new kotlin.Pair("snapchat", "snapchat\\.com"), new kotlin.Pair("soundcloud", "soundcloud\\.com"), new kotlin.Pair("pinterest", "pinterest\\.[a-z.]+|pin\\.it"), new kotlin.Pair("reddit", "reddit\\.com|redd\\.it"));
     /**
      * Only these platforms turn a bare handle into a URL. %s receives the handle without a leading
      * @.
      */
-    public static final Object profileUrlTemplates = b2.D_2.V(new a2.j("instagram", "https://www.instagram.com/%s"), new a2.j("telegram", "https://t.me/%s"), new a2.j("tiktok", "https://www.tiktok.com/@%s"), new a2.j("twitter", "https://x.com/%s"), new a2.j("threads", "https://www.threads.net/@%s"), new a2.j("twitch", "https://www.twitch.tv/%s"), new a2.j("kick", "https://kick.com/%s"));
+    public static final Object profileUrlTemplates = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("instagram", "https://www.instagram.com/%s"), new kotlin.Pair("telegram", "https://t.me/%s"), new kotlin.Pair("tiktok", "https://www.tiktok.com/@%s"), new kotlin.Pair("twitter", "https://x.com/%s"), new kotlin.Pair("threads", "https://www.threads.net/@%s"), new kotlin.Pair("twitch", "https://www.twitch.tv/%s"), new kotlin.Pair("kick", "https://kick.com/%s"));
     /**
      * Offer types for which a bare handle is expanded through profileUrlTemplates.
      */
@@ -21,6 +21,6 @@ public abstract class SocialPlatforms {
     /**
      * Optional @, then 3 to 40 letters, digits, '_' or '.'. Group 1 excludes the @.
      */
-    public static final w2.p_2 profileHandlePattern = new w2.p_2("^@?([A-Za-z0-9_.]{3,40})$");
-    public static final w2.p_2 anyPattern = new w2.p_2();
+    public static final kotlin.text.Regex profileHandlePattern = new kotlin.text.Regex("^@?([A-Za-z0-9_.]{3,40})$");
+    public static final kotlin.text.Regex anyPattern = new kotlin.text.Regex("[/:]");
 }

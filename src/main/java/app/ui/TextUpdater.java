@@ -20,18 +20,18 @@ public final class TextUpdater implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                o2.q_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 List list = OrderScreens.optionIds;
                 this.state.setValue(str);
                 break;
             case 1:
                 String str2 = (String) obj;
-                o2.q_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 List list2 = OrderScreens.optionIds;
                 this.state.setValue(str2);
                 break;
             default:
-                o2.q_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 List list3 = OrderScreens.optionIds;
                 this.state.setValue((String) obj);
                 break;

@@ -26,7 +26,7 @@ public final class TrackingContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
-        o2.q_2.e((y.u_2) scopeArg, "$this$Page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y.u_2) scopeArg, "$this$Page");
         if (track != null) {
             composer.Q(-1923761407);
             ComponentsKt.BorderedContainer(null, null, U.g_2.c(-1923760512, new OrderCardContent(2, track), composer),

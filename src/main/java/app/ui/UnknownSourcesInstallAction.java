@@ -36,7 +36,7 @@ public final class UnknownSourcesInstallAction implements kotlin.jvm.functions.F
         updateChecker.getClass();
         Context context = this.context;
         // Throws if context is null, before any state is changed.
-        o2.Intrinsics.checkNotNullParameter(context, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
         int sdkVersion = Build.VERSION.SDK_INT;
         M.MutableState mutableState = this.installState;
         // Below API 26 there is no per-app install permission and canRequestPackageInstalls does

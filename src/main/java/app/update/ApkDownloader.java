@@ -114,7 +114,7 @@ public final class ApkDownloader extends SuspendLambda implements kotlin.jvm.fun
                         // With no usable total from either source, bytes are still written but no
                         // progress is reported; 32768 of 65536 bytes gives a ratio of 0.5.
                         if (totalBytes > 0L) {
-                            float progress = m2.a_2.g((float) written / totalBytes, 0.0F, 1.0F);
+                            float progress = kotlin.ranges.RangesKt.coerceIn((float) written / totalBytes, 0.0F, 1.0F);
                             progressListener.invoke(Float.valueOf(progress));
                         }
                     }

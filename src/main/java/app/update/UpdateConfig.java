@@ -2,7 +2,7 @@ package app.update;
 
 import C.Z_2;
 
-import o2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.i_2;
 
@@ -36,7 +36,7 @@ public final class UpdateConfig {
         if (!apkPrefix.equals(other.apkPrefix)) {
             return false;
         }
-        if (!q_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -40,7 +40,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.r_2;
 
-import d1.f_2;
+import androidx.core.os.LocaleListCompat;
 
 import i.h_2;
 import i.i_2;
@@ -132,7 +132,7 @@ public final class MainActivity extends i_2 {
         } else {
             tag = language.getTag();
         }
-        d1.e_2 locales = tag == null ? d1.e_2.b : d1.e_2.a(tag);
+        LocaleListCompat locales = tag == null ? LocaleListCompat.getEmptyLocaleList() : LocaleListCompat.forLanguageTags(tag);
         U1.i_2 localeState = o_2.f;
         Objects.requireNonNull(locales);
         // From API 33 on, the platform locale manager holds app locales. Below that, the list is
@@ -140,7 +140,7 @@ public final class MainActivity extends i_2 {
         if (Build.VERSION.SDK_INT >= 33) {
             Object localeManager = o_2.b();
             if (localeManager != null) {
-                m_2.b(localeManager, l_2.a(locales.a.a.toLanguageTags()));
+                m_2.b(localeManager, l_2.a(locales.toLanguageTags()));
             }
         } else if (!locales.equals(o_2.h_3)) {
             synchronized (o_2.m_3) {
@@ -155,30 +155,30 @@ public final class MainActivity extends i_2 {
      * or when normalizeLanguageCode gives null.
      */
     public static String currentLanguage() {
-        d1.e_2 locales;
+        LocaleListCompat locales;
         String language;
         if (Build.VERSION.SDK_INT >= 33) {
             Object localeManager = o_2.b();
             if (localeManager != null) {
                 LocaleList list = m_2.a(localeManager);
-                locales = new d1.e_2(new f_2(list));
+                locales = LocaleListCompat.wrap(list);
             } else {
-                locales = d1.e_2.b;
+                locales = LocaleListCompat.getEmptyLocaleList();
             }
         } else {
             locales = o_2.h_3;
             if (locales == null) {
-                locales = d1.e_2.b;
+                locales = LocaleListCompat.getEmptyLocaleList();
             }
         }
         // An empty locale list means no app-specific language was chosen.
-        if (locales.a.a.isEmpty()) {
+        if (locales.isEmpty()) {
             locales = null;
         }
         if (locales == null) {
             return null;
         }
-        Locale locale = locales.a.a.get(0);
+        Locale locale = locales.get(0);
         if (locale == null || (language = locale.getLanguage()) == null) {
             return null;
         }
@@ -339,7 +339,7 @@ public final class MainActivity extends i_2 {
                             // time and the title "Order". The list is saved right away.
                             if (!found) {
                                 SavedOrder savedOrder = new SavedOrder(queryParameter, ((Number) mainViewModel.now()).longValue(), 0, "Order");
-                                b2.v_2.F0(orders, new ProgressListener(4, savedOrder));
+                                kotlin.collections.CollectionsKt.removeAll(orders, new ProgressListener(4, savedOrder));
                                 orders.add(0, savedOrder);
                                 ((PreferencesStore) keyValueStore).saveOrders(orders);
                             }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinio.Closeables;
+import kotlin.io.CloseableKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -88,17 +88,17 @@ public final class FetchRelease extends SuspendLambda implements Function2<Objec
         catch (IOException e)
         {
             UncheckedIOException unchecked = new UncheckedIOException(e);
-            Closeables.closeFinally(response, unchecked);
+            CloseableKt.closeFinally(response, unchecked);
             throw unchecked;
         }
         catch (Throwable th)
         {
             // The response is closed on both paths, and the pending error is passed along so
             // closing does not hide it.
-            Closeables.closeFinally(response, th);
+            CloseableKt.closeFinally(response, th);
             throw th;
         }
-        Closeables.closeFinally(response, (Throwable) null);
+        CloseableKt.closeFinally(response, (Throwable) null);
         return release;
     }
 

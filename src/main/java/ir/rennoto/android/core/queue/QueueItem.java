@@ -7,7 +7,7 @@ import hashing.HashCombiner;
 
 import hashmix.IntHashCombiner;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Deprecated;
 
