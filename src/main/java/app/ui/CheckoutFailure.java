@@ -45,6 +45,6 @@ public final class CheckoutFailure implements ContactFormState {
 
     @Override
     public final String toString() {
-        return C.Z_2.m(new StringBuilder("Failed(message=").append(message).append(", item=").append(item).append(", field="), field, ")");
+        return new StringBuilder("Failed(message=").append(message).append(", item=").append(item).append(", field=").append(field).append(")").toString();
     }
 }

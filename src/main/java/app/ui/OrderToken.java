@@ -31,6 +31,6 @@ public final class OrderToken implements Route {
 
     @Override
     public final String toString() {
-        return C.Z_2.m(new StringBuilder("Order(token="), this.token, ")");
+        return new StringBuilder("Order(token=").append(this.token).append(")").toString();
     }
 }

@@ -29,6 +29,6 @@ public final class Platform implements Screen {
     }
 
     public final String toString() {
-        return C.Z_2.m(new StringBuilder("Platform(id="), this.platformId, ")");
+        return new StringBuilder("Platform(id=").append(this.platformId).append(")").toString();
     }
 }

@@ -29,6 +29,6 @@ public final class Product implements Screen {
     }
 
     public final String toString() {
-        return C.Z_2.m(new StringBuilder("Product(slug="), this.slug, ")");
+        return new StringBuilder("Product(slug=").append(this.slug).append(")").toString();
     }
 }

@@ -31,7 +31,7 @@ public final class TabItem {
 
     public final int hashCode() {
         // The hash combines the same three fields that equals compares.
-        return this.icon.hashCode() + t.i_2.b(this.labelRes, this.route.hashCode() * 31, 31);
+        return this.icon.hashCode() + (this.route.hashCode() * 31 + this.labelRes) * 31;
     }
 
     public final String toString() {

@@ -1,10 +1,6 @@
 package app.update;
 
-import C.Z_2;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import t.i_2;
 
 /** تنظیمات بررسی/دانلود آپدیت. */
 public final class UpdateConfig {
@@ -45,12 +41,12 @@ public final class UpdateConfig {
     @Override
     public final int hashCode() {
         // Built from latestUrl then apkPrefix, the fields equals compares.
-        return Z_2.d(i_2.b(1, latestUrl.hashCode() * 31, 31), 31, apkPrefix);
+        return ((latestUrl.hashCode() * 31 + 1) * 31 + apkPrefix.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        return Z_2.m(new StringBuilder("UpdateConfig(latestUrl=").append(latestUrl).append(", currentVersionCode=1, apkPrefix="),
-                apkPrefix, ", api=null)");
+        return new StringBuilder("UpdateConfig(latestUrl=").append(latestUrl).append(", currentVersionCode=1, apkPrefix=")
+                .append(apkPrefix).append(", api=null)").toString();
     }
 }

@@ -1,7 +1,5 @@
 package ir.rennoto.android.core;
 
-import platform.HashUtil;
-
 import kotlin.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +51,7 @@ public final class Branding {
      */
     @Override
     public int hashCode() {
-        return this.background.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.name.hashCode() * 31, 31, this.tagline), 31, this.logoUrl), 31, this.primary), 31, this.secondary);
+        return this.background.hashCode() + ((((this.name.hashCode() * 31 + this.tagline.hashCode()) * 31 + this.logoUrl.hashCode()) * 31 + this.primary.hashCode()) * 31 + this.secondary.hashCode()) * 31;
     }
 
     /**

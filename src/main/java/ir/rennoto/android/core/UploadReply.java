@@ -1,7 +1,5 @@
 package ir.rennoto.android.core;
 
-import platform.HashUtil;
-
 import kotlin.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +46,7 @@ public final class UploadReply {
      */
     @Override
     public int hashCode() {
-        return Long.hashCode(this.size) + HashUtil.combine(HashUtil.combine(this.url.hashCode() * 31, 31, this.id), 31, this.name);
+        return Long.hashCode(this.size) + ((this.url.hashCode() * 31 + this.id.hashCode()) * 31 + this.name.hashCode()) * 31;
     }
 
     @Override

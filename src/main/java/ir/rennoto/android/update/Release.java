@@ -3,10 +3,6 @@ package ir.rennoto.android.update;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import hashing.HashCombiner;
-
-import hashmix.IntHashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Deprecated;
@@ -127,7 +123,7 @@ public final class Release
     @Override
     public final int hashCode()
     {
-        return this.url.hashCode() + IntHashCombiner.combineInt(this.minSupported, HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineLong(HashCombiner.combineString(IntHashCombiner.combineInt(this.versionCode, Boolean.hashCode(this.available) * 31, 31), 31, this.versionName), 31, this.size), 31, this.sha256), 31, this.notes), 31);
+        return this.url.hashCode() + ((((((Boolean.hashCode(this.available) * 31 + this.versionCode) * 31 + this.versionName.hashCode()) * 31 + Long.hashCode(this.size)) * 31 + this.sha256.hashCode()) * 31 + this.notes.hashCode()) * 31 + this.minSupported) * 31;
     }
 
     /**

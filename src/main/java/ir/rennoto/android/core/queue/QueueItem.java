@@ -3,10 +3,6 @@ package ir.rennoto.android.core.queue;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import hashing.HashCombiner;
-
-import hashmix.IntHashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Deprecated;
@@ -148,11 +144,11 @@ public final class QueueItem
     @Override
     public final int hashCode()
     {
-        int hash = HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.kind), 31, this.path);
+        int hash = ((this.id.hashCode() * 31 + this.kind.hashCode()) * 31 + this.path.hashCode()) * 31;
         hash = (hash + (this.body == null ? 0 : this.body.hashCode())) * 31;
         hash = (hash + (this.filePath == null ? 0 : this.filePath.hashCode())) * 31;
-        hash = HashCombiner.combineLong(HashCombiner.combineString((hash + (this.name == null ? 0 : this.name.hashCode())) * 31, 31, this.group), 31, this.createdAt);
-        hash = HashCombiner.combineLong(IntHashCombiner.combineInt(this.attempts, hash, 31), 31, this.nextAttemptAt);
+        hash = (((hash + (this.name == null ? 0 : this.name.hashCode())) * 31 + this.group.hashCode()) * 31 + Long.hashCode(this.createdAt)) * 31;
+        hash = ((hash + this.attempts) * 31 + Long.hashCode(this.nextAttemptAt)) * 31;
         // lastError is added last, without a following multiply.
         return hash + (this.lastError == null ? 0 : this.lastError.hashCode());
     }
