@@ -22,5 +22,9 @@ public abstract class SocialPlatforms {
      * Optional @, then 3 to 40 letters, digits, '_' or '.'. Group 1 excludes the @.
      */
     public static final kotlin.text.Regex profileHandlePattern = new kotlin.text.Regex("^@?([A-Za-z0-9_.]{3,40})$");
+    /**
+     * Finds what marks a link (the slash of a path, the colon of a scheme or port) and nothing a
+     * handle may hold.
+     */
     public static final kotlin.text.Regex anyPattern = new kotlin.text.Regex("[/:]");
 }
