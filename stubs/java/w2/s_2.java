@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.text.StringsKt (minified name w2.s_2): V = substringBefore(delimiter) with
+ * Stand-in for kotlin.text.StringsKt under the name w2.s_2: V = substringBefore(delimiter) with
  * the text itself as the value when the delimiter is missing (the Kotlin default, which Java
  * cannot leave out); hands on to the real StringsKt.
  */
