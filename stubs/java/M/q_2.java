@@ -371,7 +371,7 @@ public class q_2 extends ComposerImpl implements NodeSink {
             return;
         }
         Job run = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+                block);
         Z(new Effect(keys, run));
     }
 

@@ -39,14 +39,14 @@ public final class ActionContentLambda implements kotlin.jvm.functions.Function2
                 String str = (String) this.second;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
                 // label is the first argument here, ahead of first and second.
-                ComponentsKt.MessageCard(this.label, (String) this.first, str, (kotlin.jvm.functions.Function0) function0, composer, updateChangedFlags);
+                ComponentsKt.MessageCard(this.label, (String) this.first, str, function0, composer, updateChangedFlags);
                 return unit;
             default:
                 num.getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.action;
                 String label = this.label;
-                OrderScreens.showReceipt((MainViewModel) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) function1,
+                OrderScreens.showReceipt((MainViewModel) this.first, (kotlin.jvm.functions.Function1) this.second, function1,
                         label, composer, updateChangedFlags2);
                 return unit;
         }

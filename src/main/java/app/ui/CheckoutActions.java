@@ -45,7 +45,7 @@ public final class CheckoutActions implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                String emailText = kotlin.text.StringsKt.trim((String) viewModel.email.getValue()).toString();
+                String emailText = kotlin.text.StringsKt.trim(viewModel.email.getValue()).toString();
                 ArrayList cartDetails = viewModel.getCartDetails();
                 // The empty cart is checked first, so it is reported even when the email is also
                 // invalid.

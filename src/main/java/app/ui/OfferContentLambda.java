@@ -60,7 +60,7 @@ public final class OfferContentLambda implements kotlin.jvm.functions.Function2 
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
                 Modifier modifier2 = this.content;
-                ComponentsKt.PillButton((String) this.label, (kotlin.jvm.functions.Function0) function0, (Y.o_2) modifier2, composer, updateChangedFlags2);
+                ComponentsKt.PillButton((String) this.label, function0, (Y.o_2) modifier2, composer, updateChangedFlags2);
                 return unit;
             default:
                 // intValue() here only null-checks the changed argument, like getClass() in the

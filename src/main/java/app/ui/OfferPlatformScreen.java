@@ -333,7 +333,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
             composer2.p(false);
             // If highlightedPkg is null, highlightedQuantity stays null and only the
             // current-package badge can ever appear.
-            Pkg highlightedPkg = (Pkg) kotlin.collections.CollectionsKt.lastOrNull(tier.getPackages());
+            Pkg highlightedPkg = kotlin.collections.CollectionsKt.lastOrNull(tier.getPackages());
             Integer highlightedQuantity;
             if (highlightedPkg != null) {
                 highlightedQuantity = highlightedPkg.getQuantity();

@@ -110,7 +110,7 @@ public abstract class OrderScreens {
             Object emailHolder = composer.G();
             M.a0_2 policy = M.a0_2.k;
             if (emailHolder == empty) {
-                emailHolder = M.d_2.G((String) state.email.getValue(), policy);
+                emailHolder = M.d_2.G(state.email.getValue(), policy);
                 composer.Z(emailHolder);
             }
             M.g0_2 emailState = (M.g0_2) emailHolder;
@@ -369,7 +369,7 @@ public abstract class OrderScreens {
             composer.L();
         } else if (state.getOffers().isEmpty()) {
             composer.Q(997003300);
-            if ((Boolean) state.loading.getValue()) {
+            if (state.loading.getValue()) {
                 composer.Q(1417635583);
                 Y.l_2 modifier = Y.o_2.Companion;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -401,7 +401,7 @@ public abstract class OrderScreens {
             } else {
                 composer.Q(1417640230);
                 String errorTitle = T1.f_2.m0(R.string.offers_load_error_title, composer);
-                String error = (String) state.loadError.getValue();
+                String error = state.loadError.getValue();
                 composer.Q(1417642385);
                 String message;
                 if (error == null) {
@@ -551,7 +551,7 @@ public abstract class OrderScreens {
             kotlin.jvm.functions.Function2 poller = (kotlin.jvm.functions.Function2) rememberedValue3;
             composer.p(false);
             M.d_2.f(token, timerKey, poller, composer);
-            TrackResponse trackResponse = (TrackResponse) state.trackResponses.get(token);
+            TrackResponse trackResponse = state.trackResponses.get(token);
             showScreen(state, T1.f_2.m0(R.string.tracking_title, composer), true,
                     U.g_2.c(1610727792, new TrackingContent(trackResponse, downloadTimer, state, token, downloadLoading),
                             composer),
@@ -810,11 +810,11 @@ public abstract class OrderScreens {
             if (!shouldExecute) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue == empty) {
-                    rememberedValue = M.d_2.G(((Tier) kotlin.collections.CollectionsKt.first(offer.getTiers())).getId(), policy);
+                    rememberedValue = M.d_2.G(kotlin.collections.CollectionsKt.first(offer.getTiers()).getId(), policy);
                     composer.Z(rememberedValue);
                 }
             } else {
-                rememberedValue = M.d_2.G(((Tier) kotlin.collections.CollectionsKt.first(offer.getTiers())).getId(), policy);
+                rememberedValue = M.d_2.G(kotlin.collections.CollectionsKt.first(offer.getTiers()).getId(), policy);
                 composer.Z(rememberedValue);
             }
             M.g0_2 tierId = (M.g0_2) rememberedValue;
@@ -829,7 +829,7 @@ public abstract class OrderScreens {
             // A stored tier id that none of this offer's tiers carries falls back to the same
             // CollectionsKt.first pick used for the starting id.
             if (tier == null) {
-                tier = (Tier) kotlin.collections.CollectionsKt.first(offer.getTiers());
+                tier = kotlin.collections.CollectionsKt.first(offer.getTiers());
             }
             composer.Q(-1603956293);
             boolean shouldExecute2 = slugDirty == 32;

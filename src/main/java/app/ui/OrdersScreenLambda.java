@@ -85,7 +85,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                 // The total is a plain int sum of package cents with no rounding; lines of 150 and
                 // 275 give 425, which formatPrice then turns into text.
                 int totalCents = 0;
-                for (CartLine cartLine : (ArrayList<CartLine>) this.state.getCartDetails())
+                for (CartLine cartLine : this.state.getCartDetails())
                     totalCents += cartLine.pkg.getCents();
                 ComponentsKt.CaptionText(OfferFormatter.formatPrice(totalCents), 24, 0L, composer, 48, 4);
                 composerImpl.p(true);
@@ -129,7 +129,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                     composerImpl.p(false);
                 } else {
                     composerImpl.p(false);
-                    ContactFormState contactStatus = (ContactFormState) state.contactStatus.getValue();
+                    ContactFormState contactStatus = state.contactStatus.getValue();
                     composerImpl.Q(-1189767472);
                     int index = 0;
                     for (Object item : cartDetails) {
@@ -149,7 +149,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                     }
 
                     composerImpl.p(false);
-                    String email = (String) state.email.getValue();
+                    String email = state.email.getValue();
                     String title = T1.f_2.m0(R.string.email, composerImpl);
                     boolean isFailure = contactStatus instanceof CheckoutFailure;
                     CheckoutFailure emailFailure = isFailure ? (CheckoutFailure) contactStatus : null;
@@ -303,7 +303,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                     String token = savedOrder.getToken();
                     // The response is looked up by the order's token and passed to the card as
                     // found, with no check here.
-                    TrackResponse trackResponse = (TrackResponse) state.trackResponses.get(token);
+                    TrackResponse trackResponse = state.trackResponses.get(token);
                     composerImpl.Q(-140784447);
                     // The click handler is keyed on both state and the order, so each row binds
                     // its own SavedOrder; the | operator calls both checks every time.
@@ -361,7 +361,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                 MainViewModel state = this.state;
                 // Offers are filtered once per platform, so the work grows with platforms times
                 // offers; a platform with no offers still gets a container with an empty list.
-                for (String platform : (List<String>) state.getPlatforms()) {
+                for (String platform : state.getPlatforms()) {
                     Iterable<Offer> offers = state.getOffers();
                     ArrayList<Offer> platformOffers = new ArrayList<>();
                     for (Offer offer : offers) {

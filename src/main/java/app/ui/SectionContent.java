@@ -364,7 +364,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     // The first order is passed only when a response exists and its order list is
                     // not null; otherwise the status view gets null.
                     if (trackResponse != null && (orders = trackResponse.getOrders()) != null) {
-                        firstOrder = (OrderDto) kotlin.collections.CollectionsKt.firstOrNull(orders);
+                        firstOrder = kotlin.collections.CollectionsKt.firstOrNull(orders);
                     } else {
                         firstOrder = null;
                     }
@@ -453,7 +453,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     impl.p(true);
                     // Each offer becomes its own clickable card; the handler is rebuilt only when
                     // the view model or the offer changes.
-                    for (Offer offer : (List<Offer>) mainViewModel.offersForPlatform(platform)) {
+                    for (Offer offer : mainViewModel.offersForPlatform(platform)) {
                         impl.Q(-970215953);
                         boolean changed = impl.h(mainViewModel) | impl.h(offer);
                         Object remembered = impl.G();

@@ -37,7 +37,7 @@ public final class TextBlockLambda implements kotlin.jvm.functions.Function2 {
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
         boolean visible = this.visible;
         int level = this.level;
-        ComponentsKt.PrimaryButton(this.text, (kotlin.jvm.functions.Function0) this.onClick, (Y.o_2) this.content, this.enabled, visible, composer,
+        ComponentsKt.PrimaryButton(this.text, this.onClick, (Y.o_2) this.content, this.enabled, visible, composer,
                 updateChangedFlags, level);
         return Unit.INSTANCE;
     }

@@ -89,11 +89,11 @@ public final class MainActivity extends i_2 {
         Object result;
         try {
             W_2 customTabsBuilder = new W_2(1);
-            ((Intent) customTabsBuilder.b).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+            customTabsBuilder.b.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
             T1.e_2 customTabs = customTabsBuilder.a();
-            ((Intent) customTabs.a).setData(Uri.parse(str));
-            Intent intent = (Intent) customTabs.a;
-            Bundle bundle = (Bundle) customTabs.b;
+            customTabs.a.setData(Uri.parse(str));
+            Intent intent = customTabs.a;
+            Bundle bundle = customTabs.b;
             mainActivity.startActivity(intent, bundle);
             result = Unit.INSTANCE;
         } catch (Throwable error) {

@@ -292,13 +292,13 @@ public final class Release
         }
 
         @Override
-        public final kotlinx.serialization.KSerializer[] childSerializers()
+        public final KSerializer[] childSerializers()
         {
             // Order matches the element indices: boolean, int, string, long, string, string, int,
             // string. None is wrapped as nullable.
-            kotlinx.serialization.KSerializer ks = (kotlinx.serialization.KSerializer) IntSerializer.INSTANCE;
-            kotlinx.serialization.KSerializer ks2 = (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE;
-            return (KSerializer[]) (new KSerializer[] { (KSerializer) BooleanSerializer.INSTANCE, ks, ks2, (KSerializer) LongSerializer.INSTANCE, ks2, ks2, ks, ks2 });
+            KSerializer ks = IntSerializer.INSTANCE;
+            KSerializer ks2 = StringSerializer.INSTANCE;
+            return new KSerializer[] { BooleanSerializer.INSTANCE, ks, ks2, LongSerializer.INSTANCE, ks2, ks2, ks, ks2 };
         }
 
         /**
@@ -469,7 +469,7 @@ public final class Release
         }
 
         @Override
-        public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 

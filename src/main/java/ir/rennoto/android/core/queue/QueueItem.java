@@ -329,16 +329,16 @@ public final class QueueItem
         }
 
         @Override
-        public final kotlinx.serialization.KSerializer[] childSerializers()
+        public final KSerializer[] childSerializers()
         {
             // Array position equals element index. Only body, filePath, name and lastError are
             // nullable. Group uses the plain string serializer because its default is non-null.
-            kotlinx.serialization.KSerializer ks = (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE;
-            kotlinx.serialization.KSerializer optional = BuiltinSerializersKt.getNullable(ks);
-            kotlinx.serialization.KSerializer optional2 = BuiltinSerializersKt.getNullable(ks);
-            kotlinx.serialization.KSerializer optional3 = BuiltinSerializersKt.getNullable(ks);
-            kotlinx.serialization.KSerializer optional4 = BuiltinSerializersKt.getNullable(ks);
-            return (KSerializer[]) (new KSerializer[] { ks, ks, ks, optional, optional2, optional3, ks, (KSerializer) LongSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) LongSerializer.INSTANCE, optional4 });
+            KSerializer ks = StringSerializer.INSTANCE;
+            KSerializer optional = BuiltinSerializersKt.getNullable(ks);
+            KSerializer optional2 = BuiltinSerializersKt.getNullable(ks);
+            KSerializer optional3 = BuiltinSerializersKt.getNullable(ks);
+            KSerializer optional4 = BuiltinSerializersKt.getNullable(ks);
+            return new KSerializer[] { ks, ks, ks, optional, optional2, optional3, ks, LongSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, optional4 };
         }
 
         /**
@@ -385,17 +385,17 @@ public final class QueueItem
                         mask |= 4;
                         continue;
                     case 3:
-                        kotlinx.serialization.KSerializer ks = (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE;
+                        KSerializer ks = StringSerializer.INSTANCE;
                         body = (String) composite.decodeNullableSerializableElement(descriptor, 3, ks, (Object) body);
                         mask |= 8;
                         continue;
                     case 4:
-                        kotlinx.serialization.KSerializer ks2 = (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE;
+                        KSerializer ks2 = StringSerializer.INSTANCE;
                         filePath = (String) composite.decodeNullableSerializableElement(descriptor, 4, ks2, (Object) filePath);
                         mask |= 16;
                         continue;
                     case 5:
-                        kotlinx.serialization.KSerializer ks3 = (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE;
+                        KSerializer ks3 = StringSerializer.INSTANCE;
                         name = (String) composite.decodeNullableSerializableElement(descriptor, 5, ks3, (Object) name);
                         mask |= 32;
                         continue;
@@ -416,7 +416,7 @@ public final class QueueItem
                         mask |= 512;
                         continue;
                     case 10:
-                        kotlinx.serialization.KSerializer ks4 = (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE;
+                        KSerializer ks4 = StringSerializer.INSTANCE;
                         lastError = (String) composite.decodeNullableSerializableElement(descriptor, 10, ks4, (Object) lastError);
                         mask |= 1024;
                         continue;
@@ -460,19 +460,19 @@ public final class QueueItem
             boolean shouldEncode = composite.shouldEncodeElementDefault(descriptor, 3);
             if (shouldEncode != false || value.body != null)
             {
-                composite.encodeNullableSerializableElement(descriptor, 3, (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE, value.body);
+                composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) StringSerializer.INSTANCE, value.body);
             }
 
             boolean shouldEncode2 = composite.shouldEncodeElementDefault(descriptor, 4);
             if (shouldEncode2 != false || value.filePath != null)
             {
-                composite.encodeNullableSerializableElement(descriptor, 4, (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE, value.filePath);
+                composite.encodeNullableSerializableElement(descriptor, 4, (KSerializer) StringSerializer.INSTANCE, value.filePath);
             }
 
             boolean shouldEncode3 = composite.shouldEncodeElementDefault(descriptor, 5);
             if (shouldEncode3 != false || value.name != null)
             {
-                composite.encodeNullableSerializableElement(descriptor, 5, (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE, value.name);
+                composite.encodeNullableSerializableElement(descriptor, 5, (KSerializer) StringSerializer.INSTANCE, value.name);
             }
 
             boolean shouldEncode4 = composite.shouldEncodeElementDefault(descriptor, 6);
@@ -504,7 +504,7 @@ public final class QueueItem
             boolean shouldEncode8 = composite.shouldEncodeElementDefault(descriptor, 10);
             if (shouldEncode8 != false || value.lastError != null)
             {
-                composite.encodeNullableSerializableElement(descriptor, 10, (kotlinx.serialization.KSerializer) StringSerializer.INSTANCE, value.lastError);
+                composite.encodeNullableSerializableElement(descriptor, 10, (KSerializer) StringSerializer.INSTANCE, value.lastError);
             }
 
             composite.endStructure(descriptor);
@@ -517,7 +517,7 @@ public final class QueueItem
         }
 
         @Override
-        public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
