@@ -1,16 +1,11 @@
 /*
- * Stand-in for R8-merged compose runtime statics (minified name M.d_2): G mutableStateOf (real
- * snapshot state), N Updater.set, Q updateChangedFlags, x rememberCoroutineScope's scope,
- * e/f LaunchedEffect with one or two keys.
+ * Stand-in for R8-merged compose runtime statics (minified name M.d_2): N Updater.set,
+ * Q updateChangedFlags, x rememberCoroutineScope's scope, e/f LaunchedEffect with one or two keys.
  */
 package M;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static g0_2 G(Object value, a0_2 policy) {
-        return new g0_2(value);
     }
 
     public static void N(m_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {

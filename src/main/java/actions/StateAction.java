@@ -10,15 +10,15 @@ import app.ui.Platform;
 public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object subject;
-    public final M.g0_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
 
-    public StateAction(String platform, M.g0_2 selected) {
+    public StateAction(String platform, androidx.compose.runtime.MutableState selected) {
         this.kind = 0;
         this.subject = platform;
         this.selected = selected;
     }
 
-    public StateAction(MainViewModel state, int kind, M.g0_2 selected) {
+    public StateAction(MainViewModel state, int kind, androidx.compose.runtime.MutableState selected) {
         this.kind = kind;
         this.subject = state;
         this.selected = selected;

@@ -8,12 +8,12 @@ import com.raldanix.app.Tier;
  */
 public final class SelectTierAction implements kotlin.jvm.functions.Function0 {
     public final Tier option;
-    public final M.g0_2 tierId;
-    public final M.g0_2 quantity;
-    public final M.g0_2 success;
+    public final androidx.compose.runtime.MutableState tierId;
+    public final androidx.compose.runtime.MutableState quantity;
+    public final androidx.compose.runtime.MutableState success;
     public final int kind;
 
-    public SelectTierAction(Tier option, M.g0_2 tierId, M.g0_2 quantity, M.g0_2 success, int kind) {
+    public SelectTierAction(Tier option, androidx.compose.runtime.MutableState tierId, androidx.compose.runtime.MutableState quantity, androidx.compose.runtime.MutableState success, int kind) {
         this.option = option;
         this.tierId = tierId;
         this.quantity = quantity;

@@ -128,10 +128,10 @@ public abstract class Screens {
         composer.Q(-1101552207);
         Object held = composer.G();
         if (held == M.l_2.b) {
-            held = M.d_2.G(null, M.a0_2.k);
+            held = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.Z(held);
         }
-        M.g0_2 expanded = (M.g0_2) held;
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) held;
         composer.p(false);
         int index = 0;
         for (Object item : OrderScreens.faqItems) {
@@ -154,18 +154,18 @@ public abstract class Screens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updater, "updater");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(1473520160);
-        M.g0_2 release = (M.g0_2) remember(composer, -1101530001, null);
-        M.g0_2 dismissed = (M.g0_2) remember(composer, -1101530002, Boolean.FALSE);
+        androidx.compose.runtime.MutableState release = (androidx.compose.runtime.MutableState) remember(composer, -1101530001, null);
+        androidx.compose.runtime.MutableState dismissed = (androidx.compose.runtime.MutableState) remember(composer, -1101530002, Boolean.FALSE);
         // A string resource id shown under the notes (install permission, download failure).
-        M.g0_2 message = (M.g0_2) remember(composer, -1101530003, null);
+        androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) remember(composer, -1101530003, null);
         composer.Q(-1101530004);
         Object heldProgress = composer.G();
         if (heldProgress == M.l_2.b) {
             // Below zero while no download runs, else the download's fraction.
-            heldProgress = new M.k0(-1.0F);
+            heldProgress = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(-1.0F);
             composer.Z(heldProgress);
         }
-        M.k0 progress = (M.k0) heldProgress;
+        androidx.compose.runtime.MutableFloatState progress = (androidx.compose.runtime.MutableFloatState) heldProgress;
         composer.p(false);
         composer.Q(-1101530005);
         Object heldScope = composer.G();
@@ -201,7 +201,7 @@ public abstract class Screens {
         composer.Q(key);
         Object held = composer.G();
         if (held == M.l_2.b) {
-            held = M.d_2.G(initial, M.a0_2.k);
+            held = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.Z(held);
         }
         composer.p(false);

@@ -18,17 +18,17 @@ public final class AccountPageContent implements kotlin.jvm.functions.Function3 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel state;
     public final String hint;
-    public final M.g0_2 result;
-    public final M.g0_2 email;
-    public final M.g0_2 subject;
-    public final M.g0_2 message;
-    public final M.g0_2 error;
-    public final M.g0_2 busy;
+    public final androidx.compose.runtime.MutableState result;
+    public final androidx.compose.runtime.MutableState email;
+    public final androidx.compose.runtime.MutableState subject;
+    public final androidx.compose.runtime.MutableState message;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState busy;
     public final kotlin.jvm.functions.Function1 openUrl;
 
     public AccountPageContent(String sentText, kotlin.jvm.functions.Function1 onClose, String title, String subtitle, kotlinx.coroutines.CoroutineScope scope,
-            MainViewModel state, String hint, M.g0_2 result, M.g0_2 email, M.g0_2 subject, M.g0_2 message,
-            M.g0_2 error, M.g0_2 busy, kotlin.jvm.functions.Function1 openUrl) {
+            MainViewModel state, String hint, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState subject, androidx.compose.runtime.MutableState message,
+            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState busy, kotlin.jvm.functions.Function1 openUrl) {
         this.sentText = sentText;
         this.onClose = onClose;
         this.title = title;

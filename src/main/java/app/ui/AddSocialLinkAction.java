@@ -19,11 +19,11 @@ public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0
     public final Pkg pkg;
     public final MainViewModel cart;
     public final Tier tier;
-    public final M.g0_2 linkState;
-    public final M.g0_2 errorState;
-    public final M.g0_2 addedState;
+    public final androidx.compose.runtime.MutableState linkState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState addedState;
 
-    public AddSocialLinkAction(Offer offer, Pkg pkg, MainViewModel cart, Tier tier, M.g0_2 linkState, M.g0_2 errorState, M.g0_2 addedState) {
+    public AddSocialLinkAction(Offer offer, Pkg pkg, MainViewModel cart, Tier tier, androidx.compose.runtime.MutableState linkState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState addedState) {
         this.offer = offer;
         this.pkg = pkg;
         this.cart = cart;
@@ -38,7 +38,7 @@ public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0
         Offer offer = this.offer;
         String platform = offer.getPlatform();
         String type = offer.getType();
-        M.g0_2 linkState = this.linkState;
+        androidx.compose.runtime.MutableState linkState = this.linkState;
         String value = (String) linkState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "platform");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");

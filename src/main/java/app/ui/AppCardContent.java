@@ -196,7 +196,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     List optionIds = OrderScreens.optionIds;
                     // entry must hold an Integer or null. A null value leaves every card without
                     // its answer.
-                    Integer expanded = (Integer) ((M.g0_2) entry).getValue();
+                    Integer expanded = (Integer) ((androidx.compose.runtime.MutableState) entry).getValue();
                     if (expanded != null && expanded.intValue() == index) {
                         String answer = app.text.Localization.localized((String) option, composer, 0);
                         F0.U_2 answerStyle = ((J.Y0_2) composerImpl.k(typography)).k;

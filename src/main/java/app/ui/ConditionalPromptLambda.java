@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class ConditionalPromptLambda implements kotlin.jvm.functions.Function2 {
     public final boolean dismissed;
-    public final M.FloatState progress;
-    public final M.MutableState state;
+    public final androidx.compose.runtime.MutableFloatState progress;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ConditionalPromptLambda(boolean dismissed, M.FloatState floatState, M.MutableState mutableState) {
+    public ConditionalPromptLambda(boolean dismissed, androidx.compose.runtime.MutableFloatState floatState, androidx.compose.runtime.MutableState mutableState) {
         this.dismissed = dismissed;
         this.progress = floatState;
         this.state = mutableState;

@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class CounterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final M.MutableState counter;
+    public final androidx.compose.runtime.MutableState counter;
 
-    public CounterAction(int kind, M.MutableState mutableState) {
+    public CounterAction(int kind, androidx.compose.runtime.MutableState mutableState) {
         this.kind = kind;
         this.counter = mutableState;
     }
@@ -20,7 +20,7 @@ public final class CounterAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        M.MutableState mutableState = this.counter;
+        androidx.compose.runtime.MutableState mutableState = this.counter;
         switch (this.kind) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);

@@ -2,10 +2,10 @@ package app.ui;
 
 public final class EmailErrorAction implements kotlin.jvm.functions.Function0 {
     public final boolean skipCheck;
-    public final M.k0 scrollState;
-    public final M.g0_2 errorShown;
+    public final androidx.compose.runtime.MutableFloatState scrollState;
+    public final androidx.compose.runtime.MutableState errorShown;
 
-    public EmailErrorAction(boolean skipCheck, M.k0 scrollState, M.g0_2 errorShown) {
+    public EmailErrorAction(boolean skipCheck, androidx.compose.runtime.MutableFloatState scrollState, androidx.compose.runtime.MutableState errorShown) {
         this.skipCheck = skipCheck;
         this.scrollState = scrollState;
         this.errorShown = errorShown;
@@ -13,9 +13,9 @@ public final class EmailErrorAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Sets the error flag only when the check is not skipped and scrollState.h() is negative.
+        // Sets the error flag only when the check is not skipped and scrollState.getFloatValue() is negative.
         // Nothing here clears it again.
-        if (!skipCheck && scrollState.h() < 0.0f) {
+        if (!skipCheck && scrollState.getFloatValue() < 0.0f) {
             errorShown.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;

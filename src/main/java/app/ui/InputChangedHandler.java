@@ -5,11 +5,11 @@ package app.ui;
  * message disappears as soon as the user types.
  */
 public final class InputChangedHandler implements kotlin.jvm.functions.Function1 {
-    public final M.g0_2 valueState;
-    public final M.g0_2 errorState;
-    public final M.g0_2 busyState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState busyState;
 
-    public InputChangedHandler(M.g0_2 valueState, M.g0_2 errorState, M.g0_2 busyState) {
+    public InputChangedHandler(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState busyState) {
         this.valueState = valueState;
         this.errorState = errorState;
         this.busyState = busyState;

@@ -9,9 +9,9 @@ import com.raldanix.app.MainActivity;
 public final class LanguageCallback implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
     public final int variant;
-    public final M.a1_2 languageState;
+    public final androidx.compose.runtime.MutableState languageState;
 
-    public LanguageCallback(MainActivity activity, int variant, M.a1_2 languageState) {
+    public LanguageCallback(MainActivity activity, int variant, androidx.compose.runtime.MutableState languageState) {
         this.activity = activity;
         this.variant = variant;
         this.languageState = languageState;

@@ -28,7 +28,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
     /**
      * This constructor always sets kind 1.
      */
-    public OfferListContent(MainViewModel callback, List items, M.g0_2 selection) {
+    public OfferListContent(MainViewModel callback, List items, androidx.compose.runtime.MutableState selection) {
         this.kind = 1;
         this.callback = callback;
         this.items = items;
@@ -149,7 +149,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                 List platforms = OfferFormatter.platforms;
                 // The text is formatted with the title of the currently selected platform key and
                 // the item count.
-                String countText = T1.f_2.n0(R.string.see_all_services, new Object[]{((MainViewModel) this.callback).platformTitle((String) ((M.g0_2) this.selection).getValue()), ((List) this.items).size()}, composer);
+                String countText = T1.f_2.n0(R.string.see_all_services, new Object[]{((MainViewModel) this.callback).platformTitle((String) ((androidx.compose.runtime.MutableState) this.selection).getValue()), ((List) this.items).size()}, composer);
                 long grey = ColorTokens.Grey;
                 b1_2 typography = J.Z0_2.a;
                 J.X0_2.b(countText, null, grey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Y0_2) ((M.q_2) composer).k(typography)).m, composer, 0, 0, 65530);

@@ -25,20 +25,20 @@ import java.util.List;
 public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3 {
     public final Offer $offer;
     public final String $platformNameSuffix;
-    public final M.g0_2 $platformUrlState;
+    public final androidx.compose.runtime.MutableState $platformUrlState;
     public final MainViewModel $onAction;
-    public final M.g0_2 $selectedTierState;
-    public final M.g0_2 $selectedPackageState;
-    public final M.g0_2 $usernameState;
+    public final androidx.compose.runtime.MutableState $selectedTierState;
+    public final androidx.compose.runtime.MutableState $selectedPackageState;
+    public final androidx.compose.runtime.MutableState $usernameState;
     public final Integer $currentPkgQty;
     public final Tier $currentTier;
     public final Pkg $featuredPkg;
     public final Pkg $currentPackage;
-    public final M.g0_2 $showSuccessState;
+    public final androidx.compose.runtime.MutableState $showSuccessState;
 
-    public OfferPlatformScreen(Offer offer, Tier currentTier, Pkg featuredPkg, M.g0_2 platformUrlState,
-            M.g0_2 usernameState, M.g0_2 showSuccessState, MainViewModel onAction, String platformNameSuffix,
-            M.g0_2 selectedTierState, M.g0_2 selectedPackageState, Integer currentPkgQty, Pkg currentPackage) {
+    public OfferPlatformScreen(Offer offer, Tier currentTier, Pkg featuredPkg, androidx.compose.runtime.MutableState platformUrlState,
+            androidx.compose.runtime.MutableState usernameState, androidx.compose.runtime.MutableState showSuccessState, MainViewModel onAction, String platformNameSuffix,
+            androidx.compose.runtime.MutableState selectedTierState, androidx.compose.runtime.MutableState selectedPackageState, Integer currentPkgQty, Pkg currentPackage) {
         this.$offer = offer;
         this.$currentTier = currentTier;
         this.$featuredPkg = featuredPkg;
@@ -138,8 +138,8 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
             // packages. It must not be null, even when the offer has no tiers.
             Tier tier = this.$currentTier;
             C2.M_2 rectangleShape = f0.l0_2.a;
-            M.g0_2 selectedPackageState = this.$selectedPackageState;
-            M.g0_2 showSuccessState = this.$showSuccessState;
+            androidx.compose.runtime.MutableState selectedPackageState = this.$selectedPackageState;
+            androidx.compose.runtime.MutableState showSuccessState = this.$showSuccessState;
             // The chooser row only appears when there are two or more tiers. With one tier, or
             // none, the current tier's name is shown as plain text instead.
             if (tierCount > 1) {
@@ -193,7 +193,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                     f0.t0 borderBrush = new f0.t0(borderColor);
                     Y.o_2 bordered = withBackground.g(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
                     composer2.Q(-1126992969);
-                    M.g0_2 selectedTierState = this.$selectedTierState;
+                    androidx.compose.runtime.MutableState selectedTierState = this.$selectedTierState;
                     // The stored handler is reused unless this flag is set or the slot still holds
                     // emptySlot. SelectTierAction captures the option and the three state holders
                     // checked here. Any new value it captures must be added to this check as well,
@@ -555,11 +555,11 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
             composer2.p(false);
             String linkLabel = T1.f_2.n0(offer.isProfile() ? R.string.link_label_profile : R.string.link_label_post,
                     new Object[]{offer.getPlatformName()}, composer2);
-            M.g0_2 platformUrlState = this.$platformUrlState;
+            androidx.compose.runtime.MutableState platformUrlState = this.$platformUrlState;
             String link = (String) platformUrlState.getValue();
             composer2.Q(-1776062407);
             boolean urlChanged = composer2.f(platformUrlState);
-            M.g0_2 usernameState = this.$usernameState;
+            androidx.compose.runtime.MutableState usernameState = this.$usernameState;
             // LinkChangeHandler captures these three state holders, so a change to any of them
             // rebuilds the handler.
             boolean linkInvalid = urlChanged | composer2.f(usernameState) | composer2.f(showSuccessState);

@@ -108,54 +108,54 @@ public abstract class OrderScreens {
             // The email is seeded from savedEmail only while no holder is stored. Later changes to
             // savedEmail do not overwrite what is already held here.
             Object emailHolder = composer.G();
-            M.a0_2 policy = M.a0_2.k;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (emailHolder == empty) {
-                emailHolder = M.d_2.G(state.email.getValue(), policy);
+                emailHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.email.getValue(), policy);
                 composer.Z(emailHolder);
             }
-            M.g0_2 emailState = (M.g0_2) emailHolder;
+            androidx.compose.runtime.MutableState emailState = (androidx.compose.runtime.MutableState) emailHolder;
             composer.p(false);
             composer.Q(-156740487);
             // Username and link start empty, busy starts false, and error and result start null.
             // Like the email, each holder is stored once and kept across passes.
             Object usernameHolder = composer.G();
             if (usernameHolder == empty) {
-                usernameHolder = M.d_2.G("", policy);
+                usernameHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.Z(usernameHolder);
             }
-            M.g0_2 usernameState = (M.g0_2) usernameHolder;
+            androidx.compose.runtime.MutableState usernameState = (androidx.compose.runtime.MutableState) usernameHolder;
             composer.p(false);
             composer.Q(-156738951);
             Object linkHolder = composer.G();
             if (linkHolder == empty) {
-                linkHolder = M.d_2.G("", policy);
+                linkHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.Z(linkHolder);
             }
-            M.g0_2 linkState = (M.g0_2) linkHolder;
+            androidx.compose.runtime.MutableState linkState = (androidx.compose.runtime.MutableState) linkHolder;
             composer.p(false);
             composer.Q(-156737412);
             Object busyHolder = composer.G();
             if (busyHolder == empty) {
-                busyHolder = M.d_2.G(Boolean.FALSE, policy);
+                busyHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.Z(busyHolder);
             }
-            M.g0_2 busyState = (M.g0_2) busyHolder;
+            androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) busyHolder;
             composer.p(false);
             composer.Q(-156735693);
             Object errorHolder = composer.G();
             if (errorHolder == empty) {
-                errorHolder = M.d_2.G(null, policy);
+                errorHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.Z(errorHolder);
             }
-            M.g0_2 errorState = (M.g0_2) errorHolder;
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorHolder;
             composer.p(false);
             composer.Q(-156733343);
             Object resultHolder = composer.G();
             if (resultHolder == empty) {
-                resultHolder = M.d_2.G(null, policy);
+                resultHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.Z(resultHolder);
             }
-            M.g0_2 resultState = (M.g0_2) resultHolder;
+            androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) resultHolder;
             composer.p(false);
             String title = T1.f_2.m0(R.string.contact_heading, composer);
             String subtitle = T1.f_2.m0(R.string.contact_subtitle, composer);
@@ -192,10 +192,10 @@ public abstract class OrderScreens {
             if (platformHolder == empty) {
                 // The selected platform starts as "instagram" and is stored once, so later passes
                 // keep whatever it was changed to. It is handed to SectionContent below.
-                platformHolder = M.d_2.G("instagram", M.a0_2.k);
+                platformHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("instagram", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.Z(platformHolder);
             }
-            M.g0_2 platform = (M.g0_2) platformHolder;
+            androidx.compose.runtime.MutableState platform = (androidx.compose.runtime.MutableState) platformHolder;
             composer.p(false);
             Y.l_2 modifier = Y.o_2.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -498,21 +498,21 @@ public abstract class OrderScreens {
             boolean shouldExecute = tokenDirty == 32;
             Object rememberedValue = composer.G();
             M.a0_2 empty = M.l_2.b;
-            M.a0_2 policy = M.a0_2.k;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // A new token (tokenDirty 32) stores a fresh false even when a holder exists, so a
             // loading flag from a previous token never carries over. The timer below resets to 0
             // the same way.
             if (!shouldExecute) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue == empty) {
-                    rememberedValue = M.d_2.G(Boolean.FALSE, policy);
+                    rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composer.Z(rememberedValue);
                 }
             } else {
-                rememberedValue = M.d_2.G(Boolean.FALSE, policy);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.Z(rememberedValue);
             }
-            M.g0_2 downloadLoading = (M.g0_2) rememberedValue;
+            androidx.compose.runtime.MutableState downloadLoading = (androidx.compose.runtime.MutableState) rememberedValue;
             composer.p(false);
             composer.Q(322834674);
             boolean shouldExecute2 = tokenDirty == 32;
@@ -520,14 +520,14 @@ public abstract class OrderScreens {
             if (!shouldExecute2) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = M.d_2.G(0, policy);
+                    rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, policy);
                     composer.Z(rememberedValue2);
                 }
             } else {
-                rememberedValue2 = M.d_2.G(0, policy);
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, policy);
                 composer.Z(rememberedValue2);
             }
-            M.g0_2 downloadTimer = (M.g0_2) rememberedValue2;
+            androidx.compose.runtime.MutableState downloadTimer = (androidx.compose.runtime.MutableState) rememberedValue2;
             composer.p(false);
             Integer timerKey = ((Number) downloadTimer.getValue()).intValue();
             composer.Q(322837228);
@@ -806,18 +806,18 @@ public abstract class OrderScreens {
             boolean shouldExecute = slugDirty == 32;
             Object rememberedValue = composer.G();
             M.a0_2 empty = M.l_2.b;
-            M.a0_2 policy = M.a0_2.k;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (!shouldExecute) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue == empty) {
-                    rememberedValue = M.d_2.G(kotlin.collections.CollectionsKt.first(offer.getTiers()).getId(), policy);
+                    rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.first(offer.getTiers()).getId(), policy);
                     composer.Z(rememberedValue);
                 }
             } else {
-                rememberedValue = M.d_2.G(kotlin.collections.CollectionsKt.first(offer.getTiers()).getId(), policy);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.first(offer.getTiers()).getId(), policy);
                 composer.Z(rememberedValue);
             }
-            M.g0_2 tierId = (M.g0_2) rememberedValue;
+            androidx.compose.runtime.MutableState tierId = (androidx.compose.runtime.MutableState) rememberedValue;
             composer.p(false);
             Tier tier = null;
             for (Tier next : offer.getTiers()) {
@@ -837,14 +837,14 @@ public abstract class OrderScreens {
             if (!shouldExecute2) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = M.d_2.G(null, policy);
+                    rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                     composer.Z(rememberedValue2);
                 }
             } else {
-                rememberedValue2 = M.d_2.G(null, policy);
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.Z(rememberedValue2);
             }
-            M.g0_2 qty = (M.g0_2) rememberedValue2;
+            androidx.compose.runtime.MutableState qty = (androidx.compose.runtime.MutableState) rememberedValue2;
             composer.p(false);
             List packages = tier.getPackages();
             List rec = OfferFormatter.offerTypes;
@@ -901,14 +901,14 @@ public abstract class OrderScreens {
             if (!shouldExecute3) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = M.d_2.G("", policy);
+                    rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                     composer.Z(rememberedValue3);
                 }
             } else {
-                rememberedValue3 = M.d_2.G("", policy);
+                rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.Z(rememberedValue3);
             }
-            M.g0_2 username = (M.g0_2) rememberedValue3;
+            androidx.compose.runtime.MutableState username = (androidx.compose.runtime.MutableState) rememberedValue3;
             composer.p(false);
             composer.Q(-1603946018);
             boolean shouldExecute4 = slugDirty == 32;
@@ -916,14 +916,14 @@ public abstract class OrderScreens {
             if (!shouldExecute4) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = M.d_2.G(null, policy);
+                    rememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                     composer.Z(rememberedValue4);
                 }
             } else {
-                rememberedValue4 = M.d_2.G(null, policy);
+                rememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.Z(rememberedValue4);
             }
-            M.g0_2 downloadEmail = (M.g0_2) rememberedValue4;
+            androidx.compose.runtime.MutableState downloadEmail = (androidx.compose.runtime.MutableState) rememberedValue4;
             composer.p(false);
             composer.Q(-1603943914);
             boolean shouldExecute5 = slugDirty == 32;
@@ -931,14 +931,14 @@ public abstract class OrderScreens {
             if (!shouldExecute5) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = M.d_2.G(Boolean.FALSE, policy);
+                    rememberedValue5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composer.Z(rememberedValue5);
                 }
             } else {
-                rememberedValue5 = M.d_2.G(Boolean.FALSE, policy);
+                rememberedValue5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.Z(rememberedValue5);
             }
-            M.g0_2 downloaded = (M.g0_2) rememberedValue5;
+            androidx.compose.runtime.MutableState downloaded = (androidx.compose.runtime.MutableState) rememberedValue5;
             composer.p(false);
             String typeWord = app.text.Localization.localized(offer.getTypeName(), composer, 0);
             String title2 = offer.getPlatformName() + " " + typeWord;

@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class ProgressLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final M.FloatState progress;
+    public final androidx.compose.runtime.MutableFloatState progress;
 
-    public ProgressLambda(int kind, M.FloatState progress) {
+    public ProgressLambda(int kind, androidx.compose.runtime.MutableFloatState progress) {
         this.kind = kind;
         this.progress = progress;
     }

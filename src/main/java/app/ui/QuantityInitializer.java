@@ -8,10 +8,10 @@ import com.raldanix.app.Pkg;
  */
 public final class QuantityInitializer implements kotlin.jvm.functions.Function0 {
     public final Pkg pkg;
-    public final M.g0_2 quantityState;
-    public final M.g0_2 busyState;
+    public final androidx.compose.runtime.MutableState quantityState;
+    public final androidx.compose.runtime.MutableState busyState;
 
-    public QuantityInitializer(Pkg pkg, M.g0_2 quantityState, M.g0_2 busyState) {
+    public QuantityInitializer(Pkg pkg, androidx.compose.runtime.MutableState quantityState, androidx.compose.runtime.MutableState busyState) {
         this.pkg = pkg;
         this.quantityState = quantityState;
         this.busyState = busyState;

@@ -15,10 +15,10 @@ import ir.rennoto.android.update.Release;
 public final class ReleaseNotesLayout implements kotlin.jvm.functions.Function2 {
     public final boolean showNote;
     public final Release release;
-    public final M.MutableState versionState;
-    public final M.FloatState progress;
+    public final androidx.compose.runtime.MutableState versionState;
+    public final androidx.compose.runtime.MutableFloatState progress;
 
-    public ReleaseNotesLayout(boolean showNote, Release release, M.MutableState mutableState, M.FloatState floatState) {
+    public ReleaseNotesLayout(boolean showNote, Release release, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableFloatState floatState) {
         this.showNote = showNote;
         this.release = release;
         this.versionState = mutableState;
@@ -90,7 +90,7 @@ public final class ReleaseNotesLayout implements kotlin.jvm.functions.Function2 
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1347150810);
-            M.FloatState progressState = this.progress;
+            androidx.compose.runtime.MutableFloatState progressState = this.progress;
             // A negative progress means no download is running, so the bar is hidden.
             if (progressState.getFloatValue() >= 0.0f) {
                 composerImpl.startReplaceableGroup(-1347149148);

@@ -46,10 +46,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // The language state is created once from the activity's current language and kept
                 // across recompositions.
                 if (remembered == empty) {
-                    remembered = M.d_2.G(MainActivity.currentLanguage(), M.a0_2.k);
+                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(MainActivity.currentLanguage(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.Z(remembered);
                 }
-                M.a1_2 languageState = (M.g0_2) remembered;
+                androidx.compose.runtime.MutableState languageState = (androidx.compose.runtime.MutableState) remembered;
                 composerImpl.p(false);
                 MainViewModel mainViewModel = mainActivity.state;
                 // The activity's state must be set before composition; otherwise this fails with

@@ -115,7 +115,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     if (platforms.isEmpty()) {
                         platforms = kotlin.collections.CollectionsKt.take(mainViewModel.getPlatforms(), 3);
                     }
-                    M.g0_2 selected = (M.g0_2) input;
+                    androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) input;
                     // A stale selection is replaced with an entry from the list so some chip is
                     // always highlighted; with no platforms at all the selection is left as is.
                     if (!platforms.contains((String) selected.getValue()) && !platforms.isEmpty()) {

@@ -7,12 +7,12 @@ import java.util.List;
  * kind has no effect on the result.
  */
 public final class TextUpdater implements kotlin.jvm.functions.Function1 {
-    public final M.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public TextUpdater(int i, M.g0_2 g0_2) {
+    public TextUpdater(int i, androidx.compose.runtime.MutableState state) {
         this.kind = i;
-        this.state = g0_2;
+        this.state = state;
     }
 
     @Override

@@ -8,17 +8,17 @@ import java.util.List;
  */
 public final class ToggleSelection implements kotlin.jvm.functions.Function0 {
     public final int value;
-    public final M.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToggleSelection(int i, M.g0_2 g0_2) {
+    public ToggleSelection(int i, androidx.compose.runtime.MutableState state) {
         this.value = i;
-        this.state = g0_2;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         List list = OrderScreens.optionIds;
-        M.g0_2 selection = this.state;
+        androidx.compose.runtime.MutableState selection = this.state;
         Integer num = (Integer) selection.getValue();
         int i = this.value;
         // Selecting the current value again clears the selection

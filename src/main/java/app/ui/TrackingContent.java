@@ -10,12 +10,12 @@ import com.raldanix.app.TrackResponse;
  */
 public final class TrackingContent implements kotlin.jvm.functions.Function3 {
     public final TrackResponse track;
-    public final M.g0_2 timer;
+    public final androidx.compose.runtime.MutableState timer;
     public final MainViewModel state;
     public final String token;
-    public final M.g0_2 failed;
+    public final androidx.compose.runtime.MutableState failed;
 
-    public TrackingContent(TrackResponse track, M.g0_2 timer, MainViewModel state, String token, M.g0_2 failed) {
+    public TrackingContent(TrackResponse track, androidx.compose.runtime.MutableState timer, MainViewModel state, String token, androidx.compose.runtime.MutableState failed) {
         this.track = track;
         this.timer = timer;
         this.state = state;

@@ -17,11 +17,11 @@ public final class UnknownSourcesInstallAction implements kotlin.jvm.functions.F
     public final UpdateChecker installer;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final M.MutableState installState;
-    public final M.FloatState progress;
+    public final androidx.compose.runtime.MutableState installState;
+    public final androidx.compose.runtime.MutableFloatState progress;
     public final Release release;
 
-    public UnknownSourcesInstallAction(kotlinx.coroutines.CoroutineScope coroutineScope, M.MutableState mutableState, M.FloatState floatState, UpdateChecker updateChecker, Context context, Release release) {
+    public UnknownSourcesInstallAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableFloatState floatState, UpdateChecker updateChecker, Context context, Release release) {
         this.installer = updateChecker;
         this.context = context;
         this.scope = coroutineScope;
@@ -38,12 +38,12 @@ public final class UnknownSourcesInstallAction implements kotlin.jvm.functions.F
         // Throws if context is null, before any state is changed.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
         int sdkVersion = Build.VERSION.SDK_INT;
-        M.MutableState mutableState = this.installState;
+        androidx.compose.runtime.MutableState mutableState = this.installState;
         // Below API 26 there is no per-app install permission and canRequestPackageInstalls does
         // not exist, so the check is skipped there.
         if (sdkVersion < 26 || context.getPackageManager().canRequestPackageInstalls()) {
             Release release = this.release;
-            M.FloatState floatState = this.progress;
+            androidx.compose.runtime.MutableFloatState floatState = this.progress;
             ApkInstaller apkInstaller =
                     new ApkInstaller(mutableState, floatState, updateChecker, context, release, null);
             // The job runs on the given scope, so cancelling that scope cancels the install job.

@@ -18,10 +18,10 @@ public final class UpdateProgressDialogLambda implements kotlin.jvm.functions.Fu
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Release release;
-    public final M.FloatState progress;
-    public final M.MutableState installState;
+    public final androidx.compose.runtime.MutableFloatState progress;
+    public final androidx.compose.runtime.MutableState installState;
 
-    public UpdateProgressDialogLambda(kotlinx.coroutines.CoroutineScope coroutineScope, M.MutableState mutableState, M.FloatState floatState, UpdateChecker updateChecker, Context context, Release release) {
+    public UpdateProgressDialogLambda(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableFloatState floatState, UpdateChecker updateChecker, Context context, Release release) {
         this.installer = updateChecker;
         this.context = context;
         this.scope = coroutineScope;
