@@ -3,22 +3,26 @@ package actions;
 import app.ui.MainViewModel;
 import app.ui.Platform;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Home page clicks. The chip form selects its platform; kind 5 opens the page of the selected
  * platform with all its offers.
  */
-public final class StateAction implements kotlin.jvm.functions.Function0 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final Object subject;
-    public final androidx.compose.runtime.MutableState selected;
+    public final MutableState selected;
 
-    public StateAction(String platform, androidx.compose.runtime.MutableState selected) {
+    public StateAction(String platform, MutableState selected) {
         this.kind = 0;
         this.subject = platform;
         this.selected = selected;
     }
 
-    public StateAction(MainViewModel state, int kind, androidx.compose.runtime.MutableState selected) {
+    public StateAction(MainViewModel state, int kind, MutableState selected) {
         this.kind = kind;
         this.subject = state;
         this.selected = selected;
@@ -31,6 +35,6 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
         } else {
             this.selected.setValue(this.subject);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

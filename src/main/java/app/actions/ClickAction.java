@@ -4,10 +4,15 @@ import app.ui.CartItemIdFilter;
 import app.ui.CartLine;
 import app.ui.MainViewModel;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * "Remove" on a cart line (kind 3): drops that line's item from the cart and saves the cart.
  */
-public final class ClickAction implements kotlin.jvm.functions.Function0 {
+public final class ClickAction implements Function0 {
     public final MainViewModel state;
     public final int kind;
     public final CartLine line;
@@ -20,8 +25,8 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.collections.CollectionsKt.removeAll(this.state.cart, (kotlin.jvm.functions.Function1) new CartItemIdFilter(this.line.item.getId()));
+        CollectionsKt.removeAll(this.state.cart, (Function1) new CartItemIdFilter(this.line.item.getId()));
         this.state.saveCart();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

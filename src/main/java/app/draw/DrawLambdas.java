@@ -1,9 +1,12 @@
 package app.draw;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw callback of the logo mark in GradientBar (kind 4). Nothing is drawn here.
  */
-public final class DrawLambdas implements kotlin.jvm.functions.Function1 {
+public final class DrawLambdas implements Function1 {
     public final int kind;
 
     public DrawLambdas(int kind) {
@@ -12,6 +15,6 @@ public final class DrawLambdas implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

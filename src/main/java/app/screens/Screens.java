@@ -37,6 +37,18 @@ import java.util.List;
 import ui.CheckoutScreen;
 import ui.HelpScreen;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The root of the UI: the page on top of MainViewModel.pages above the bottom navigation, and the
  * update dialog when an UpdateChecker is given.
@@ -53,16 +65,16 @@ public abstract class Screens {
     /**
      * The root composable (L1.z_2.d): theme, the top page, the tabs and the update dialog.
      */
-    public static final void CheckoutScreen(MainViewModel state, kotlin.jvm.functions.Function1 onOpenUrl, UpdateChecker updater,
-            kotlin.jvm.functions.Function1 onLanguageChange, String language, M.m_2 rawComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLanguageChange, "onLanguageChange");
+    public static final void CheckoutScreen(MainViewModel state, Function1 onOpenUrl, UpdateChecker updater,
+            Function1 onLanguageChange, String language, M.m_2 rawComposer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
+        Intrinsics.checkNotNullParameter(onLanguageChange, "onLanguageChange");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(-1101614364);
-        CheckoutStyles.CheckoutContent(U.g_2.c(-1101612086, (kotlin.jvm.functions.Function2) (themed, themedChanged) -> {
+        CheckoutStyles.CheckoutContent(U.g_2.c(-1101612086, (Function2) (themed, themedChanged) -> {
             root(state, onOpenUrl, updater, onLanguageChange, language, (M.q_2) themed);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
         M.z0_2 scope = composer.r();
         if (scope != null) {
@@ -70,7 +82,7 @@ public abstract class Screens {
         }
     }
 
-    private static void root(MainViewModel state, kotlin.jvm.functions.Function1 onOpenUrl, UpdateChecker updater, kotlin.jvm.functions.Function1 onLanguageChange,
+    private static void root(MainViewModel state, Function1 onOpenUrl, UpdateChecker updater, Function1 onLanguageChange,
             String language, M.q_2 composer) {
         List pages = state.pages;
         Screen page = (Screen) pages.get(pages.size() - 1);
@@ -95,9 +107,9 @@ public abstract class Screens {
         } else if (page instanceof HelpScreen) {
             composer.Q(-1101590006);
             OrderScreens.showScreen(state, T1.f_2.m0(R.string.tab_help, composer), true,
-                    U.g_2.c(-1101583740, (kotlin.jvm.functions.Function3) (column, body, bodyChanged) -> {
+                    U.g_2.c(-1101583740, (Function3) (column, body, bodyChanged) -> {
                         help(language, onLanguageChange, (M.q_2) body);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer), composer, 0);
         } else if (page instanceof Platform) {
             composer.Q(-1101590007);
@@ -124,18 +136,18 @@ public abstract class Screens {
      * The help page: the FAQ, one answer open at a time (a tap opens or closes it), then the
      * language picker.
      */
-    private static void help(String language, kotlin.jvm.functions.Function1 onLanguageChange, M.q_2 composer) {
+    private static void help(String language, Function1 onLanguageChange, M.q_2 composer) {
         composer.Q(-1101552207);
         Object held = composer.G();
         if (held == M.l_2.b) {
-            held = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            held = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.Z(held);
         }
-        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) held;
+        MutableState expanded = (MutableState) held;
         composer.p(false);
         int index = 0;
         for (Object item : OrderScreens.faqItems) {
-            kotlin.Pair qa = (kotlin.Pair) item;
+            Pair qa = (Pair) item;
             ComponentsKt.BorderedContainer(null, new ToggleSelection(index, expanded),
                     U.g_2.c(-1101547320, new AppCardContent(index, 1, qa.getFirst(), qa.getSecond(), expanded), composer), composer, 384, 1);
             index++;
@@ -151,21 +163,21 @@ public abstract class Screens {
      * tap outside while no download runs closes it.
      */
     public static final void UpdateNotice(UpdateChecker updater, M.m_2 rawComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updater, "updater");
+        Intrinsics.checkNotNullParameter(updater, "updater");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(1473520160);
-        androidx.compose.runtime.MutableState release = (androidx.compose.runtime.MutableState) remember(composer, -1101530001, null);
-        androidx.compose.runtime.MutableState dismissed = (androidx.compose.runtime.MutableState) remember(composer, -1101530002, Boolean.FALSE);
+        MutableState release = (MutableState) remember(composer, -1101530001, null);
+        MutableState dismissed = (MutableState) remember(composer, -1101530002, Boolean.FALSE);
         // A string resource id shown under the notes (install permission, download failure).
-        androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) remember(composer, -1101530003, null);
+        MutableState message = (MutableState) remember(composer, -1101530003, null);
         composer.Q(-1101530004);
         Object heldProgress = composer.G();
         if (heldProgress == M.l_2.b) {
             // Below zero while no download runs, else the download's fraction.
-            heldProgress = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(-1.0F);
+            heldProgress = PrimitiveSnapshotStateKt.mutableFloatStateOf(-1.0F);
             composer.Z(heldProgress);
         }
-        androidx.compose.runtime.MutableFloatState progress = (androidx.compose.runtime.MutableFloatState) heldProgress;
+        MutableFloatState progress = (MutableFloatState) heldProgress;
         composer.p(false);
         composer.Q(-1101530005);
         Object heldScope = composer.G();
@@ -173,7 +185,7 @@ public abstract class Screens {
             heldScope = new M.z_2(M.d_2.x(composer));
             composer.Z(heldScope);
         }
-        kotlinx.coroutines.CoroutineScope scope = ((M.z_2) heldScope).f;
+        CoroutineScope scope = ((M.z_2) heldScope).f;
         composer.p(false);
         M.d_2.e(composer, updater, new ReleaseLoader(updater, release, null));
         Release latest = (Release) release.getValue();
@@ -201,7 +213,7 @@ public abstract class Screens {
         composer.Q(key);
         Object held = composer.G();
         if (held == M.l_2.b) {
-            held = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            held = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.Z(held);
         }
         composer.p(false);
@@ -222,7 +234,7 @@ public abstract class Screens {
         }
         M.d_2.N(composer, policy, w0.i_2.e);
         M.d_2.N(composer, locals, w0.i_2.d);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             v.a_2.a(hash, composer, hash, w0.i_2.f);
         }
         M.d_2.N(composer, materialized, w0.i_2.c);

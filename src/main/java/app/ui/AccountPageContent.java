@@ -4,31 +4,42 @@ import M.b1_2;
 
 import kotlin.Pair;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Body of the contact page (OrderScreens.showReceipt): heading, the email, subject and message
  * fields, the send button and the outcome. Sending runs ResultPublisher in the page's coroutine
  * scope; on success it shows sentText and empties subject and message. Typing only stores the
  * text (TextUpdater): the email error stays until the next send.
  */
-public final class AccountPageContent implements kotlin.jvm.functions.Function3 {
+public final class AccountPageContent implements Function3 {
     public final String sentText;
-    public final kotlin.jvm.functions.Function1 onClose;
+    public final Function1 onClose;
     public final String title;
     public final String subtitle;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final MainViewModel state;
     public final String hint;
-    public final androidx.compose.runtime.MutableState result;
-    public final androidx.compose.runtime.MutableState email;
-    public final androidx.compose.runtime.MutableState subject;
-    public final androidx.compose.runtime.MutableState message;
-    public final androidx.compose.runtime.MutableState error;
-    public final androidx.compose.runtime.MutableState busy;
-    public final kotlin.jvm.functions.Function1 openUrl;
+    public final MutableState result;
+    public final MutableState email;
+    public final MutableState subject;
+    public final MutableState message;
+    public final MutableState error;
+    public final MutableState busy;
+    public final Function1 openUrl;
 
-    public AccountPageContent(String sentText, kotlin.jvm.functions.Function1 onClose, String title, String subtitle, kotlinx.coroutines.CoroutineScope scope,
-            MainViewModel state, String hint, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState subject, androidx.compose.runtime.MutableState message,
-            androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState busy, kotlin.jvm.functions.Function1 openUrl) {
+    public AccountPageContent(String sentText, Function1 onClose, String title, String subtitle, CoroutineScope scope,
+            MainViewModel state, String hint, MutableState result, MutableState email, MutableState subject, MutableState message,
+            MutableState error, MutableState busy, Function1 openUrl) {
         this.sentText = sentText;
         this.onClose = onClose;
         this.title = title;
@@ -48,7 +59,7 @@ public final class AccountPageContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y.u_2) scopeArg, "$this$Page");
+        Intrinsics.checkNotNullParameter((y.u_2) scopeArg, "$this$Page");
         b1_2 typography = J.Z0_2.a;
         J.Y0_2 styles = (J.Y0_2) composer.k(typography);
         J.X0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.f, composer, 0, 0,
@@ -81,22 +92,22 @@ public final class AccountPageContent implements kotlin.jvm.functions.Function3 
         composer.p(false);
         ComponentsKt.PrimaryButton(T1.f_2.m0(R.string.contact_send, composer), this::send, null, false,
                 (Boolean) busy.getValue(), composer, 0, 12);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Checks the email, then sends the form (the button is disabled while it is busy).
      */
     private Object send() {
-        String address = kotlin.text.StringsKt.trim((String) email.getValue()).toString();
+        String address = StringsKt.trim((String) email.getValue()).toString();
         if (!EmailValidation.emailPattern.matches(address)) {
             error.setValue("Enter a valid email address.");
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         error.setValue(null);
         busy.setValue(Boolean.TRUE);
         result.setValue(null);
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultPublisher(state, sentText, email, subject, message, busy, result, null));
-        return kotlin.Unit.INSTANCE;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultPublisher(state, sentText, email, subject, message, busy, result, null));
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button body that shows a progress indicator while loading and the label otherwise.
  */
-public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
+public final class ActionButtonContent implements Function3 {
     public final String $label;
     public final boolean $loading;
 
@@ -18,12 +22,12 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
         y.U_2 Button = (y.U_2) receiver;
         M.m_2 composer = (M.m_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((intValue & 17) == 16) {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.x()) {
                 composerImpl.L();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         M.q_2 composerImpl = (M.q_2) composer;
@@ -41,6 +45,6 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
             J.X0_2.b(this.$label, null, f0.C_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 65530);
         }
         composerImpl.p(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import M.Composer;
 import M.ComposerKt;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 restarts messageCard with three strings and a Function0. kind 1 restarts showReceipt with
  * a MainViewModel and two Function1 values. The constructor used fixes the kind, so the casts
  * below match.
  */
-public final class ActionContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ActionContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

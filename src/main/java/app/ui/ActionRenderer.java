@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Works like ContentRenderer but without a label. Kind 0 shows the header, 1 the platform header,
  * 2 the item count, and anything else the support section.
  */
-public final class ActionRenderer implements kotlin.jvm.functions.Function2 {
+public final class ActionRenderer implements Function2 {
     public final MainViewModel content;
     public final int kind;
     public final int changedBits;
@@ -40,6 +43,6 @@ public final class ActionRenderer implements kotlin.jvm.functions.Function2 {
                 OrderScreens.showInfoPage(this.content, composer, changed);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

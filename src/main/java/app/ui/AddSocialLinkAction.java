@@ -10,20 +10,29 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+
 /**
  * Validates the entered link against the offer's platform. When a package is set, it adds a cart
  * item with that link; otherwise it shows the result's error.
  */
-public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0 {
+public final class AddSocialLinkAction implements Function0 {
     public final Offer offer;
     public final Pkg pkg;
     public final MainViewModel cart;
     public final Tier tier;
-    public final androidx.compose.runtime.MutableState linkState;
-    public final androidx.compose.runtime.MutableState errorState;
-    public final androidx.compose.runtime.MutableState addedState;
+    public final MutableState linkState;
+    public final MutableState errorState;
+    public final MutableState addedState;
 
-    public AddSocialLinkAction(Offer offer, Pkg pkg, MainViewModel cart, Tier tier, androidx.compose.runtime.MutableState linkState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState addedState) {
+    public AddSocialLinkAction(Offer offer, Pkg pkg, MainViewModel cart, Tier tier, MutableState linkState, MutableState errorState, MutableState addedState) {
         this.offer = offer;
         this.pkg = pkg;
         this.cart = cart;
@@ -38,13 +47,13 @@ public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0
         Offer offer = this.offer;
         String platform = offer.getPlatform();
         String type = offer.getType();
-        androidx.compose.runtime.MutableState linkState = this.linkState;
+        MutableState linkState = this.linkState;
         String value = (String) linkState.getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "platform");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(type, "type");
         // A null value counts as empty, and the input is cut to at most 500 characters before any
         // check.
-        String input = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(value == null ? "" : value).toString(), 500);
+        String input = StringsKt.take(StringsKt.trim(value == null ? "" : value).toString(), 500);
         String platformName = (String) ((Map) SocialPlatforms.platformNames).get(platform);
         if (platformName == null) {
             platformName = "this platform";
@@ -63,7 +72,7 @@ public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0
             if (input.length() == 0) {
                 result = new LinkResult(null, "Please enter a link.");
             } else {
-                kotlin.text.MatchResult handleMatch = SocialPlatforms.profileHandlePattern.matchEntire(input);
+                MatchResult handleMatch = SocialPlatforms.profileHandlePattern.matchEntire(input);
                 // Input counts as a handle only when the handle pattern matches and anyPattern
                 // finds nothing in it.
                 if (handleMatch != null && !SocialPlatforms.anyPattern.toPattern().matcher(input).find()) {
@@ -71,14 +80,14 @@ public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0
                     String template = (String) ((Map) SocialPlatforms.profileUrlTemplates).get(platform);
                     String handle = handleMatch.getGroupValues().get(1);
                     if (template != null && SocialPlatforms.audienceLabels.contains(type)) {
-                        result = new LinkResult(kotlin.text.StringsKt.replace(template, "%s", kotlin.text.StringsKt.removePrefix(handle, "@"), false), null);
+                        result = new LinkResult(StringsKt.replace(template, "%s", StringsKt.removePrefix(handle, "@"), false), null);
                     } else {
-                        result = new LinkResult(!kotlin.text.StringsKt.startsWith(input, "@", false) ? handle : input, null);
+                        result = new LinkResult(!StringsKt.startsWith(input, "@", false) ? handle : input, null);
                     }
                 } else {
                     // 66 = CASE_INSENSITIVE | UNICODE_CASE
                     Pattern schemePattern = Pattern.compile("^https?://", 66);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(schemePattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(schemePattern, "compile(...)");
                     String withScheme = !schemePattern.matcher(input).find() ? "https://" + input : input;
                     Object parsed;
                     try {
@@ -86,21 +95,21 @@ public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0
                     } catch (Throwable e) {
                         // A parse failure is kept as a failure value and treated as no URI, which
                         // leads to the generic invalid-link error.
-                        parsed = kotlin.ResultKt.createFailure(e);
+                        parsed = ResultKt.createFailure(e);
                     }
-                    URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                    URI uri = (URI) (parsed instanceof Result.Failure ? null : parsed);
                     String host;
                     String lowerHost;
                     if (uri != null && (host = uri.getHost()) != null) {
                         lowerHost = host.toLowerCase(Locale.ROOT);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
                     } else {
                         lowerHost = null;
                     }
                     // Input with a user-info part is rejected.
-                    if (uri != null && lowerHost != null && kotlin.text.StringsKt.contains(lowerHost, ".", false) && uri.getUserInfo() == null) {
+                    if (uri != null && lowerHost != null && StringsKt.contains(lowerHost, ".", false) && uri.getUserInfo() == null) {
                         Pattern ipPattern = Pattern.compile("^[\\d.]+$");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ipPattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(ipPattern, "compile(...)");
                         // Hosts made only of digits and dots, and localhost, are rejected.
                         if (!ipPattern.matcher(lowerHost).matches() && !lowerHost.equals("localhost")) {
                             String rawPath = uri.getRawPath();
@@ -112,9 +121,9 @@ public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0
                                 // Example for youtube: m.youtube.com and youtu.be match,
                                 // notyoutube.com does not.
                                 String regex = "(^|\\.)(" + hostPattern + ")$";
-                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regex, "pattern");
+                                Intrinsics.checkNotNullParameter(regex, "pattern");
                                 Pattern compile = Pattern.compile(regex);
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                                 if (!compile.matcher(lowerHost).find()) {
                                     result = new LinkResult(null, "This link doesn't look like a " + platformName + " link. Paste a " + platformName + " URL.");
                                 } else if (rawPath.length() == 0 || rawPath.equals("/")) {
@@ -144,7 +153,7 @@ public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0
         // clears any earlier error.
         if (error == null && (pkg = this.pkg) != null) {
             String link = result.link;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(link);
+            Intrinsics.checkNotNull(link);
             MainViewModel cart = this.cart;
             Tier tier = this.tier;
             java.util.List items = cart.cart;
@@ -166,7 +175,7 @@ public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0
             // it.
             cart.saveCart();
             cart.lastAddedItemId.setValue(Long.valueOf(newId));
-            androidx.compose.runtime.MutableState checkoutState = cart.contactStatus;
+            MutableState checkoutState = cart.contactStatus;
             // A finished checkout, whether success or error, is reset to idle so the new item can
             // be checked out. Any other state is left unchanged.
             if ((ContactFormState) checkoutState.getValue() instanceof CheckoutSuccess || (ContactFormState) checkoutState.getValue() instanceof CheckoutFailure) {
@@ -179,6 +188,6 @@ public final class AddSocialLinkAction implements kotlin.jvm.functions.Function0
         } else {
             this.errorState.setValue(error);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,19 @@ import com.raldanix.app.Offer;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two card bodies share this class and its untyped fields. In kind 0, selectedValue is a
  * CheckoutState, selectedOption the MainViewModel, and cartEntry a CartLine. In any other kind,
  * selectedValue is the question, selectedOption the answer, and cartEntry the state holding the
  * expanded index.
  */
-public final class AppCardContent implements kotlin.jvm.functions.Function3 {
+public final class AppCardContent implements Function3 {
     public final Object cartEntry;
     public final int kind;
     public final Object selectedOption;
@@ -30,7 +36,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object option = this.selectedOption;
         int index = this.selectedIndex;
         Object entry = this.cartEntry;
@@ -42,7 +48,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     y.u_2 scope = (y.u_2) obj;
                     M.m_2 composer = (M.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     // 0x11 keeps bits 0 and 4, and 16 means bit 4 is on and bit 0 is off. Only in
                     // that case can this return early without drawing anything.
                     if ((changed & 0x11) == 16) {
@@ -79,7 +85,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     w0.h_2 setKey = w0.i_2.f;
                     // The key is written when O is set or the stored value differs from rowKey.
                     // The column below repeats the same check with columnKey.
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), rowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), rowKey)) {
                         v.a_2.a(rowKey, composerImpl, rowKey, setKey);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -101,7 +107,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     }
                     M.d_2.N(composer, columnPolicy, setPolicy);
                     M.d_2.N(composer, columnLocals, setLocals);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), columnKey)) {
                         v.a_2.a(columnKey, composerImpl, columnKey, setKey);
                     }
                     M.d_2.N(composer, columnMaterialized, setModifier);
@@ -165,7 +171,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                         action = new app.actions.ClickAction(viewModel, 3, line);
                         composerImpl.Z(action);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
+                    Function0 onClick = (Function0) action;
                     composerImpl.p(false);
                     J.X0_2.b(removeLabel, androidx.compose.foundation.a_2.e(removeModifier, false, null, onClick, 7), accent,
                             0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, removeStyle, composer,
@@ -178,7 +184,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     y.u_2 scope = (y.u_2) obj;
                     M.m_2 composer = (M.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     if ((changed & 0x11) == 16) {
                         M.q_2 skipComposer = (M.q_2) composer;
                         if (skipComposer.x()) {
@@ -196,7 +202,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     List optionIds = OrderScreens.optionIds;
                     // entry must hold an Integer or null. A null value leaves every card without
                     // its answer.
-                    Integer expanded = (Integer) ((androidx.compose.runtime.MutableState) entry).getValue();
+                    Integer expanded = (Integer) ((MutableState) entry).getValue();
                     if (expanded != null && expanded.intValue() == index) {
                         String answer = app.text.Localization.localized((String) option, composer, 0);
                         F0.U_2 answerStyle = ((J.Y0_2) composerImpl.k(typography)).k;

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class BadgeSlotContent implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BadgeSlotContent implements Function2 {
     public final int $count;
 
     public BadgeSlotContent(int count) {
@@ -16,12 +19,12 @@ public final class BadgeSlotContent implements kotlin.jvm.functions.Function2 {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.x()) {
                 composerImpl.L();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Variant 1 is passed, so the badge is hidden when the count is zero or negative. The
         // content comes from BadgeLambdas.content.
         J.o_2.b(U.g_2.c(-2136546446, new CountBadgeContent(this.$count, 1), composer), null, ButtonLambdas.badgeLambda, composer, 390);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

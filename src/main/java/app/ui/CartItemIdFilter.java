@@ -2,7 +2,10 @@ package app.ui;
 
 import com.raldanix.app.CartItem;
 
-public final class CartItemIdFilter implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CartItemIdFilter implements Function1 {
 
     public final long itemId;
 
@@ -13,7 +16,7 @@ public final class CartItemIdFilter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         CartItem item = (CartItem) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         // Matches on id alone; every other field of the item is ignored.
         return item.getId() == itemId;
     }

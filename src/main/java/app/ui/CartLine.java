@@ -5,6 +5,8 @@ import com.raldanix.app.Offer;
 import com.raldanix.app.Pkg;
 import com.raldanix.app.Tier;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One cart row with its item, offer, tier and package; equality and hashing cover all four.
  */
@@ -31,7 +33,7 @@ public final class CartLine {
         }
         CartLine cartLine = (CartLine) obj;
         // Two lines are equal only when all four parts are equal.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.item, cartLine.item) && kotlin.jvm.internal.Intrinsics.areEqual(this.offer, cartLine.offer) && kotlin.jvm.internal.Intrinsics.areEqual(this.tier, cartLine.tier) && kotlin.jvm.internal.Intrinsics.areEqual(this.pkg, cartLine.pkg);
+        return Intrinsics.areEqual(this.item, cartLine.item) && Intrinsics.areEqual(this.offer, cartLine.offer) && Intrinsics.areEqual(this.tier, cartLine.tier) && Intrinsics.areEqual(this.pkg, cartLine.pkg);
     }
 
     @Override

@@ -4,7 +4,14 @@ import com.raldanix.app.LoadOffersContinuation;
 import com.raldanix.app.PreferencesStore;
 import java.util.ArrayList;
 
-public final class CheckoutActions implements kotlin.jvm.functions.Function0 {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CheckoutActions implements Function0 {
 
     public final int kind;
     public final MainViewModel viewModel;
@@ -20,32 +27,32 @@ public final class CheckoutActions implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 viewModel.popPage();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.popPage();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 CartScreen page = CartScreen.INSTANCE;
                 viewModel.resetPages(page);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LoadOffersContinuation refresh = new LoadOffersContinuation(viewModel, null);
-                kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
-                return kotlin.Unit.INSTANCE;
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
+                return Unit.INSTANCE;
             }
             case 4: {
                 CartScreen page = CartScreen.INSTANCE;
                 viewModel.resetPages(page);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 HomeScreen page = HomeScreen.INSTANCE;
                 viewModel.resetPages(page);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                String emailText = kotlin.text.StringsKt.trim(viewModel.email.getValue()).toString();
+                String emailText = StringsKt.trim(viewModel.email.getValue()).toString();
                 ArrayList cartDetails = viewModel.getCartDetails();
                 // The empty cart is checked first, so it is reported even when the email is also
                 // invalid.
@@ -64,36 +71,36 @@ public final class CheckoutActions implements kotlin.jvm.functions.Function0 {
                     // scope.
                     viewModel.setContactStatus(CheckoutSending.INSTANCE);
                     CheckoutStarter starterR = new CheckoutStarter(viewModel, emailText, cartDetails, null);
-                    kotlinx.coroutines.BuildersKt.launch(viewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, starterR);
+                    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, starterR);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ContactScreen page = ContactScreen.INSTANCE;
                 viewModel.pushPage(page);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 OrdersScreen page = OrdersScreen.INSTANCE;
                 viewModel.resetPages(page);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 HomeScreen page = HomeScreen.INSTANCE;
                 viewModel.resetPages(page);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 HomeScreen pageHome = HomeScreen.INSTANCE;
                 viewModel.resetPages(pageHome);
                 // Resetting first and then pushing leaves ContactScreen on top of HomeScreen.
                 viewModel.pushPage(ContactScreen.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CartScreen page = CartScreen.INSTANCE;
                 viewModel.resetPages(page);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,15 @@
 package app.ui;
 
-public final class CheckoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CheckoutContinuation extends ContinuationImpl {
     public MainViewModel spilledViewModel;
     public String spilledText;
     public Object savedResult;
     public int label;
     public final MainViewModel viewModel;
 
-    public CheckoutContinuation(MainViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public CheckoutContinuation(MainViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

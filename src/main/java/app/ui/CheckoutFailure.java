@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutFailure implements ContactFormState {
 
     public final String message;
@@ -28,9 +30,9 @@ public final class CheckoutFailure implements ContactFormState {
         CheckoutFailure other = (CheckoutFailure) obj;
         // equals compares the same three fields that hashCode mixes, so changes to one must be
         // mirrored in the other.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, other.message)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(item, other.item)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(field, other.field)) return false;
+        if (!Intrinsics.areEqual(message, other.message)) return false;
+        if (!Intrinsics.areEqual(item, other.item)) return false;
+        if (!Intrinsics.areEqual(field, other.field)) return false;
         return true;
     }
 

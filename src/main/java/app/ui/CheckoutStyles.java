@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class CheckoutStyles {
 
     public static final J.Y0_2 typography;
@@ -15,7 +17,7 @@ public abstract class CheckoutStyles {
         };
         // icons must be assigned before typography, because textStyle reads the static icons
         // field, which is still null until this line.
-        icons = new K0.v_2(kotlin.collections.ArraysKt.asList(items));
+        icons = new K0.v_2(ArraysKt.asList(items));
         typography = new J.Y0_2(
                 textStyle(28, K0.J_2.n, 34),
                 textStyle(24, K0.J_2.n, 30),

@@ -14,6 +14,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComponentsKt {
     // Gradient colours (ARGB) for each supported platform, keyed by platform id
     public static final Object platformColors;
@@ -23,40 +30,40 @@ public abstract class ComponentsKt {
         // value is at least 4278190080 (0xFF000000), so the alpha byte is always 0xFF. Every value
         // is also above Integer.MAX_VALUE, which is why they are Long rather than int.
         kotlin.Pair[] entries = new kotlin.Pair[16];
-        List instagramColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4294280489L, 4292684411L, 4286657711L});
+        List instagramColors = CollectionsKt.listOf(new Long[]{4294280489L, 4292684411L, 4286657711L});
         // Only instagram is stored at once; the other fifteen pairs are built first and assigned
         // to indexes 1 to 15 below. The array length and the number of assignments must stay
         // equal.
         entries[0] = new kotlin.Pair("instagram", instagramColors);
-        List tiktokColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4280677614L, 4279308561L, 4294847573L});
+        List tiktokColors = CollectionsKt.listOf(new Long[]{4280677614L, 4279308561L, 4294847573L});
         kotlin.Pair tiktok = new kotlin.Pair("tiktok", tiktokColors);
-        List youtubeColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4294901760L, 4294921797L, 4291559424L});
+        List youtubeColors = CollectionsKt.listOf(new Long[]{4294901760L, 4294921797L, 4291559424L});
         kotlin.Pair youtube = new kotlin.Pair("youtube", youtubeColors);
-        List telegramColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4280986606L, 4280458969L, 4280060608L});
+        List telegramColors = CollectionsKt.listOf(new Long[]{4280986606L, 4280458969L, 4280060608L});
         kotlin.Pair telegram = new kotlin.Pair("telegram", telegramColors);
-        List twitterColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4279308561L, 4281545523L, 4278190080L});
+        List twitterColors = CollectionsKt.listOf(new Long[]{4279308561L, 4281545523L, 4278190080L});
         kotlin.Pair twitter = new kotlin.Pair("twitter", twitterColors);
-        List facebookColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4279793650L, 4282092799L, 4278935507L});
+        List facebookColors = CollectionsKt.listOf(new Long[]{4279793650L, 4282092799L, 4278935507L});
         kotlin.Pair facebook = new kotlin.Pair("facebook", facebookColors);
-        List threadsColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4279308561L, 4282664004L, 4278190080L});
+        List threadsColors = CollectionsKt.listOf(new Long[]{4279308561L, 4282664004L, 4278190080L});
         kotlin.Pair threads = new kotlin.Pair("threads", threadsColors);
-        List spotifyColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4280211296L, 4280138068L, 4279671878L});
+        List spotifyColors = CollectionsKt.listOf(new Long[]{4280211296L, 4280138068L, 4279671878L});
         kotlin.Pair spotify = new kotlin.Pair("spotify", spotifyColors);
-        List linkedinColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4278871746L, 4281173208L, 4278206850L});
+        List linkedinColors = CollectionsKt.listOf(new Long[]{4278871746L, 4281173208L, 4278206850L});
         kotlin.Pair linkedin = new kotlin.Pair("linkedin", linkedinColors);
-        List twitchColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4287710975L, 4289294591L, 4286000360L});
+        List twitchColors = CollectionsKt.listOf(new Long[]{4287710975L, 4289294591L, 4286000360L});
         kotlin.Pair twitch = new kotlin.Pair("twitch", twitchColors);
-        List kickColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4283694104L, 4282307599L, 4281314826L});
+        List kickColors = CollectionsKt.listOf(new Long[]{4283694104L, 4282307599L, 4281314826L});
         kotlin.Pair kick = new kotlin.Pair("kick", kickColors);
-        List discordColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4283983346L, 4286153717L, 4282864324L});
+        List discordColors = CollectionsKt.listOf(new Long[]{4283983346L, 4286153717L, 4282864324L});
         kotlin.Pair discord = new kotlin.Pair("discord", discordColors);
-        List snapchatColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4294966272L, 4294436352L, 4292923392L});
+        List snapchatColors = CollectionsKt.listOf(new Long[]{4294966272L, 4294436352L, 4292923392L});
         kotlin.Pair snapchat = new kotlin.Pair("snapchat", snapchatColors);
-        List soundcloudColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4294923520L, 4294932224L, 4293282304L});
+        List soundcloudColors = CollectionsKt.listOf(new Long[]{4294923520L, 4294932224L, 4293282304L});
         kotlin.Pair soundcloud = new kotlin.Pair("soundcloud", soundcloudColors);
-        List pinterestColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4293263395L, 4294912586L, 4289529883L});
+        List pinterestColors = CollectionsKt.listOf(new Long[]{4293263395L, 4294912586L, 4289529883L});
         kotlin.Pair pinterest = new kotlin.Pair("pinterest", pinterestColors);
-        List redditColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4294919424L, 4294928947L, 4292426240L});
+        List redditColors = CollectionsKt.listOf(new Long[]{4294919424L, 4294928947L, 4292426240L});
         kotlin.Pair reddit = new kotlin.Pair("reddit", redditColors);
         entries[1] = tiktok;
         entries[2] = youtube;
@@ -75,7 +82,7 @@ public abstract class ComponentsKt {
         entries[15] = reddit;
         // PlatformIcon casts this to Map and looks platforms up with get(id). A key must therefore
         // equal the id string exactly, including case.
-        platformColors = kotlin.collections.MapsKt.mapOf(entries);
+        platformColors = MapsKt.mapOf(entries);
     }
 
     /**
@@ -83,7 +90,7 @@ public abstract class ComponentsKt {
      * clipped corners. If $default bit 1 is set, modifier falls back to Y.o_2.Companion. If bit 2
      * is set, onClick becomes null and the card gets no click handling at all.
      */
-    public static final void BorderedContainer(Y.o_2 modifier, kotlin.jvm.functions.Function0 onClick, U.a_2 content, M.m_2 composer2, int $changed, int $default) {
+    public static final void BorderedContainer(Y.o_2 modifier, Function0 onClick, U.a_2 content, M.m_2 composer2, int $changed, int $default) {
         M.q_2 composer = (M.q_2) composer2;
         composer.S(-2080411991);
         int modifierDefault = $default & 1;
@@ -100,7 +107,7 @@ public abstract class ComponentsKt {
             $dirty = $changed;
         }
         int onClickDefault = $default & 2;
-        kotlin.jvm.functions.Function0 onClick2;
+        Function0 onClick2;
         if (onClickDefault != 0) {
             $dirty |= 0x30;
             onClick2 = onClick;
@@ -161,7 +168,7 @@ public abstract class ComponentsKt {
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
             // The key hash is written only when composer.O is set or composer.G() no longer equals
             // compositeKeyHash. Every layout in this file repeats this same sequence.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 v.a_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);
@@ -182,7 +189,7 @@ public abstract class ComponentsKt {
      * primary border; otherwise it uses an f0.C_2.c fill with the standard border. icon may be
      * null.
      */
-    public static final void SelectableChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, M.m_2 composer2, int $changed) {
+    public static final void SelectableChip(String text, boolean selected, Function0 onClick, Function2 icon, M.m_2 composer2, int $changed) {
         M.q_2 composer = (M.q_2) composer2;
         composer.S(768278087);
         int $dirty;
@@ -238,7 +245,7 @@ public abstract class ComponentsKt {
             M.d_2.N(composer, measurePolicy, w0.i_2.e);
             M.d_2.N(composer, localMap, w0.i_2.d);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 v.a_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);
@@ -269,7 +276,7 @@ public abstract class ComponentsKt {
      * The title and body are always drawn, both with Q0.w_2(3). The spacer and PrimaryButton are
      * added only when actionText is non-null, and onAction then becomes the button's click.
      */
-    public static final void MessageCard(String title, String body, String actionText, kotlin.jvm.functions.Function0 onAction, M.m_2 composer2, int $changed) {
+    public static final void MessageCard(String title, String body, String actionText, Function0 onAction, M.m_2 composer2, int $changed) {
         M.q_2 composer = (M.q_2) composer2;
         composer.S(-1034374777);
         int $dirty;
@@ -309,7 +316,7 @@ public abstract class ComponentsKt {
             M.d_2.N(composer, measurePolicy, w0.i_2.e);
             M.d_2.N(composer, localMap, w0.i_2.d);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 v.a_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);
@@ -353,7 +360,7 @@ public abstract class ComponentsKt {
      * become placeholder "", supportingText null, keyboardType 1, enabled true, maxLines 1 and
      * readOnly false.
      */
-    public static final void TextInput(String value, kotlin.jvm.functions.Function1 onChange, String label, Y.o_2 modifier, String placeholder, String supportingText,
+    public static final void TextInput(String value, Function1 onChange, String label, Y.o_2 modifier, String placeholder, String supportingText,
             int keyboardType, boolean enabled, int maxLines, boolean readOnly, M.m_2 composer2, int $changed, int $default) {
         M.q_2 composer = (M.q_2) composer2;
         composer.S(676760969);
@@ -639,7 +646,7 @@ public abstract class ComponentsKt {
             M.d_2.N(composer, measurePolicy, w0.i_2.e);
             M.d_2.N(composer, localMap, w0.i_2.d);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 v.a_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);
@@ -680,7 +687,7 @@ public abstract class ComponentsKt {
      * AppColors.border outline and textDark content. The modifier slot is preset to 0x180, so
      * modifier is never compared.
      */
-    public static final void PillButton(String text, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, M.m_2 composer2, int $changed) {
+    public static final void PillButton(String text, Function0 onClick, Y.o_2 modifier, M.m_2 composer2, int $changed) {
         M.q_2 composer = (M.q_2) composer2;
         composer.S(616694482);
         int $dirty;
@@ -749,7 +756,7 @@ public abstract class ComponentsKt {
             gradientColors[0] = new f0.C_2(startColor);
             long endColor = f0.l0_2.d(4280469408L);
             gradientColors[1] = new f0.C_2(endColor);
-            Y.o_2 background = androidx.compose.foundation.a_2.a(clipped, f0.t_2.a(brushCompanion, kotlin.collections.CollectionsKt.listOf(gradientColors)));
+            Y.o_2 background = androidx.compose.foundation.a_2.a(clipped, f0.t_2.a(brushCompanion, CollectionsKt.listOf(gradientColors)));
             u0.H measurePolicy = y.n_2.e(Y.b_2.f, false);
             int compositeKeyHash = composer.P;
             M.v0_2 localMap = composer.m();
@@ -764,7 +771,7 @@ public abstract class ComponentsKt {
             M.d_2.N(composer, measurePolicy, w0.i_2.e);
             M.d_2.N(composer, localMap, w0.i_2.d);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 v.a_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);
@@ -777,7 +784,7 @@ public abstract class ComponentsKt {
                 remembered = new DrawLambdas(4);
                 composer.Z(remembered);
             }
-            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
+            Function1 onDraw = (Function1) remembered;
             composer.p(false);
             n1.d_2.a(drawingModifier, onDraw, composer, 48);
             composer.p(true);
@@ -1013,9 +1020,9 @@ public abstract class ComponentsKt {
             // Any id not present in platformColors falls back to this three-colour gradient.
             // Lookup matches the exact key, so "Instagram" would not match "instagram".
             if (colorValues == null) {
-                colorValues = kotlin.collections.CollectionsKt.listOf(new Long[]{4284181759L, 4282244272L, 4282010070L});
+                colorValues = CollectionsKt.listOf(new Long[]{4284181759L, 4282244272L, 4282010070L});
             }
-            ArrayList gradientColors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(colorValues, 10));
+            ArrayList gradientColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorValues, 10));
             for (Number number : (Iterable<Number>) colorValues) {
                 long color = f0.l0_2.d(number.longValue());
                 gradientColors.add(new f0.C_2(color));
@@ -1040,7 +1047,7 @@ public abstract class ComponentsKt {
             M.d_2.N(composer, measurePolicy, w0.i_2.e);
             M.d_2.N(composer, localMap, w0.i_2.d);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 v.a_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);
@@ -1108,7 +1115,7 @@ public abstract class ComponentsKt {
      * $default bit 0x4 is set, modifier is omitted; if bit 0x10 is set, loading is omitted and
      * becomes false. loading is also passed on to ActionButtonContent.
      */
-    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, boolean enabled, boolean loading, M.m_2 composer2,
+    public static final void PrimaryButton(String text, Function0 onClick, Y.o_2 modifier, boolean enabled, boolean loading, M.m_2 composer2,
             int $changed, int $default) {
         M.q_2 composer = (M.q_2) composer2;
         composer.S(687536957);
@@ -1286,7 +1293,7 @@ public abstract class ComponentsKt {
      * The back button is drawn only when onBack is non-null. The title uses one line with overflow
      * 2, and the cart button's content receives cartBadgeCount through BadgeSlotContent.
      */
-    public static final void HeaderWithCart(String title, kotlin.jvm.functions.Function0 onBack, int cartBadgeCount, kotlin.jvm.functions.Function0 onCart, M.m_2 composer2, int $changed) {
+    public static final void HeaderWithCart(String title, Function0 onBack, int cartBadgeCount, Function0 onCart, M.m_2 composer2, int $changed) {
         M.q_2 composer = (M.q_2) composer2;
         composer.S(-1946995799);
         int $dirty;
@@ -1327,7 +1334,7 @@ public abstract class ComponentsKt {
             M.d_2.N(composer, measurePolicy, w0.i_2.e);
             M.d_2.N(composer, localMap, w0.i_2.d);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 v.a_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);

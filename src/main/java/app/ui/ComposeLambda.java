@@ -3,7 +3,10 @@ package app.ui;
 import app.screens.Screens;
 import app.update.UpdateChecker;
 
-public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final int changedFlags;
@@ -30,25 +33,25 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 changed.getClass();
                 int flags = M.d_2.Q(changedFlags | 1);
                 Screens.UpdateNotice((UpdateChecker) payload, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 int flags = M.d_2.Q(changedFlags | 1);
                 Screens.UpdateNotice((UpdateChecker) payload, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
                 int flags = M.d_2.Q(changedFlags | 1);
                 Screens.UpdateNotice((UpdateChecker) payload, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
                 int flags = M.d_2.Q(changedFlags | 1);
                 CheckoutStyles.CheckoutContent((U.a_2) payload, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

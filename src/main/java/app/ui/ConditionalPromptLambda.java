@@ -5,16 +5,21 @@ import M.Composer;
 import M.ComposerImpl;
 import kotlin.Unit;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows a button only while not dismissed. The button is enabled only when progress is negative,
  * that is, while no download is running.
  */
-public final class ConditionalPromptLambda implements kotlin.jvm.functions.Function2 {
+public final class ConditionalPromptLambda implements Function2 {
     public final boolean dismissed;
-    public final androidx.compose.runtime.MutableFloatState progress;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableFloatState progress;
+    public final MutableState state;
 
-    public ConditionalPromptLambda(boolean dismissed, androidx.compose.runtime.MutableFloatState floatState, androidx.compose.runtime.MutableState mutableState) {
+    public ConditionalPromptLambda(boolean dismissed, MutableFloatState floatState, MutableState mutableState) {
         this.dismissed = dismissed;
         this.progress = floatState;
         this.state = mutableState;
@@ -42,7 +47,7 @@ public final class ConditionalPromptLambda implements kotlin.jvm.functions.Funct
                 rememberedValue = new CounterAction(0, this.state);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             composerImpl2.end(false);
             ButtonKt.Button(function0, null, enabled, null, null, null, null, null, null, SecondaryLambdas.thirdLabelLambda, composerImpl2,
                     805306374, 506);

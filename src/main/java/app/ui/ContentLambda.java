@@ -2,11 +2,15 @@ package app.ui;
 
 import M.b1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class backs five composable contents, and kind selects the branch. The constants use 0 to 4,
  * and any value outside 0 to 3 draws the BadgedIconAlt content.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function3 {
+public final class ContentLambda implements Function3 {
     public static final ContentLambda ButtonLabel = new ContentLambda(0);
     public static final ContentLambda BadgedIcon = new ContentLambda(1);
     public static final ContentLambda SecondaryButtonLabel = new ContentLambda(2);
@@ -28,7 +32,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // changed is a bit set. The mask 0x11 keeps bits 0 and 4, and 16 means bit 4
                     // is on and bit 0 is off; only that case can take the early branch.
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     M.q_2 composerImpl;
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
@@ -42,14 +46,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         J.X0_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((J.Y0_2) ((M.q_2) composer).k(typography)).m, composer, 384, 0, 65530);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                     M.m_2 composer = (M.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                     M.q_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
                         composerImpl.L();
@@ -58,14 +62,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         // differ only in the 3072 versus 0 argument.
                         J.S_2.a(T1.f_2.Q(), T1.f_2.m0(R.string.cart, composer), null, ColorTokens.Green, composer, 3072, 4);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     y.U_2 scope = (y.U_2) obj;
                     M.m_2 composer = (M.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     M.q_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
                         composerImpl.L();
@@ -73,14 +77,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         J.X0_2.b(T1.f_2.m0(R.string.update_now, composer), null, ColorTokens.Grey, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     y.U_2 scope = (y.U_2) obj;
                     M.m_2 composer = (M.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     M.q_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
                         composerImpl.L();
@@ -89,21 +93,21 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         J.X0_2.b(T1.f_2.m0(R.string.update_later, composer), null, ColorTokens.Orange, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
                     M.m_2 composer = (M.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                     M.q_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
                         composerImpl.L();
                     } else {
                         J.S_2.a(T1.f_2.Q(), T1.f_2.m0(R.string.cart, composer), null, ColorTokens.Green, composer, 0, 4);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

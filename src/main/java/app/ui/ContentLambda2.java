@@ -2,11 +2,14 @@ package app.ui;
 
 import ir.rennoto.android.update.Release;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the body and fixes the payload type: 0 needs a TabItem, 1 a Release, and any other
  * value a MainViewModel. A mismatched payload fails with ClassCastException on invocation.
  */
-public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -27,7 +30,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                 } else {
                     J.X0_2.b(T1.f_2.m0(((TabItem) this.payload).labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((J.Y0_2) ((M.q_2) composer).k(J.Z0_2.a)).o, composer, 0, 3072, 57342);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.m_2 composer = (M.m_2) composerArg;
@@ -38,7 +41,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     // single argument.
                     J.X0_2.b(T1.f_2.n0(R.string.update_available, new Object[]{((Release) this.payload).versionName}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 M.m_2 composer = (M.m_2) composerArg;
@@ -47,7 +50,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                 } else {
                     J.o_2.b(U.g_2.c(-855653006, new OrdersScreenLambda((MainViewModel) this.payload, 4), composer), null, ButtonLambdas.badgeLambda, composer, 390);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,11 +5,14 @@ import M.ComposerKt;
 import Y.Modifier;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts one of three composables from stored arguments. kind picks which one, and first and
  * second must have the types that branch casts to, or invoke throws ClassCastException.
  */
-public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda3 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,7 +51,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
             default:
                 num.intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                OrderScreens.showPicker((String) this.first, (kotlin.jvm.functions.Function1) this.second, composer, updateChangedFlags3);
+                OrderScreens.showPicker((String) this.first, (Function1) this.second, composer, updateChangedFlags3);
                 return unit;
         }
     }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one OrderScreens section with the captured view model and label. Kind 0 shows a
  * section by id, 1 shows tracking status, and anything else shows an offer.
  */
-public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
+public final class ContentRenderer implements Function2 {
     public final MainViewModel content;
     public final int kind;
     public final String label;
@@ -49,6 +52,6 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
                 OrderScreens.showOffer(this.content, this.label, composer4, changed);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

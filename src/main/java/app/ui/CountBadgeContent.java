@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Badge-related composable bodies; {@link #variant} picks which one runs.
  */
-public final class CountBadgeContent implements kotlin.jvm.functions.Function3 {
+public final class CountBadgeContent implements Function3 {
     /**
      * Selects the body. In 0, $count is shown as a number. In 1, a badge is shown only when $count
      * is positive. In any other variant, $count is used as a string resource id.
@@ -27,7 +31,7 @@ public final class CountBadgeContent implements kotlin.jvm.functions.Function3 {
                 y.U_2 Badge = (y.U_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
+                Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
                 if ((intValue & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
@@ -44,7 +48,7 @@ public final class CountBadgeContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.a_2 BadgedBox = (androidx.compose.foundation.layout.a_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
                 if ((intValue & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
@@ -66,7 +70,7 @@ public final class CountBadgeContent implements kotlin.jvm.functions.Function3 {
                 y.u_2 AppCard = (y.u_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 if ((intValue & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
@@ -79,6 +83,6 @@ public final class CountBadgeContent implements kotlin.jvm.functions.Function3 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,18 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 sets the state to true. Any other kind adds one to it, so that state must hold a non-null
  * Number or invoke throws.
  */
-public final class CounterAction implements kotlin.jvm.functions.Function0 {
+public final class CounterAction implements Function0 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState counter;
+    public final MutableState counter;
 
-    public CounterAction(int kind, androidx.compose.runtime.MutableState mutableState) {
+    public CounterAction(int kind, MutableState mutableState) {
         this.kind = kind;
         this.counter = mutableState;
     }
@@ -20,7 +23,7 @@ public final class CounterAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        androidx.compose.runtime.MutableState mutableState = this.counter;
+        MutableState mutableState = this.counter;
         switch (this.kind) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);

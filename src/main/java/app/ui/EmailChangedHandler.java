@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text callback of the cart's email field (kind 8): keeps what the user types as the receipt
  * email.
  */
-public final class EmailChangedHandler implements kotlin.jvm.functions.Function1 {
+public final class EmailChangedHandler implements Function1 {
     public final int kind;
     public final MainViewModel state;
 
@@ -16,6 +19,6 @@ public final class EmailChangedHandler implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object text) {
         this.state.email.setValue((String) text);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

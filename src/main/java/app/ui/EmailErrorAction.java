@@ -1,11 +1,16 @@
 package app.ui;
 
-public final class EmailErrorAction implements kotlin.jvm.functions.Function0 {
-    public final boolean skipCheck;
-    public final androidx.compose.runtime.MutableFloatState scrollState;
-    public final androidx.compose.runtime.MutableState errorShown;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public EmailErrorAction(boolean skipCheck, androidx.compose.runtime.MutableFloatState scrollState, androidx.compose.runtime.MutableState errorShown) {
+public final class EmailErrorAction implements Function0 {
+    public final boolean skipCheck;
+    public final MutableFloatState scrollState;
+    public final MutableState errorShown;
+
+    public EmailErrorAction(boolean skipCheck, MutableFloatState scrollState, MutableState errorShown) {
         this.skipCheck = skipCheck;
         this.scrollState = scrollState;
         this.errorShown = errorShown;
@@ -18,6 +23,6 @@ public final class EmailErrorAction implements kotlin.jvm.functions.Function0 {
         if (!skipCheck && scrollState.getFloatValue() < 0.0f) {
             errorShown.setValue(Boolean.TRUE);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

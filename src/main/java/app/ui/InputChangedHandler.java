@@ -1,15 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every edit stores the new text and clears the error and busy flags, so a stale validation
  * message disappears as soon as the user types.
  */
-public final class InputChangedHandler implements kotlin.jvm.functions.Function1 {
-    public final androidx.compose.runtime.MutableState valueState;
-    public final androidx.compose.runtime.MutableState errorState;
-    public final androidx.compose.runtime.MutableState busyState;
+public final class InputChangedHandler implements Function1 {
+    public final MutableState valueState;
+    public final MutableState errorState;
+    public final MutableState busyState;
 
-    public InputChangedHandler(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState busyState) {
+    public InputChangedHandler(MutableState valueState, MutableState errorState, MutableState busyState) {
         this.valueState = valueState;
         this.errorState = errorState;
         this.busyState = busyState;
@@ -18,10 +23,10 @@ public final class InputChangedHandler implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.valueState.setValue(text);
         this.errorState.setValue(null);
         this.busyState.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class IntArgsContent implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IntArgsContent implements Function2 {
     public final int first;
     public final int changed;
     public final int changedBits;
@@ -12,7 +15,7 @@ public final class IntArgsContent implements kotlin.jvm.functions.Function2 {
         // changedArg is ignored. changed | 1 always sets bit 0, and first, second and changedBits
         // are passed through unchanged.
         ComponentsKt.IconTextRow(this.first, this.second, composer, M.d_2.Q(this.changed | 1), this.changedBits);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IntArgsContent(int first, int second, int changed, int changedBits) {

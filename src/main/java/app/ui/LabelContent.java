@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callable that redraws a price label with the text, size and color captured at construction.
  */
-public final class LabelContent implements kotlin.jvm.functions.Function2 {
+public final class LabelContent implements Function2 {
     public final int $changed;
     public final long $color;
     public final int $size;
@@ -25,6 +28,6 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
         int changedFlags = M.d_2.Q(this.$changed | 1);
         long j = this.$color;
         ComponentsKt.CaptionText(this.$text, this.$size, j, composer, changedFlags, this.$$changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

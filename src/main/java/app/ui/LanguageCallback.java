@@ -2,16 +2,20 @@ package app.ui;
 
 import com.raldanix.app.MainActivity;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The root's language callback: applies the picked language (null = automatic) to the activity and
  * stores it in the language state, so the screen recomposes in that language.
  */
-public final class LanguageCallback implements kotlin.jvm.functions.Function1 {
+public final class LanguageCallback implements Function1 {
     public final MainActivity activity;
     public final int variant;
-    public final androidx.compose.runtime.MutableState languageState;
+    public final MutableState languageState;
 
-    public LanguageCallback(MainActivity activity, int variant, androidx.compose.runtime.MutableState languageState) {
+    public LanguageCallback(MainActivity activity, int variant, MutableState languageState) {
         this.activity = activity;
         this.variant = variant;
         this.languageState = languageState;
@@ -21,6 +25,6 @@ public final class LanguageCallback implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object code) {
         MainActivity.applyLocale(this.activity, (String) code);
         this.languageState.setValue(code);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,24 +6,29 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
 /**
  * Registry of the supported UI languages. The language codes are derived once, in the static
  * initialiser.
  */
 public final class Languages {
     public static final ArrayList languageCodes;
-    public static volatile kotlin.jvm.functions.Function1 languageListener;
+    public static volatile Function1 languageListener;
     public static final Languages INSTANCE = new Languages();
     /**
      * Order here fixes the order of languageCodes.
      */
-    public static final List SUPPORTED_LANGUAGES = kotlin.collections.CollectionsKt.listOf(new Language[]{new Language("en", "en", "English"), new Language("da", "da", "Dansk"), new Language("nl", "nl", "Nederlands"), new Language("fr", "fr", "Français"), new Language("de", "de", "Deutsch"), new Language("it", "it", "Italiano"), new Language("pl", "pl", "Polski"), new Language("pt", "pt-BR", "Português (Brasil)"), new Language("es", "es", "Español"), new Language("sv", "sv", "Svenska"), new Language("ar", "ar", "العربية")});
+    public static final List SUPPORTED_LANGUAGES = CollectionsKt.listOf(new Language[]{new Language("en", "en", "English"), new Language("da", "da", "Dansk"), new Language("nl", "nl", "Nederlands"), new Language("fr", "fr", "Français"), new Language("de", "de", "Deutsch"), new Language("it", "it", "Italiano"), new Language("pl", "pl", "Polski"), new Language("pt", "pt-BR", "Português (Brasil)"), new Language("es", "es", "Español"), new Language("sv", "sv", "Svenska"), new Language("ar", "ar", "العربية")});
     public static final HashMap translationCache;
-    public static final kotlin.text.Regex placeholderPattern;
+    public static final Regex placeholderPattern;
 
     static {
         List list = SUPPORTED_LANGUAGES;
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((Language) it.next()).code);
@@ -32,7 +37,7 @@ public final class Languages {
         languageListener = IgnoreStringCallback.INSTANCE;
         translationCache = new HashMap();
         // Matches placeholders such as {name}. The \w+ part allows letters, digits and underscore.
-        placeholderPattern = new kotlin.text.Regex("\\{(\\w+)\\}");
+        placeholderPattern = new Regex("\\{(\\w+)\\}");
     }
 
     /**
@@ -44,9 +49,9 @@ public final class Languages {
             return null;
         }
         Locale locale = Locale.ROOT;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = code.toLowerCase(locale);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String baseCode = w2.s_2.V(w2.s_2.V(lowerCase, '-'), '_');
         if (languageCodes.contains(baseCode)) {
             return baseCode;

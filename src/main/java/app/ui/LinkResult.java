@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * AddSocialLinkAction always builds this with exactly one of link or error set. The class itself
  * does not enforce that.
@@ -21,7 +23,7 @@ public final class LinkResult {
             return false;
         }
         LinkResult linkResult = (LinkResult) obj;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.link, linkResult.link) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, linkResult.error)) {
+        if (Intrinsics.areEqual(this.link, linkResult.link) && Intrinsics.areEqual(this.error, linkResult.error)) {
             return true;
         }
         return false;

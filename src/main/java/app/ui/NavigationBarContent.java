@@ -2,7 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-public final class NavigationBarContent implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class NavigationBarContent implements Function2 {
     public final List items;
     public final Screen selected;
 
@@ -23,6 +26,6 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
             // Screen and onSelect as the view model, so the argument order must stay as is.
             J.g0_2.a(null, f0.C_2.c, 0L, 0, null, U.g_2.c(726659775, new OfferListContent(this.items, this.selected, this.onSelect, 0), composer), composer, 199728);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,13 @@ package app.ui;
 
 import com.raldanix.app.Offer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click on an offer card (kinds 0 and 1): opens that offer's page.
  */
-public final class OfferAction implements kotlin.jvm.functions.Function0 {
+public final class OfferAction implements Function0 {
     public final MainViewModel state;
     public final Offer offer;
     public final int kind;
@@ -19,6 +22,6 @@ public final class OfferAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.state.pushPage(new Product(this.offer.getSlug()));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import M.b1_2;
 
 import com.raldanix.app.Offer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body with two layouts picked by variant: 0 draws a row with a type/scope column and the
  * price on the right; any other value stacks the type name above the price.
  */
-public final class OfferCardContent implements kotlin.jvm.functions.Function3 {
+public final class OfferCardContent implements Function3 {
     public final int variant;
     public final Offer offer;
 
@@ -19,7 +23,7 @@ public final class OfferCardContent implements kotlin.jvm.functions.Function3 {
                 y.u_2 cardScope = (y.u_2) obj;
                 M.m_2 composer = (M.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 M.q_2 skipComposer;
                 // Work is skipped only when the change flags report nothing changed and the
                 // composer allows skipping; otherwise the whole body is emitted again.
@@ -50,7 +54,7 @@ public final class OfferCardContent implements kotlin.jvm.functions.Function3 {
                     w0.h_2 setHash = w0.i_2.f;
                     // The compound hash is written only on insertion or when it differs from the
                     // stored value, which avoids a redundant update.
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), rowHash)) {
                         v.a_2.a(rowHash, composerImpl, rowHash, setHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -70,7 +74,7 @@ public final class OfferCardContent implements kotlin.jvm.functions.Function3 {
                     }
                     M.d_2.N(composer, columnPolicy, setPolicy);
                     M.d_2.N(composer, columnLocals, setLocals);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), columnHash)) {
                         v.a_2.a(columnHash, composerImpl, columnHash, setHash);
                     }
                     M.d_2.N(composer, columnMaterialized, setModifier);
@@ -91,13 +95,13 @@ public final class OfferCardContent implements kotlin.jvm.functions.Function3 {
                     ComponentsKt.IconTextRow(offer.getFromCents(), 14, composer, 48, 0);
                     composerImpl.p(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 y.u_2 cardScope = (y.u_2) obj;
                 M.m_2 composer = (M.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 M.q_2 skipComposer;
                 // Same skip rule as variant 0. This layout opens no nodes of its own, so it needs
                 // no closing calls.
@@ -113,7 +117,7 @@ public final class OfferCardContent implements kotlin.jvm.functions.Function3 {
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.o_2.Companion, 2));
                     ComponentsKt.IconTextRow(offer.getFromCents(), 0, composer, 0, 2);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

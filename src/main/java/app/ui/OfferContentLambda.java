@@ -7,12 +7,14 @@ import kotlin.Unit;
 import com.raldanix.app.Offer;
 import com.raldanix.app.OrderDto;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts orderStatus for kind 0, pillButton for kind 1, or the offer card for any other kind.
  * action must be an OrderDto for kind 0 and a Function0 otherwise, and label must be an Offer for
  * the card.
  */
-public final class OfferContentLambda implements kotlin.jvm.functions.Function2 {
+public final class OfferContentLambda implements Function2 {
     public final int kind;
     public final Object label;
     public final Modifier content;

@@ -4,16 +4,19 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public abstract class OfferFormatter {
     /**
      * This order is the sort rank used by OfferSorter mode 0; any type not listed here ranks last.
      */
-    public static final List offerTypes = kotlin.collections.CollectionsKt.listOf(new String[]{"followers", "likes", "views", "subscribers", "members",
+    public static final List offerTypes = CollectionsKt.listOf(new String[]{"followers", "likes", "views", "subscribers", "members",
             "comments", "story", "shares", "saves", "reposts", "plays", "reactions", "live", "watch_time"});
-    public static final List platforms = kotlin.collections.CollectionsKt.listOf(new String[]{"instagram", "tiktok", "youtube"});
+    public static final List platforms = CollectionsKt.listOf(new String[]{"instagram", "tiktok", "youtube"});
 
     static {
-        kotlin.collections.CollectionsKt.listOf(new String[]{"Best value", "Recommended", "Exclusive"});
+        CollectionsKt.listOf(new String[]{"Best value", "Recommended", "Exclusive"});
     }
 
     /**
@@ -32,9 +35,9 @@ public abstract class OfferFormatter {
         } else {
             // One decimal place, trailing zeros and dot trimmed
             String str2 = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
-            str = kotlin.text.StringsKt.trimEnd(str2, '0');
+            str = StringsKt.trimEnd(str2, '0');
         }
-        return kotlin.text.StringsKt.trimEnd(str, '.');
+        return StringsKt.trimEnd(str, '.');
     }
 
     /**

@@ -13,13 +13,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field roles depend on kind. For 0 they are TabItem list, selected Screen and MainViewModel. For
  * 1 they are a list counted by size, a state holding the platform key, and MainViewModel. For 2
  * they are (key, title) pairs, the select callback, and the selected key. For any other kind they
  * are a platform string, its Offer list, and MainViewModel.
  */
-public final class OfferListContent implements kotlin.jvm.functions.Function3 {
+public final class OfferListContent implements Function3 {
     public final int kind;
     public final Object items;
     public final Object selection;
@@ -28,7 +37,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
     /**
      * This constructor always sets kind 1.
      */
-    public OfferListContent(MainViewModel callback, List items, androidx.compose.runtime.MutableState selection) {
+    public OfferListContent(MainViewModel callback, List items, MutableState selection) {
         this.kind = 1;
         this.callback = callback;
         this.items = items;
@@ -56,7 +65,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                 y.U_2 rowScope = (y.U_2) scopeArg;
                 M.m_2 composer = (M.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If bits 1–2 are unset, they are filled from f(rowScope): 4 when it reports a
                 // change, else 2. For example, changed = 16 with no change becomes 18, and (18 &
                 // 19) == 18 allows the skip check below.
@@ -67,7 +76,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // One navigation item is emitted per TabItem, in list order. Only a tab whose
@@ -89,7 +98,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                         onClick = new TabSelectAction(mainViewModel, 2, tab);
                         composerImpl.Z(onClick);
                     }
-                    kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
+                    Function0 onClickAction = (Function0) onClick;
                     composerImpl.p(false);
                     U.a_2 icon = U.g_2.c(-1963222558, new ScreenContent(tab, 1, mainViewModel), composerImpl);
                     U.a_2 label = U.g_2.c(-929532481, new ContentLambda2(0, tab), composerImpl);
@@ -130,41 +139,41 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                     // 0x180c00 is ORed in unchanged.
                     J.g0_2.b(rowScope, selected, onClickAction, icon, null, false, label, false, new J.X_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composerImpl, changed & 0xe | 0x180c00);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.U_2 rowScope = (y.U_2) scopeArg;
                 M.m_2 composer = (M.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // With 17 = 0b10001, skipping is possible only when bit 4 is set and bit 0 is
                 // clear.
                 if ((changed & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 List platforms = OfferFormatter.platforms;
                 // The text is formatted with the title of the currently selected platform key and
                 // the item count.
-                String countText = T1.f_2.n0(R.string.see_all_services, new Object[]{((MainViewModel) this.callback).platformTitle((String) ((androidx.compose.runtime.MutableState) this.selection).getValue()), ((List) this.items).size()}, composer);
+                String countText = T1.f_2.n0(R.string.see_all_services, new Object[]{((MainViewModel) this.callback).platformTitle((String) ((MutableState) this.selection).getValue()), ((List) this.items).size()}, composer);
                 long grey = ColorTokens.Grey;
                 b1_2 typography = J.Z0_2.a;
                 J.X0_2.b(countText, null, grey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.Y0_2) ((M.q_2) composer).k(typography)).m, composer, 0, 0, 65530);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.u_2 columnScope = (y.u_2) scopeArg;
                 M.m_2 composer = (M.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 if ((changed & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ArrayList list = (ArrayList) this.items;
@@ -175,10 +184,10 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                     // index goes negative only after int overflow, and throw null ends the loop on
                     // that path.
                     if (index < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    kotlin.Pair pair = (kotlin.Pair) element;
+                    Pair pair = (Pair) element;
                     String key = (String) pair.getFirst();
                     String title = (String) pair.getSecond();
                     Y.l_2 modifierCompanion = Y.o_2.Companion;
@@ -186,7 +195,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                     modifierCompanion.g(fillMaxWidth);
                     M.q_2 composerImpl = (M.q_2) composer;
                     composerImpl.Q(285680801);
-                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.selection;
+                    Function1 onSelect = (Function1) this.selection;
                     boolean inputsChanged = composerImpl.f(onSelect) | composerImpl.f(key);
                     Object onClick = composerImpl.G();
                     // The click handler is rebuilt only when onSelect or key reports a change, or
@@ -195,7 +204,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                         onClick = new OptionClickLambda(1, key, onSelect);
                         composerImpl.Z(onClick);
                     }
-                    kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
+                    Function0 onClickAction = (Function0) onClick;
                     composerImpl.p(false);
                     Y.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClickAction, 7), 0.0F, 12, 1);
                     Y.c_2.Companion.getClass();
@@ -217,7 +226,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                     M.d_2.N(composerImpl, localMap, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // keyHash is written only when O is set or the stored value differs from it.
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                         v.a_2.a(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     M.d_2.N(composerImpl, materialized, w0.i_2.c);
@@ -227,7 +236,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                     K0.J_2 fontWeight;
                     // Only the row whose key matches the selected key gets fontWeight n and the
                     // check icon. Every other row gets k and no icon.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(key, selectedKey)) {
+                    if (Intrinsics.areEqual(key, selectedKey)) {
                         K0.J_2.Companion.getClass();
                         fontWeight = K0.J_2.n;
                     } else {
@@ -238,7 +247,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                     // This group is opened and closed by p(false) whether or not the icon is
                     // emitted.
                     composerImpl.Q(442747447);
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(key, selectedKey)) {
+                    if (Intrinsics.areEqual(key, selectedKey)) {
                         l0.f_2 checkIcon = a.a_2.B();
                         long grey = ColorTokens.Grey;
                         J.S_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), grey, composerImpl, 432, 0);
@@ -247,24 +256,24 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                     composerImpl.p(true);
                     composerImpl.Q(-1286253877);
                     // Divider between rows, not after the last one
-                    if (index < kotlin.collections.CollectionsKt.getLastIndex(list)) {
+                    if (index < CollectionsKt.getLastIndex(list)) {
                         J.D0_2.c(null, 0.0F, ColorTokens.Divider, composerImpl, 0);
                     }
                     composerImpl.p(false);
                     index = nextIndex;
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 y.u_2 columnScope = (y.u_2) scopeArg;
                 M.m_2 composer = (M.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 if ((changed & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // This builds an outer row holding the icon, a weighted text column and the price
@@ -292,7 +301,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                 w0.h_2 setLocalMap = w0.i_2.d;
                 M.d_2.N(composer, localMap, setLocalMap);
                 w0.h_2 setKeyHash = w0.i_2.f;
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                     v.a_2.a(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -313,7 +322,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                 }
                 M.d_2.N(composer, columnPolicy, setMeasurePolicy);
                 M.d_2.N(composer, columnLocalMap, setLocalMap);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), columnKeyHash)) {
                     v.a_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 M.d_2.N(composer, columnMaterialized, setModifier);
@@ -340,7 +349,7 @@ public final class OfferListContent implements kotlin.jvm.functions.Function3 {
                 }
                 ComponentsKt.IconTextRow(fromCents, 0, composer, 0, 2);
                 composerImpl.p(true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

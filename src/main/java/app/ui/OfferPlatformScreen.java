@@ -15,6 +15,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the offer page. From top to bottom it draws the platform header, a tier chooser when
  * there are several tiers, the current tier's features, a three-column package grid, an optional
@@ -22,23 +30,23 @@ import java.util.List;
  * button and a footer. All mutable values come in as state holders captured at construction; this
  * class never assigns its fields after the constructor.
  */
-public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3 {
+public final class OfferPlatformScreen implements Function3 {
     public final Offer $offer;
     public final String $platformNameSuffix;
-    public final androidx.compose.runtime.MutableState $platformUrlState;
+    public final MutableState $platformUrlState;
     public final MainViewModel $onAction;
-    public final androidx.compose.runtime.MutableState $selectedTierState;
-    public final androidx.compose.runtime.MutableState $selectedPackageState;
-    public final androidx.compose.runtime.MutableState $usernameState;
+    public final MutableState $selectedTierState;
+    public final MutableState $selectedPackageState;
+    public final MutableState $usernameState;
     public final Integer $currentPkgQty;
     public final Tier $currentTier;
     public final Pkg $featuredPkg;
     public final Pkg $currentPackage;
-    public final androidx.compose.runtime.MutableState $showSuccessState;
+    public final MutableState $showSuccessState;
 
-    public OfferPlatformScreen(Offer offer, Tier currentTier, Pkg featuredPkg, androidx.compose.runtime.MutableState platformUrlState,
-            androidx.compose.runtime.MutableState usernameState, androidx.compose.runtime.MutableState showSuccessState, MainViewModel onAction, String platformNameSuffix,
-            androidx.compose.runtime.MutableState selectedTierState, androidx.compose.runtime.MutableState selectedPackageState, Integer currentPkgQty, Pkg currentPackage) {
+    public OfferPlatformScreen(Offer offer, Tier currentTier, Pkg featuredPkg, MutableState platformUrlState,
+            MutableState usernameState, MutableState showSuccessState, MainViewModel onAction, String platformNameSuffix,
+            MutableState selectedTierState, MutableState selectedPackageState, Integer currentPkgQty, Pkg currentPackage) {
         this.$offer = offer;
         this.$currentTier = currentTier;
         this.$featuredPkg = featuredPkg;
@@ -58,7 +66,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
         y.u_2 scope = (y.u_2) pageScope;
         M.m_2 composer = (M.m_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         M.q_2 composerImpl;
         if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
             composerImpl.L();
@@ -92,7 +100,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
             w0.h_2 setLocals = w0.i_2.d;
             M.d_2.N(composer2, headerLocals, setLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), headerKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), headerKeyHash)) {
                 v.a_2.a(headerKeyHash, composer2, headerKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -113,7 +121,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
             }
             M.d_2.N(composer2, titleColumnPolicy, setMeasurePolicy);
             M.d_2.N(composer2, titleLocals, setLocals);
-            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), titleKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), titleKeyHash)) {
                 v.a_2.a(titleKeyHash, composer2, titleKeyHash, setKeyHash);
             }
             M.d_2.N(composer2, titleModifier, setModifier);
@@ -138,8 +146,8 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
             // packages. It must not be null, even when the offer has no tiers.
             Tier tier = this.$currentTier;
             C2.M_2 rectangleShape = f0.l0_2.a;
-            androidx.compose.runtime.MutableState selectedPackageState = this.$selectedPackageState;
-            androidx.compose.runtime.MutableState showSuccessState = this.$showSuccessState;
+            MutableState selectedPackageState = this.$selectedPackageState;
+            MutableState showSuccessState = this.$showSuccessState;
             // The chooser row only appears when there are two or more tiers. With one tier, or
             // none, the current tier's name is shown as plain text instead.
             if (tierCount > 1) {
@@ -158,7 +166,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                 }
                 M.d_2.N(composer2, tierRowPolicy, setMeasurePolicy);
                 M.d_2.N(composer2, tierRowLocals, setLocals);
-                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), tierRowKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), tierRowKeyHash)) {
                     v.a_2.a(tierRowKeyHash, composer2, tierRowKeyHash, setKeyHash);
                 }
                 M.d_2.N(composer2, tierRowMaterialized, setModifier);
@@ -169,13 +177,13 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Tier option = (Tier) next;
                     // Tiers are compared by id, not by identity, so an equal-id copy of the
                     // current tier still counts as selected.
-                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option.getId(), tier.getId());
+                    boolean selected = Intrinsics.areEqual(option.getId(), tier.getId());
                     Y.o_2 weighted = y.U_2.a(rowScope, Y.o_2.Companion).g(androidx.compose.foundation.layout.c_2.b);
                     float tierRadius = 14;
                     Y.o_2 clipped = a.a_2.q(weighted, B.e_2.b(tierRadius));
@@ -193,7 +201,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                     f0.t0 borderBrush = new f0.t0(borderColor);
                     Y.o_2 bordered = withBackground.g(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
                     composer2.Q(-1126992969);
-                    androidx.compose.runtime.MutableState selectedTierState = this.$selectedTierState;
+                    MutableState selectedTierState = this.$selectedTierState;
                     // The stored handler is reused unless this flag is set or the slot still holds
                     // emptySlot. SelectTierAction captures the option and the three state holders
                     // checked here. Any new value it captures must be added to this check as well,
@@ -212,7 +220,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                                 showSuccessState, 1);
                         composer2.Z(onSelect);
                     }
-                    kotlin.jvm.functions.Function0 onTierClick = (kotlin.jvm.functions.Function0) onSelect;
+                    Function0 onTierClick = (Function0) onSelect;
                     composer2.p(false);
                     Y.o_2 tierModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                             bordered, false, null, onTierClick, 7), tierGap, 10);
@@ -233,7 +241,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                     M.d_2.N(composer2, tierColumnPolicy, w0.i_2.e);
                     M.d_2.N(composer2, tierLocals, w0.i_2.d);
                     w0.h_2 tierSetKeyHash = w0.i_2.f;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), tierKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), tierKeyHash)) {
                         v.a_2.a(tierKeyHash, composer2, tierKeyHash, tierSetKeyHash);
                     }
                     M.d_2.N(composer2, tierMaterialized, w0.i_2.c);
@@ -288,7 +296,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                 M.d_2.N(composer2, featuresPolicy, w0.i_2.e);
                 M.d_2.N(composer2, featuresLocals, w0.i_2.d);
                 w0.h_2 featuresSetKeyHash = w0.i_2.f;
-                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), featuresKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), featuresKeyHash)) {
                     v.a_2.a(featuresKeyHash, composer2, featuresKeyHash, featuresSetKeyHash);
                 }
                 M.d_2.N(composer2, featuresMaterialized, w0.i_2.c);
@@ -313,7 +321,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                     M.d_2.N(composer2, featureRowPolicy, w0.i_2.e);
                     M.d_2.N(composer2, featureLocals, w0.i_2.d);
                     w0.h_2 featureSetKeyHash = w0.i_2.f;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), featureKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), featureKeyHash)) {
                         v.a_2.a(featureKeyHash, composer2, featureKeyHash, featureSetKeyHash);
                     }
                     M.d_2.N(composer2, featureMaterialized, w0.i_2.c);
@@ -333,7 +341,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
             composer2.p(false);
             // If highlightedPkg is null, highlightedQuantity stays null and only the
             // current-package badge can ever appear.
-            Pkg highlightedPkg = kotlin.collections.CollectionsKt.lastOrNull(tier.getPackages());
+            Pkg highlightedPkg = CollectionsKt.lastOrNull(tier.getPackages());
             Integer highlightedQuantity;
             if (highlightedPkg != null) {
                 highlightedQuantity = highlightedPkg.getQuantity();
@@ -343,7 +351,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
             y.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(Y.o_2.Companion, 4));
             composer2.Q(-1776124433);
             // Packages are laid out three per row.
-            for (List row : kotlin.collections.CollectionsKt.chunked(tier.getPackages(), 3)) {
+            for (List row : CollectionsKt.chunked(tier.getPackages(), 3)) {
                 y.b_2 rowStart = y.j.a;
                 y.f_2 rowSpacing = new y.f_2(10);
                 Y.l_2 rowModifier = Y.o_2.Companion;
@@ -363,7 +371,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                 M.d_2.N(composer2, packageRowPolicy, w0.i_2.e);
                 M.d_2.N(composer2, rowLocals, w0.i_2.d);
                 w0.h_2 rowSetKeyHash = w0.i_2.f;
-                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
                     v.a_2.a(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                 }
                 M.d_2.N(composer2, rowMaterialized, w0.i_2.c);
@@ -413,7 +421,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                     w0.h_2 boxSetLocals = w0.i_2.d;
                     M.d_2.N(composer2, boxLocals, boxSetLocals);
                     w0.h_2 boxSetKeyHash = w0.i_2.f;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), boxKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), boxKeyHash)) {
                         v.a_2.a(boxKeyHash, composer2, boxKeyHash, boxSetKeyHash);
                     }
                     w0.h_2 boxSetModifier = w0.i_2.c;
@@ -457,7 +465,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                         onPackageSelect = new QuantityInitializer(pkg, selectedPackageState, showSuccessState);
                         composer2.Z(onPackageSelect);
                     }
-                    kotlin.jvm.functions.Function0 onPackageClick = (kotlin.jvm.functions.Function0) onPackageSelect;
+                    Function0 onPackageClick = (Function0) onPackageSelect;
                     composer2.p(false);
                     Y.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(
                             cardBordered, false, null, onPackageClick, 7), 0.0F, 14, 1);
@@ -474,7 +482,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                     }
                     M.d_2.N(composer2, cardPolicy, boxSetPolicy);
                     M.d_2.N(composer2, cardLocals, boxSetLocals);
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), cardKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), cardKeyHash)) {
                         v.a_2.a(cardKeyHash, composer2, cardKeyHash, boxSetKeyHash);
                     }
                     M.d_2.N(composer2, cardMaterialized, boxSetModifier);
@@ -555,11 +563,11 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
             composer2.p(false);
             String linkLabel = T1.f_2.n0(offer.isProfile() ? R.string.link_label_profile : R.string.link_label_post,
                     new Object[]{offer.getPlatformName()}, composer2);
-            androidx.compose.runtime.MutableState platformUrlState = this.$platformUrlState;
+            MutableState platformUrlState = this.$platformUrlState;
             String link = (String) platformUrlState.getValue();
             composer2.Q(-1776062407);
             boolean urlChanged = composer2.f(platformUrlState);
-            androidx.compose.runtime.MutableState usernameState = this.$usernameState;
+            MutableState usernameState = this.$usernameState;
             // LinkChangeHandler captures these three state holders, so a change to any of them
             // rebuilds the handler.
             boolean linkInvalid = urlChanged | composer2.f(usernameState) | composer2.f(showSuccessState);
@@ -574,7 +582,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                 onLinkChange = new InputChangedHandler(platformUrlState, usernameState, showSuccessState);
                 composer2.Z(onLinkChange);
             }
-            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onLinkChange;
+            Function1 onValueChange = (Function1) onLinkChange;
             composer2.p(false);
             Object fieldDefaults = FieldDefaults.instance;
             String placeholder = offer.isProfile() ? "@username" : "https://";
@@ -610,7 +618,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                     onOrders = new CheckoutActions(onAction, 11);
                     composer2.Z(onOrders);
                 }
-                kotlin.jvm.functions.Function0 onOrdersClick = (kotlin.jvm.functions.Function0) onOrders;
+                Function0 onOrdersClick = (Function0) onOrders;
                 composer2.p(false);
                 ComponentsKt.PillButton(ordersLabel, onOrdersClick, null, composer2, 0);
             }
@@ -636,7 +644,7 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
                         showSuccessState);
                 composer2.Z(onSubmit);
             }
-            kotlin.jvm.functions.Function0 onSubmitClick = (kotlin.jvm.functions.Function0) onSubmit;
+            Function0 onSubmitClick = (Function0) onSubmit;
             composer2.p(false);
             ComponentsKt.PrimaryButton(submitLabel, onSubmitClick, null, false, false, composer2, 0, 28);
             String footer = T1.f_2.m0(R.string.offer_footer, composer2);
@@ -651,6 +659,6 @@ public final class OfferPlatformScreen implements kotlin.jvm.functions.Function3
             J.X0_2.b(footer, fillMaxWidth, footerColor, 0L, null, null, null, 0L, null, new Q0.w_2(3), 0L, 0, false,
                     0, 0, null, footerStyle, composer2, 48, 0, 65016);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import com.raldanix.app.Offer;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Raw Comparator whose element type follows mode. Mode 0 compares Offer values and any other mode
  * compares OptionGroup values; mixing types throws ClassCastException.
@@ -35,16 +38,16 @@ public final class OfferSorter implements Comparator {
                 if (secondIndex < 0) {
                     secondIndex = 99;
                 }
-                return kotlin.comparisons.ComparisonsKt.compareValues(firstRank, Integer.valueOf(secondIndex));
+                return ComparisonsKt.compareValues(firstRank, Integer.valueOf(secondIndex));
             default:
                 // Longer patterns first
                 String pattern = ((OptionGroup) obj2).kind.toPattern().pattern();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "pattern(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "pattern(...)");
                 Integer patternLength = Integer.valueOf(pattern.length());
                 // obj2 is measured before obj, which reverses the usual order.
                 String pattern2 = ((OptionGroup) obj).kind.toPattern().pattern();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern2, "pattern(...)");
-                return kotlin.comparisons.ComparisonsKt.compareValues(patternLength, Integer.valueOf(pattern2.length()));
+                Intrinsics.checkNotNullExpressionValue(pattern2, "pattern(...)");
+                return ComparisonsKt.compareValues(patternLength, Integer.valueOf(pattern2.length()));
         }
     }
 }

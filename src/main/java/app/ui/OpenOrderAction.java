@@ -2,10 +2,13 @@ package app.ui;
 
 import com.raldanix.app.SavedOrder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click on a saved order in the order history (kind 6): opens that order's tracking page.
  */
-public final class OpenOrderAction implements kotlin.jvm.functions.Function0 {
+public final class OpenOrderAction implements Function0 {
     public final MainViewModel state;
     public final int kind;
     public final SavedOrder order;
@@ -19,6 +22,6 @@ public final class OpenOrderAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.state.pushPage(new OrderToken(this.order.getToken()));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,15 @@ import com.raldanix.app.TrackResponse;
 
 import format.OrderTexts;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Composable bodies for the order and tracking screens; {@link #variant} picks which one runs.
  */
-public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
+public final class OrderCardContent implements Function3 {
     /**
      * Selects the body and the payload type. 0 takes a String, 1 a TabItem, 2 a TrackResponse, and
      * any other value an OrderDto. A payload that does not match its variant fails with
@@ -32,7 +37,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 y.U_2 OutlinedButton = (y.U_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // If (changed & 17) == 16 and composerImpl.x() returns true, L() is called and
                 // nothing is emitted on this pass. The same check opens every branch.
                 if ((intValue & 17) == 16) {
@@ -52,7 +57,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.a_2 badgedBoxScope = (androidx.compose.foundation.layout.a_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if ((intValue & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
@@ -70,7 +75,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 y.u_2 AppCard = (y.u_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 if ((intValue & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
@@ -105,7 +110,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 w0.h_2 setKeyHash = w0.i_2.f;
                 // The key hash is written only when O is true or when the stored G() value differs
                 // from the captured hash.
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
                     v.a_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -125,7 +130,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 }
                 M.d_2.N(composer, emailColumnPolicy, setMeasurePolicy);
                 M.d_2.N(composer, emailLocals, setLocals);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(emailKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(emailKeyHash))) {
                     v.a_2.a(emailKeyHash, composerImpl, emailKeyHash, setKeyHash);
                 }
                 M.d_2.N(composer, emailModifier, setModifier);
@@ -149,7 +154,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 }
                 M.d_2.N(composer, priceColumnPolicy, setMeasurePolicy);
                 M.d_2.N(composer, priceLocals, setLocals);
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(priceKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(priceKeyHash))) {
                     v.a_2.a(priceKeyHash, composerImpl, priceKeyHash, setKeyHash);
                 }
                 M.d_2.N(composer, priceModifier, setModifier);
@@ -165,7 +170,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 y.u_2 AppCard2 = (y.u_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard2, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(AppCard2, "$this$AppCard");
                 if ((intValue & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
@@ -193,7 +198,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 M.d_2.N(composer, rowPolicy, w0.i_2.e);
                 M.d_2.N(composer, rowLocals, w0.i_2.d);
                 w0.h_2 setKeyHash = w0.i_2.f;
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(rowKeyHash))) {
                     v.a_2.a(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 M.d_2.N(composer, rowModifier, w0.i_2.c);
@@ -241,7 +246,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 String error = orderDto.getError();
                 // The error line is shown only when error is non-null and kotlin.text.StringsKt.isBlank(error) returns
                 // false. getError() is read a second time for the text.
-                if (error != null && !kotlin.text.StringsKt.isBlank(error)) {
+                if (error != null && !StringsKt.isBlank(error)) {
                     String errorText = app.text.Localization.errorMessage(orderDto.getError(), composer);
                     F0.U_2 baseStyle = ((J.Y0_2) composerImpl.k(typography)).l;
                     F0.U_2.Companion.getClass();
@@ -258,7 +263,7 @@ public final class OrderCardContent implements kotlin.jvm.functions.Function3 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void X0_2Text(String text, Y.l_2 modifier, long color, F0.U_2 style, M.m_2 composer) {

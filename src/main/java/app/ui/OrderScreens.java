@@ -12,31 +12,41 @@ import com.raldanix.app.TrackResponse;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class OrderScreens {
     public static final List tabLabels = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.badge_best_value, R.string.tier_recommended, R.string.tier_exclusive});
     public static final List optionIds = java.util.Collections.emptyList();
     /**
      * Eight entries, each built from a question followed by its answer text.
      */
-    public static final List faqItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("How fast will my order start?",
+    public static final List faqItems = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("How fast will my order start?",
             "Most orders start within minutes of payment. Large packages are delivered gradually over hours or days so the growth looks natural; the speed is shown on each package."),
-            new kotlin.Pair("Do you need my password?",
+            new Pair("Do you need my password?",
             "Never. We only need your public username or the link to your post. Never share your password with anyone, including us."),
-            new kotlin.Pair("Does my account need to be public?",
+            new Pair("Does my account need to be public?",
             "Yes. Set your profile or post to public while the order is running. Private accounts cannot receive followers, likes or views."),
-            new kotlin.Pair("Do I need to create an account?",
+            new Pair("Do I need to create an account?",
             "No. Add a package to your cart, enter your email and username, and pay. Your receipt email includes a tracking link."),
-            new kotlin.Pair("What payment methods do you accept?",
+            new Pair("What payment methods do you accept?",
             "Major debit and credit cards, Apple Pay and Google Pay through Stripe's secure checkout. We never see or store your card number."),
-            new kotlin.Pair("What is the difference between the quality tiers?",
+            new Pair("What is the difference between the quality tiers?",
             "High-Quality is our best value option. Premium uses higher-quality profiles with a longer refill guarantee. VIP adds the longest guarantee and priority delivery. Each tier lists exactly what is included."),
-            new kotlin.Pair("What if my order can't be delivered?",
+            new Pair("What if my order can't be delivered?",
             "If an order is rejected or only partly delivered, the undelivered part is refunded automatically to the card you paid with."),
-            new kotlin.Pair("Is it safe for my account?",
+            new Pair("Is it safe for my account?",
             "We never touch your login, and delivery is paced to look natural. No provider can promise how a platform will treat an account, so if you are unsure, start with a small package.")});
 
     public static final void showHeader(MainViewModel state, M.m_2 rawComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(-896283118);
         int dirty;
@@ -68,10 +78,10 @@ public abstract class OrderScreens {
         }
     }
 
-    public static final void showReceipt(MainViewModel state, kotlin.jvm.functions.Function1 openUrl, kotlin.jvm.functions.Function1 onClose, String token,
+    public static final void showReceipt(MainViewModel state, Function1 openUrl, Function1 onClose, String token,
             M.m_2 rawComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openUrl, "openUrl");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(openUrl, "openUrl");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(388495082);
         int dirty;
@@ -98,64 +108,64 @@ public abstract class OrderScreens {
             Object scopeHolder = composer.G();
             M.m_2.Companion.getClass();
             if (scopeHolder == empty) {
-                kotlinx.coroutines.CoroutineScope created = M.d_2.x(composer);
+                CoroutineScope created = M.d_2.x(composer);
                 M.z_2 wrapper = new M.z_2(created);
                 composer.Z(wrapper);
                 scopeHolder = wrapper;
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((M.z_2) scopeHolder).f;
+            CoroutineScope coroutineScope = ((M.z_2) scopeHolder).f;
             composer.Q(-156742398);
             // The email is seeded from savedEmail only while no holder is stored. Later changes to
             // savedEmail do not overwrite what is already held here.
             Object emailHolder = composer.G();
-            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (emailHolder == empty) {
-                emailHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.email.getValue(), policy);
+                emailHolder = SnapshotStateKt.mutableStateOf(state.email.getValue(), policy);
                 composer.Z(emailHolder);
             }
-            androidx.compose.runtime.MutableState emailState = (androidx.compose.runtime.MutableState) emailHolder;
+            MutableState emailState = (MutableState) emailHolder;
             composer.p(false);
             composer.Q(-156740487);
             // Username and link start empty, busy starts false, and error and result start null.
             // Like the email, each holder is stored once and kept across passes.
             Object usernameHolder = composer.G();
             if (usernameHolder == empty) {
-                usernameHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+                usernameHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.Z(usernameHolder);
             }
-            androidx.compose.runtime.MutableState usernameState = (androidx.compose.runtime.MutableState) usernameHolder;
+            MutableState usernameState = (MutableState) usernameHolder;
             composer.p(false);
             composer.Q(-156738951);
             Object linkHolder = composer.G();
             if (linkHolder == empty) {
-                linkHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+                linkHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.Z(linkHolder);
             }
-            androidx.compose.runtime.MutableState linkState = (androidx.compose.runtime.MutableState) linkHolder;
+            MutableState linkState = (MutableState) linkHolder;
             composer.p(false);
             composer.Q(-156737412);
             Object busyHolder = composer.G();
             if (busyHolder == empty) {
-                busyHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                busyHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.Z(busyHolder);
             }
-            androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) busyHolder;
+            MutableState busyState = (MutableState) busyHolder;
             composer.p(false);
             composer.Q(-156735693);
             Object errorHolder = composer.G();
             if (errorHolder == empty) {
-                errorHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                errorHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.Z(errorHolder);
             }
-            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorHolder;
+            MutableState errorState = (MutableState) errorHolder;
             composer.p(false);
             composer.Q(-156733343);
             Object resultHolder = composer.G();
             if (resultHolder == empty) {
-                resultHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                resultHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.Z(resultHolder);
             }
-            androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) resultHolder;
+            MutableState resultState = (MutableState) resultHolder;
             composer.p(false);
             String title = T1.f_2.m0(R.string.contact_heading, composer);
             String subtitle = T1.f_2.m0(R.string.contact_subtitle, composer);
@@ -173,7 +183,7 @@ public abstract class OrderScreens {
     }
 
     public static final void showPlatformHeader(MainViewModel state, M.m_2 rawComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(-914306287);
         int dirty;
@@ -192,10 +202,10 @@ public abstract class OrderScreens {
             if (platformHolder == empty) {
                 // The selected platform starts as "instagram" and is stored once, so later passes
                 // keep whatever it was changed to. It is handed to SectionContent below.
-                platformHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("instagram", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                platformHolder = SnapshotStateKt.mutableStateOf("instagram", SnapshotStateKt.structuralEqualityPolicy());
                 composer.Z(platformHolder);
             }
-            androidx.compose.runtime.MutableState platform = (androidx.compose.runtime.MutableState) platformHolder;
+            MutableState platform = (MutableState) platformHolder;
             composer.p(false);
             Y.l_2 modifier = Y.o_2.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -221,7 +231,7 @@ public abstract class OrderScreens {
             w0.h_2 setLocals = w0.i_2.d;
             M.d_2.N(composer, locals, setLocals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 v.a_2.a(hash, composer, hash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -243,7 +253,7 @@ public abstract class OrderScreens {
             }
             M.d_2.N(composer, rowPolicy, setMeasurePolicy);
             M.d_2.N(composer, rowLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 v.a_2.a(rowHash, composer, rowHash, setHash);
             }
             M.d_2.N(composer, rowMaterialized, setModifier);
@@ -266,7 +276,7 @@ public abstract class OrderScreens {
                 refreshHolder = new CheckoutActions(state, 4);
                 composer.Z(refreshHolder);
             }
-            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshHolder;
+            Function0 onRefresh = (Function0) refreshHolder;
             composer.p(false);
             J.D0_2.d(onRefresh, null, false, null, null, U.g_2.c(-1206697222, new ContentLambda2(2, state), composer),
                     composer, 196608);
@@ -288,7 +298,7 @@ public abstract class OrderScreens {
             }
             M.d_2.N(composer, listPolicy, setMeasurePolicy);
             M.d_2.N(composer, listLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), listHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), listHash)) {
                 v.a_2.a(listHash, composer, listHash, setHash);
             }
             M.d_2.N(composer, listMaterialized, setModifier);
@@ -316,8 +326,8 @@ public abstract class OrderScreens {
         }
     }
 
-    public static final void showPicker(String selected, kotlin.jvm.functions.Function1 onPick, M.m_2 rawComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
+    public static final void showPicker(String selected, Function1 onPick, M.m_2 rawComposer, int changed) {
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(1816071998);
         int dirty;
@@ -334,12 +344,12 @@ public abstract class OrderScreens {
             String autoDetect = T1.f_2.m0(R.string.language_automatic, composer);
             // The auto-detect entry carries a null code. Every language entry instead carries its
             // code and its native name.
-            List list = T1.f_2.d0(new kotlin.Pair(null, autoDetect));
+            List list = T1.f_2.d0(new Pair(null, autoDetect));
             Iterable languages = Languages.SUPPORTED_LANGUAGES;
             ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(languages, 10));
             for (Language language : (Iterable<Language>) languages) {
                 String code = language.code;
-                options.add(new kotlin.Pair(code, language.nativeName));
+                options.add(new Pair(code, language.nativeName));
             }
             ArrayList allOptions = (ArrayList) kotlin.collections.CollectionsKt.plus(list, options);
             ComponentsKt.BorderedContainer(null, null,
@@ -353,7 +363,7 @@ public abstract class OrderScreens {
     }
 
     public static final void offersContent(MainViewModel state, U.a_2 content, M.m_2 rawComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(402490807);
         int dirty;
@@ -391,7 +401,7 @@ public abstract class OrderScreens {
                 M.d_2.N(composer, boxPolicy, w0.i_2.e);
                 M.d_2.N(composer, locals, w0.i_2.d);
                 w0.h_2 setHash = w0.i_2.f;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                     v.a_2.a(hash, composer, hash, setHash);
                 }
                 M.d_2.N(composer, materialized, w0.i_2.c);
@@ -431,7 +441,7 @@ public abstract class OrderScreens {
                     retryHolder = new CheckoutActions(state, 3);
                     composer.Z(retryHolder);
                 }
-                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryHolder;
+                Function0 onRetry = (Function0) retryHolder;
                 composer.p(false);
                 ComponentsKt.MessageCard(errorTitle, message, retryLabel, onRetry, composer, 0);
                 composer.p(false);
@@ -462,7 +472,7 @@ public abstract class OrderScreens {
             M.d_2.N(composer, columnPolicy, w0.i_2.e);
             M.d_2.N(composer, locals, w0.i_2.d);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 v.a_2.a(hash, composer, hash, setHash);
             }
             M.d_2.N(composer, materialized, w0.i_2.c);
@@ -477,8 +487,8 @@ public abstract class OrderScreens {
     }
 
     public static final void showTracking(MainViewModel state, String token, M.m_2 rawComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(token, "token");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(375887039);
         int dirty;
@@ -498,21 +508,21 @@ public abstract class OrderScreens {
             boolean shouldExecute = tokenDirty == 32;
             Object rememberedValue = composer.G();
             M.a0_2 empty = M.l_2.b;
-            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // A new token (tokenDirty 32) stores a fresh false even when a holder exists, so a
             // loading flag from a previous token never carries over. The timer below resets to 0
             // the same way.
             if (!shouldExecute) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue == empty) {
-                    rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composer.Z(rememberedValue);
                 }
             } else {
-                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.Z(rememberedValue);
             }
-            androidx.compose.runtime.MutableState downloadLoading = (androidx.compose.runtime.MutableState) rememberedValue;
+            MutableState downloadLoading = (MutableState) rememberedValue;
             composer.p(false);
             composer.Q(322834674);
             boolean shouldExecute2 = tokenDirty == 32;
@@ -520,14 +530,14 @@ public abstract class OrderScreens {
             if (!shouldExecute2) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, policy);
+                    rememberedValue2 = SnapshotStateKt.mutableStateOf(0, policy);
                     composer.Z(rememberedValue2);
                 }
             } else {
-                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, policy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(0, policy);
                 composer.Z(rememberedValue2);
             }
-            androidx.compose.runtime.MutableState downloadTimer = (androidx.compose.runtime.MutableState) rememberedValue2;
+            MutableState downloadTimer = (MutableState) rememberedValue2;
             composer.p(false);
             Integer timerKey = ((Number) downloadTimer.getValue()).intValue();
             composer.Q(322837228);
@@ -548,7 +558,7 @@ public abstract class OrderScreens {
                 rememberedValue3 = new PaymentPoller(state, token, downloadLoading, null);
                 composer.Z(rememberedValue3);
             }
-            kotlin.jvm.functions.Function2 poller = (kotlin.jvm.functions.Function2) rememberedValue3;
+            Function2 poller = (Function2) rememberedValue3;
             composer.p(false);
             M.d_2.f(token, timerKey, poller, composer);
             TrackResponse trackResponse = state.trackResponses.get(token);
@@ -564,7 +574,7 @@ public abstract class OrderScreens {
     }
 
     public static final void showOrderHistory(MainViewModel state, M.m_2 rawComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(1318236695);
         int dirty;
@@ -593,7 +603,7 @@ public abstract class OrderScreens {
                 rememberedValue = new SettlePendingOrders(state, null);
                 composer.Z(rememberedValue);
             }
-            kotlin.jvm.functions.Function2 runner = (kotlin.jvm.functions.Function2) rememberedValue;
+            Function2 runner = (Function2) rememberedValue;
             composer.p(false);
             M.d_2.e(composer, pendingCount, runner);
             showScreen(state, T1.f_2.m0(R.string.my_orders, composer), false,
@@ -607,8 +617,8 @@ public abstract class OrderScreens {
 
     public static final void showScreen(MainViewModel state, String title, boolean buy, U.a_2 content,
             M.m_2 rawComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(title, "title");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(-395775502);
         int dirty;
@@ -651,7 +661,7 @@ public abstract class OrderScreens {
             w0.h_2 setLocals = w0.i_2.d;
             M.d_2.N(composer, locals, setLocals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 v.a_2.a(hash, composer, hash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -659,7 +669,7 @@ public abstract class OrderScreens {
             y.u_2 columnScope = y.u_2.a;
             composer.Q(-844349983);
             M.a0_2 empty = M.l_2.b;
-            kotlin.jvm.functions.Function0 back;
+            Function0 back;
             // Only screens shown with buy true get a back action. With buy false, topBar receives
             // null.
             if (buy) {
@@ -678,7 +688,7 @@ public abstract class OrderScreens {
                     backHolder = new CheckoutActions(state, 1);
                     composer.Z(backHolder);
                 }
-                back = (kotlin.jvm.functions.Function0) backHolder;
+                back = (Function0) backHolder;
                 composer.p(false);
             } else {
                 back = null;
@@ -700,7 +710,7 @@ public abstract class OrderScreens {
                 cartHolder = new CheckoutActions(state, 2);
                 composer.Z(cartHolder);
             }
-            kotlin.jvm.functions.Function0 cart = (kotlin.jvm.functions.Function0) cartHolder;
+            Function0 cart = (Function0) cartHolder;
             composer.p(false);
             // dirtyAll >> 3 & 0xe moves the title slot (bits 4-6) into topBar's first slot, so
             // 0x20 becomes 0x4.
@@ -724,7 +734,7 @@ public abstract class OrderScreens {
             }
             M.d_2.N(composer, bodyPolicy, setMeasurePolicy);
             M.d_2.N(composer, bodyLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), bodyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bodyHash)) {
                 v.a_2.a(bodyHash, composer, bodyHash, setHash);
             }
             M.d_2.N(composer, bodyMaterialized, setModifier);
@@ -739,8 +749,8 @@ public abstract class OrderScreens {
     }
 
     public static final void showOrderDetail(MainViewModel state, String id, M.m_2 rawComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(id, "id");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(29487390);
         int dirty;
@@ -765,8 +775,8 @@ public abstract class OrderScreens {
     }
 
     public static final void showOffer(MainViewModel state, String slug, M.m_2 rawComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(1110587326);
         int dirty;
@@ -806,22 +816,22 @@ public abstract class OrderScreens {
             boolean shouldExecute = slugDirty == 32;
             Object rememberedValue = composer.G();
             M.a0_2 empty = M.l_2.b;
-            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (!shouldExecute) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue == empty) {
-                    rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.first(offer.getTiers()).getId(), policy);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.first(offer.getTiers()).getId(), policy);
                     composer.Z(rememberedValue);
                 }
             } else {
-                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.first(offer.getTiers()).getId(), policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.first(offer.getTiers()).getId(), policy);
                 composer.Z(rememberedValue);
             }
-            androidx.compose.runtime.MutableState tierId = (androidx.compose.runtime.MutableState) rememberedValue;
+            MutableState tierId = (MutableState) rememberedValue;
             composer.p(false);
             Tier tier = null;
             for (Tier next : offer.getTiers()) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(next.getId(), (String) tierId.getValue())) {
+                if (Intrinsics.areEqual(next.getId(), (String) tierId.getValue())) {
                     tier = next;
                     break;
                 }
@@ -837,18 +847,18 @@ public abstract class OrderScreens {
             if (!shouldExecute2) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                    rememberedValue2 = SnapshotStateKt.mutableStateOf(null, policy);
                     composer.Z(rememberedValue2);
                 }
             } else {
-                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.Z(rememberedValue2);
             }
-            androidx.compose.runtime.MutableState qty = (androidx.compose.runtime.MutableState) rememberedValue2;
+            MutableState qty = (MutableState) rememberedValue2;
             composer.p(false);
             List packages = tier.getPackages();
             List rec = OfferFormatter.offerTypes;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packages, "pk");
+            Intrinsics.checkNotNullParameter(packages, "pk");
             // Default package: the 2000 or 2500 one, else the fourth (or last) in the list
             Pkg pkg = null;
             for (Object item : packages) {
@@ -901,14 +911,14 @@ public abstract class OrderScreens {
             if (!shouldExecute3) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+                    rememberedValue3 = SnapshotStateKt.mutableStateOf("", policy);
                     composer.Z(rememberedValue3);
                 }
             } else {
-                rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf("", policy);
                 composer.Z(rememberedValue3);
             }
-            androidx.compose.runtime.MutableState username = (androidx.compose.runtime.MutableState) rememberedValue3;
+            MutableState username = (MutableState) rememberedValue3;
             composer.p(false);
             composer.Q(-1603946018);
             boolean shouldExecute4 = slugDirty == 32;
@@ -916,14 +926,14 @@ public abstract class OrderScreens {
             if (!shouldExecute4) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                    rememberedValue4 = SnapshotStateKt.mutableStateOf(null, policy);
                     composer.Z(rememberedValue4);
                 }
             } else {
-                rememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.Z(rememberedValue4);
             }
-            androidx.compose.runtime.MutableState downloadEmail = (androidx.compose.runtime.MutableState) rememberedValue4;
+            MutableState downloadEmail = (MutableState) rememberedValue4;
             composer.p(false);
             composer.Q(-1603943914);
             boolean shouldExecute5 = slugDirty == 32;
@@ -931,14 +941,14 @@ public abstract class OrderScreens {
             if (!shouldExecute5) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                    rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composer.Z(rememberedValue5);
                 }
             } else {
-                rememberedValue5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.Z(rememberedValue5);
             }
-            androidx.compose.runtime.MutableState downloaded = (androidx.compose.runtime.MutableState) rememberedValue5;
+            MutableState downloaded = (MutableState) rememberedValue5;
             composer.p(false);
             String typeWord = app.text.Localization.localized(offer.getTypeName(), composer, 0);
             String title2 = offer.getPlatformName() + " " + typeWord;
@@ -956,7 +966,7 @@ public abstract class OrderScreens {
     }
 
     public static final void showInfoPage(MainViewModel state, M.m_2 rawComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(1572926160);
         int dirty;
@@ -978,7 +988,7 @@ public abstract class OrderScreens {
         }
     }
 
-    public static final void showOfferCard(Offer offer, Y.o_2 modifier, kotlin.jvm.functions.Function0 onClick, M.m_2 rawComposer,
+    public static final void showOfferCard(Offer offer, Y.o_2 modifier, Function0 onClick, M.m_2 rawComposer,
             int changed) {
         M.q_2 composer = (M.q_2) rawComposer;
         composer.S(1485644177);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode depend only on token. Two instances with the same token are interchangeable
  * as routes.
@@ -8,7 +10,7 @@ public final class OrderToken implements Route {
     public final String token;
 
     public OrderToken(String token) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
@@ -21,7 +23,7 @@ public final class OrderToken implements Route {
             return false;
         }
         OrderToken orderToken = (OrderToken) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.token, orderToken.token);
+        return Intrinsics.areEqual(this.token, orderToken.token);
     }
 
     @Override

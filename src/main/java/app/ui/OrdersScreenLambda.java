@@ -12,8 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Composable content lambdas over a {@link MainViewModel}; {@code kind} selects which body runs. */
-public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 {
+public final class OrdersScreenLambda implements Function3 {
 
     public final int kind;
     public final MainViewModel state;
@@ -36,7 +43,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
             y.U_2 scope = (y.U_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Badge");
+            Intrinsics.checkNotNullParameter(scope, "$this$Badge");
             M.q_2 skipping;
             // Skip when nothing changed and the composer allows skipping.
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
@@ -44,14 +51,14 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
             } else {
                 J.X0_2.b(String.valueOf(this.state.cart.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 1: {
             y.u_2 scope = (y.u_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
             M.q_2 skipping;
             // The body is skipped only when bit 0x10 of changed is set and bit 0x01 is clear, and
             // the composer also agrees to skip.
@@ -74,7 +81,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                 M.d_2.N(composer, measurePolicy, w0.i_2.e);
                 M.d_2.N(composer, localMap, w0.i_2.d);
                 w0.h_2 setKeyHash = w0.i_2.f;
-                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash))
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), keyHash))
                     v.a_2.a(keyHash, composerImpl, keyHash, setKeyHash);
                 M.d_2.N(composer, modifier, w0.i_2.c);
                 y.U_2 rowScope = y.U_2.a;
@@ -90,14 +97,14 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                 ComponentsKt.CaptionText(OfferFormatter.formatPrice(totalCents), 24, 0L, composer, 48, 4);
                 composerImpl.p(true);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 2: {
             y.u_2 scope = (y.u_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+            Intrinsics.checkNotNullParameter(scope, "$this$Page");
             M.q_2 skipping;
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
                 skipping.L();
@@ -123,7 +130,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                         remembered = new CheckoutActions(state, 5);
                         composerImpl.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onAction = (Function0) remembered;
                     composerImpl.p(false);
                     ComponentsKt.MessageCard(title, body, action, onAction, composerImpl, 0);
                     composerImpl.p(false);
@@ -138,7 +145,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                         // lines; the branch ends in throw null, so the loop never continues with a
                         // negative index.
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CartLine cartLine = (CartLine) item;
@@ -154,7 +161,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                     boolean isFailure = contactStatus instanceof CheckoutFailure;
                     CheckoutFailure emailFailure = isFailure ? (CheckoutFailure) contactStatus : null;
                     // Only a failure on the email field is shown under the input.
-                    if (emailFailure == null || !kotlin.jvm.internal.Intrinsics.areEqual(emailFailure.field, "email"))
+                    if (emailFailure == null || !Intrinsics.areEqual(emailFailure.field, "email"))
                         emailFailure = null;
                     composerImpl.Q(-1189727693);
                     // error stays null unless the failure names the "email" field, so other
@@ -168,7 +175,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                         remembered = new EmailChangedHandler(8, state);
                         composerImpl.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) remembered;
+                    Function1 onEmailChange = (Function1) remembered;
                     composerImpl.p(false);
                     // The literal is passed as a placeholder argument; what the user types arrives
                     // through onEmailChange.
@@ -189,7 +196,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                         CheckoutFailure failure = (CheckoutFailure) contactStatus;
                         // A failure tied to an item, or to the email field, gets no badge here;
                         // the email one already shows as the input error above.
-                        if (failure.item == null && !kotlin.jvm.internal.Intrinsics.areEqual(failure.field, "email")) {
+                        if (failure.item == null && !Intrinsics.areEqual(failure.field, "email")) {
                             composerImpl.Q(-1189709282);
                             ComponentsKt.StatusBadge(MessageLevel.Err, app.text.Localization.errorMessage(failure.message, composerImpl), null, composerImpl, 6, 4);
                             composerImpl.p(false);
@@ -212,7 +219,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                         submitRemembered = new CheckoutActions(state, 6);
                         composerImpl.Z(submitRemembered);
                     }
-                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitRemembered;
+                    Function0 onSubmit = (Function0) submitRemembered;
                     composerImpl.p(false);
                     // The button gets true in this position only while the status is
                     // CheckoutSubmitting.
@@ -225,28 +232,28 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                     J.X0_2.b(footer, fillModifier, hintColor, 0L, null, null, null, 0L, null, new Q0.w_2(3), 0L, 0, false, 0, 0, null, footerStyle, composerImpl, 48, 0, 65016);
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 3: {
             y.U_2 scope = (y.U_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Badge");
+            Intrinsics.checkNotNullParameter(scope, "$this$Badge");
             M.q_2 skipping;
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
                 skipping.L();
             } else {
                 J.X0_2.b(String.valueOf(this.state.cart.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 4: {
             androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
+            Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
             M.q_2 skipping;
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
                 skipping.L();
@@ -260,14 +267,14 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                     J.o_2.a(null, badgeColor, f0.C_2.c, U.g_2.c(2068414250, new OrdersScreenLambda(state, 3), composer), composer, 3456);
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 5: {
             y.u_2 scope = (y.u_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+            Intrinsics.checkNotNullParameter(scope, "$this$Page");
             M.q_2 skipping;
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
                 skipping.L();
@@ -290,7 +297,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                         remembered = new CheckoutActions(state, 9);
                         composerImpl.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onAction = (Function0) remembered;
                     composerImpl.p(false);
                     ComponentsKt.MessageCard(title, body, action, onAction, composerImpl, 0);
                 }
@@ -313,19 +320,19 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                         remembered = new OpenOrderAction(state, 6, savedOrder);
                         composerImpl.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     ComponentsKt.BorderedContainer(null, onClick, U.g_2.c(-1877806762, new SectionContent(trackResponse, 2, savedOrder), composerImpl), composerImpl, 384, 1);
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 6: {
             y.u_2 scope = (y.u_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+            Intrinsics.checkNotNullParameter(scope, "$this$Page");
             M.q_2 skipping;
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
                 skipping.L();
@@ -342,18 +349,18 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                     remembered = new CheckoutActions(state, 10);
                     composerImpl.Z(remembered);
                 }
-                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
+                Function0 onAction = (Function0) remembered;
                 composerImpl.p(false);
                 ComponentsKt.MessageCard(title, body, action, onAction, composerImpl, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         case 7: {
             y.u_2 scope = (y.u_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LoadGate");
+            Intrinsics.checkNotNullParameter(scope, "$this$LoadGate");
             M.q_2 skipping;
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
                 skipping.L();
@@ -365,7 +372,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                     Iterable<Offer> offers = state.getOffers();
                     ArrayList<Offer> platformOffers = new ArrayList<>();
                     for (Offer offer : offers) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(offer.getPlatform(), platform))
+                        if (Intrinsics.areEqual(offer.getPlatform(), platform))
                             platformOffers.add(offer);
                     }
 
@@ -379,19 +386,19 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                         remembered = new RemoveOrderAction(state, platform, 1);
                         composerImpl.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.p(false);
                     ComponentsKt.BorderedContainer(null, onClick, U.g_2.c(992550070, new OfferListContent(platform, platformOffers, state, 3), composerImpl), composerImpl, 384, 1);
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         default: {
             y.u_2 scope = (y.u_2) receiver;
             M.m_2 composer = (M.m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Page");
+            Intrinsics.checkNotNullParameter(scope, "$this$Page");
             M.q_2 skipping;
             if ((changed & 0x11) == 16 && (skipping = (M.q_2) composer).x()) {
                 skipping.L();
@@ -401,7 +408,7 @@ public final class OrdersScreenLambda implements kotlin.jvm.functions.Function3 
                 // receives state and decides between it and other content.
                 OrderScreens.offersContent(state, U.g_2.c(-1290081614, new OrdersScreenLambda(state, 7), composer), composer, 56);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

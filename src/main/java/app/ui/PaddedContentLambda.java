@@ -4,10 +4,12 @@ import M.Composer;
 import M.ComposerKt;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts gradientBar with the stored padding and flags.
  */
-public final class PaddedContentLambda implements kotlin.jvm.functions.Function2 {
+public final class PaddedContentLambda implements Function2 {
     public final float padding;
     public final int flags;
 

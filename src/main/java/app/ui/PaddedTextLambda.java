@@ -4,10 +4,12 @@ import M.Composer;
 import M.ComposerKt;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts platformIcon with the stored text, padding and flags.
  */
-public final class PaddedTextLambda implements kotlin.jvm.functions.Function2 {
+public final class PaddedTextLambda implements Function2 {
     public final String text;
     public final float padding;
     public final int flags;

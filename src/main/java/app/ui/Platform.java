@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen identified by its id alone. Equality and hashCode both use only platformId, so it behaves
  * consistently as a map key.
@@ -8,7 +10,7 @@ public final class Platform implements Screen {
     public final String platformId;
 
     public Platform(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.platformId = str;
     }
 
@@ -17,7 +19,7 @@ public final class Platform implements Screen {
             if (!(obj instanceof Platform)) {
                 return false;
             }
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.platformId, ((Platform) obj).platformId)) {
+            if (!Intrinsics.areEqual(this.platformId, ((Platform) obj).platformId)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen identified by its slug alone. Equals and hashCode agree on it, so two values with equal
  * slugs are interchangeable.
@@ -8,7 +10,7 @@ public final class Product implements Screen {
     public final String slug;
 
     public Product(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "slug");
+        Intrinsics.checkNotNullParameter(str, "slug");
         this.slug = str;
     }
 
@@ -17,7 +19,7 @@ public final class Product implements Screen {
             if (!(obj instanceof Product)) {
                 return false;
             }
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slug, ((Product) obj).slug)) {
+            if (!Intrinsics.areEqual(this.slug, ((Product) obj).slug)) {
                 return false;
             }
         }

@@ -1,13 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the download progress (kind 5) each time the progress bar asks for it.
  */
-public final class ProgressLambda implements kotlin.jvm.functions.Function0 {
+public final class ProgressLambda implements Function0 {
     public final int kind;
-    public final androidx.compose.runtime.MutableFloatState progress;
+    public final MutableFloatState progress;
 
-    public ProgressLambda(int kind, androidx.compose.runtime.MutableFloatState progress) {
+    public ProgressLambda(int kind, MutableFloatState progress) {
         this.kind = kind;
         this.progress = progress;
     }

@@ -2,16 +2,20 @@ package app.ui;
 
 import com.raldanix.app.Pkg;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets the quantity back to the package's quantity and clears the busy flag. Both states are
  * written on every call.
  */
-public final class QuantityInitializer implements kotlin.jvm.functions.Function0 {
+public final class QuantityInitializer implements Function0 {
     public final Pkg pkg;
-    public final androidx.compose.runtime.MutableState quantityState;
-    public final androidx.compose.runtime.MutableState busyState;
+    public final MutableState quantityState;
+    public final MutableState busyState;
 
-    public QuantityInitializer(Pkg pkg, androidx.compose.runtime.MutableState quantityState, androidx.compose.runtime.MutableState busyState) {
+    public QuantityInitializer(Pkg pkg, MutableState quantityState, MutableState busyState) {
         this.pkg = pkg;
         this.quantityState = quantityState;
         this.busyState = busyState;
@@ -21,6 +25,6 @@ public final class QuantityInitializer implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.quantityState.setValue(this.pkg.getQuantity());
         this.busyState.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

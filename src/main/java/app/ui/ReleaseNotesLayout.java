@@ -8,17 +8,24 @@ import Y.Modifier;
 import kotlin.Unit;
 import ir.rennoto.android.update.Release;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Body of the update dialog. It is a column holding an optional in-app note, the release notes, a
  * status message, and a progress bar while downloading.
  */
-public final class ReleaseNotesLayout implements kotlin.jvm.functions.Function2 {
+public final class ReleaseNotesLayout implements Function2 {
     public final boolean showNote;
     public final Release release;
-    public final androidx.compose.runtime.MutableState versionState;
-    public final androidx.compose.runtime.MutableFloatState progress;
+    public final MutableState versionState;
+    public final MutableFloatState progress;
 
-    public ReleaseNotesLayout(boolean showNote, Release release, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableFloatState floatState) {
+    public ReleaseNotesLayout(boolean showNote, Release release, MutableState mutableState, MutableFloatState floatState) {
         this.showNote = showNote;
         this.release = release;
         this.versionState = mutableState;
@@ -44,7 +51,7 @@ public final class ReleaseNotesLayout implements kotlin.jvm.functions.Function2 
             int compoundKeyHash = composerImpl.compoundKeyHash;
             M.PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier materialized = Y.ComposedModifierKt.materialize(composer, companion);
-            kotlin.jvm.functions.Function0 constructor = w0.ComposeUiNode.Companion.Constructor;
+            Function0 constructor = w0.ComposeUiNode.Companion.Constructor;
             // startNode must be matched by end(true) at the bottom. inserting means first
             // composition, so a node is created then; otherwise the existing node is reused.
             composerImpl.startNode();
@@ -55,10 +62,10 @@ public final class ReleaseNotesLayout implements kotlin.jvm.functions.Function2 
             }
             ComposerKt.set(composer, measurePolicy, w0.ComposeUiNode.Companion.SetMeasurePolicy);
             ComposerKt.set(composer, localMap, w0.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = w0.ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = w0.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on first composition or when it differs from the stored one.
             if (composerImpl.inserting
-                    || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 v.a_2.a(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, materialized, w0.ComposeUiNode.Companion.SetModifier);
@@ -74,7 +81,7 @@ public final class ReleaseNotesLayout implements kotlin.jvm.functions.Function2 
             composerImpl.startReplaceableGroup(-1347154913);
             Release release = this.release;
             // Blank notes, including whitespace only, draw nothing.
-            if (!kotlin.text.StringsKt.isBlank(release.notes)) {
+            if (!StringsKt.isBlank(release.notes)) {
                 TextKt.Text(release.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
             }
@@ -90,7 +97,7 @@ public final class ReleaseNotesLayout implements kotlin.jvm.functions.Function2 
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1347150810);
-            androidx.compose.runtime.MutableFloatState progressState = this.progress;
+            MutableFloatState progressState = this.progress;
             // A negative progress means no download is running, so the bar is hidden.
             if (progressState.getFloatValue() >= 0.0f) {
                 composerImpl.startReplaceableGroup(-1347149148);
@@ -100,7 +107,7 @@ public final class ReleaseNotesLayout implements kotlin.jvm.functions.Function2 
                     rememberedValue = new ProgressLambda(5, progressState);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 composerImpl.end(false);
                 J.ProgressIndicatorKt.LinearProgressIndicator(function0,
                         androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 10, 0.0f, 0.0f, 13),

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click on a platform card of the all-platforms page (kind 1): opens that platform's page.
  */
-public final class RemoveOrderAction implements kotlin.jvm.functions.Function0 {
+public final class RemoveOrderAction implements Function0 {
     public final MainViewModel state;
     public final String platform;
     public final int kind;
@@ -17,6 +20,6 @@ public final class RemoveOrderAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.state.pushPage(new Platform(this.platform));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,19 @@ import com.raldanix.app.MainActivity;
 
 import app.update.UpdateChecker;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two bodies picked by variant. 0 renders the main screen for a MainActivity with an
  * UpdateChecker; any other value renders a tab with its MainViewModel.
  */
-public final class ScreenContent implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent implements Function2 {
     public final int variant;
     public final Object subject;
     public final Object status;
@@ -21,7 +29,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object status = this.status;
         Object subject = this.subject;
         switch (this.variant) {
@@ -46,16 +54,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // The language state is created once from the activity's current language and kept
                 // across recompositions.
                 if (remembered == empty) {
-                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(MainActivity.currentLanguage(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    remembered = SnapshotStateKt.mutableStateOf(MainActivity.currentLanguage(), SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.Z(remembered);
                 }
-                androidx.compose.runtime.MutableState languageState = (androidx.compose.runtime.MutableState) remembered;
+                MutableState languageState = (MutableState) remembered;
                 composerImpl.p(false);
                 MainViewModel mainViewModel = mainActivity.state;
                 // The activity's state must be set before composition; otherwise this fails with
                 // an error naming "state".
                 if (mainViewModel == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("state");
+                    Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 }
                 composerImpl.Q(1479336674);
@@ -67,9 +75,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     openTab = new references.OpenTabReference(1, mainActivity, MainActivity.class, "openCustomTab", "openCustomTab(Ljava/lang/String;)V", 0, 2);
                     composerImpl.Z(openTab);
                 }
-                kotlin.jvm.internal.FunctionReferenceImpl openTabReference = (kotlin.jvm.internal.FunctionReferenceImpl) openTab;
+                FunctionReferenceImpl openTabReference = (FunctionReferenceImpl) openTab;
                 composerImpl.p(false);
-                kotlin.jvm.functions.Function1 onOpenUrl = (kotlin.jvm.functions.Function1) openTabReference;
+                Function1 onOpenUrl = (Function1) openTabReference;
                 composerImpl.Q(1479337976);
                 boolean activityChanged2 = composerImpl.h(mainActivity);
                 Object languageCallback = composerImpl.G();
@@ -79,7 +87,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     languageCallback = new LanguageCallback(mainActivity, 2, languageState);
                     composerImpl.Z(languageCallback);
                 }
-                kotlin.jvm.functions.Function1 onLanguageChange = (kotlin.jvm.functions.Function1) languageCallback;
+                Function1 onLanguageChange = (Function1) languageCallback;
                 composerImpl.p(false);
                 String language = (String) languageState.getValue();
                 app.screens.Screens.CheckoutScreen(mainViewModel, onOpenUrl, (UpdateChecker) status, onLanguageChange, language, composerImpl, 512);

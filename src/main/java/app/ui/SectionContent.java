@@ -19,13 +19,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One lambda class serving five bodies picked by kind. What input and store hold depends on kind:
  * 0 is a nav item with the view model, 1 a selected-platform state with the view model, 2 a track
  * response with a saved order, 3 a platform key with the view model, any other a package with a
  * unit string.
  */
-public final class SectionContent implements kotlin.jvm.functions.Function3 {
+public final class SectionContent implements Function3 {
     public final int kind;
     public final Object input;
     public final Object store;
@@ -59,7 +66,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
         M.a0_2 empty = M.l_2.b;
         y.U_2 layoutScope = y.U_2.a;
         Y.f_2 rowAlignment = Y.b_2.l;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object store = this.store;
         Object input = this.input;
         // kind selects which composable body this lambda renders
@@ -113,13 +120,13 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     // built from the view model's own list is used instead, so the chip row is not
                     // left empty.
                     if (platforms.isEmpty()) {
-                        platforms = kotlin.collections.CollectionsKt.take(mainViewModel.getPlatforms(), 3);
+                        platforms = CollectionsKt.take(mainViewModel.getPlatforms(), 3);
                     }
-                    androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) input;
+                    MutableState selected = (MutableState) input;
                     // A stale selection is replaced with an entry from the list so some chip is
                     // always highlighted; with no platforms at all the selection is left as is.
                     if (!platforms.contains((String) selected.getValue()) && !platforms.isEmpty()) {
-                        selected.setValue((String) kotlin.collections.CollectionsKt.first(platforms));
+                        selected.setValue((String) CollectionsKt.first(platforms));
                     }
                     Y.l_2 modifierCompanion = Y.o_2.Companion;
                     u.v0_2 scrollState = m.y_2.j(composer);
@@ -142,14 +149,14 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     M.d_2.N(composer, measurePolicy, w0.i_2.e);
                     M.d_2.N(composer, localMap, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.G(), keyHash)) {
                         v.a_2.a(keyHash, impl, keyHash, setKeyHash);
                     }
                     M.d_2.N(composer, materialized, w0.i_2.c);
                     impl.Q(657650746);
                     for (String platform : (List<String>) platforms) {
                         String name = mainViewModel.platformTitle(platform);
-                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), platform);
+                        boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), platform);
                         impl.Q(-913654016);
                         boolean changed = impl.f(platform);
                         Object remembered = impl.G();
@@ -159,7 +166,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                             remembered = new StateAction(platform, selected);
                             impl.Z(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         impl.p(false);
                         ComponentsKt.SelectableChip(name, isSelected, onClick, U.g_2.c(1817369342, new TextLabelLambda(platform, 3), composer), composer, 3072);
                     }
@@ -168,7 +175,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     List offers = mainViewModel.offersForPlatform((String) selected.getValue());
                     impl.Q(-396589837);
                     // at most six offers, two per row
-                    for (List row : (ArrayList<List>) kotlin.collections.CollectionsKt.chunked(kotlin.collections.CollectionsKt.take(offers, 6), 2)) {
+                    for (List row : (ArrayList<List>) CollectionsKt.chunked(CollectionsKt.take(offers, 6), 2)) {
                         y.b_2 rowArrangement = y.j.a;
                         y.f_2 rowSpacing = new y.f_2(10);
                         Y.l_2 rowModifier = Y.o_2.Companion;
@@ -186,7 +193,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         M.d_2.N(composer, rowPolicy, w0.i_2.e);
                         M.d_2.N(composer, rowLocalMap, w0.i_2.d);
                         w0.h_2 rowSetKeyHash = w0.i_2.f;
-                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), rowKeyHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.G(), rowKeyHash)) {
                             v.a_2.a(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                         }
                         M.d_2.N(composer, rowMaterialized, w0.i_2.c);
@@ -200,7 +207,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                                 remembered = new OfferAction(mainViewModel, offer, 0);
                                 impl.Z(remembered);
                             }
-                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             impl.p(false);
                             OrderScreens.showOfferCard(offer, cardModifier, onClick, composer, 0);
                         }
@@ -226,7 +233,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                             remembered = new StateAction(mainViewModel, 5, selected);
                             impl.Z(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onShowAll = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onShowAll = (Function0) remembered;
                         impl.p(false);
                         Y.l_2 buttonModifier = Y.o_2.Companion;
                         J.D0_2.f(onShowAll, columnScope.a(buttonModifier, Y.b_2.n), false, null, null, null, null, null, null,
@@ -241,7 +248,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                         remembered = new CheckoutActions(mainViewModel, 7);
                         impl.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     impl.p(false);
                     ComponentsKt.PrimaryButton(label, onClick, null, false, false, composer, 0, 28);
                 }
@@ -269,7 +276,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     M.d_2.N(composer, measurePolicy, w0.i_2.e);
                     M.d_2.N(composer, localMap, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.G(), keyHash)) {
                         v.a_2.a(keyHash, impl, keyHash, setKeyHash);
                     }
                     M.d_2.N(composer, materialized, w0.i_2.c);
@@ -341,7 +348,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                             // text.
                             boolean allCompleted = true;
                             for (OrderDto dto : trackResponse.getOrders()) {
-                                if (!kotlin.jvm.internal.Intrinsics.areEqual(dto.getStatus(), "Completed")) {
+                                if (!Intrinsics.areEqual(dto.getStatus(), "Completed")) {
                                     allCompleted = false;
                                     break;
                                 }
@@ -364,7 +371,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     // The first order is passed only when a response exists and its order list is
                     // not null; otherwise the status view gets null.
                     if (trackResponse != null && (orders = trackResponse.getOrders()) != null) {
-                        firstOrder = kotlin.collections.CollectionsKt.firstOrNull(orders);
+                        firstOrder = CollectionsKt.firstOrNull(orders);
                     } else {
                         firstOrder = null;
                     }
@@ -375,16 +382,16 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     // Without a response a fallback list stands in, so the loop below still runs.
                     Iterable iterable2 = trackResponse != null ? trackResponse.getOrders() : null;
                     if (iterable2 == null) {
-                        iterable2 = kotlin.collections.CollectionsKt.emptyList();
+                        iterable2 = CollectionsKt.emptyList();
                     }
-                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (OrderDto dto : (Iterable<OrderDto>) iterable2) {
                         arrayList2.add(OrderTexts.title(dto, composer));
                     }
                     impl.p(false);
                     // Order lines are joined with ", "; when there are none, the summary stored
                     // with the saved order is shown.
-                    String summary = !arrayList2.isEmpty() ? kotlin.collections.CollectionsKt.joinToString(arrayList2, ", ", "", "", -1, "...", null) : savedOrder.getSummary();
+                    String summary = !arrayList2.isEmpty() ? CollectionsKt.joinToString(arrayList2, ", ", "", "", -1, "...", null) : savedOrder.getSummary();
                     F0.U_2 summaryStyle = ((J.Y0_2) impl.k(J.Z0_2.a)).i;
                     J.X0_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 0,
                             3120, 55294);
@@ -435,7 +442,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     M.d_2.N(composer, measurePolicy, w0.i_2.e);
                     M.d_2.N(composer, localMap, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.G(), keyHash)) {
                         v.a_2.a(keyHash, impl, keyHash, setKeyHash);
                     }
                     M.d_2.N(composer, materialized, w0.i_2.c);
@@ -461,7 +468,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                             remembered = new OfferAction(mainViewModel, offer, 1);
                             impl.Z(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         impl.p(false);
                         ComponentsKt.BorderedContainer(null, onClick, U.g_2.c(1569537638, new OfferCardContent(offer, 0), composer), composer, 384, 1);
                     }
@@ -490,7 +497,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     M.d_2.N(composer, measurePolicy, w0.i_2.e);
                     M.d_2.N(composer, localMap, w0.i_2.d);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.G(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.G(), keyHash)) {
                         v.a_2.a(keyHash, impl, keyHash, setKeyHash);
                     }
                     M.d_2.N(composer, materialized, w0.i_2.c);

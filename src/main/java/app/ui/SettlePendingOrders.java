@@ -5,11 +5,18 @@ import com.raldanix.app.SavedOrder;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Effect of the order history: looks up every pending order once, each in its own child of the
  * effect's scope, so the cards show their live status. Leaving the page cancels the lookups.
  */
-public final class SettlePendingOrders implements kotlin.jvm.functions.Function2 {
+public final class SettlePendingOrders implements Function2 {
     public final MainViewModel state;
 
     public SettlePendingOrders(MainViewModel state, Object completion) {
@@ -24,8 +31,8 @@ public final class SettlePendingOrders implements kotlin.jvm.functions.Function2
             tokens.add(((SavedOrder) order).getToken());
         }
         for (String token : tokens) {
-            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusRefresher(state, token, null));
+            BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusRefresher(state, token, null));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

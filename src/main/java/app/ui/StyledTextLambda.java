@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts StyledText with the stored arguments.
  */
-public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
+public final class StyledTextLambda implements Function2 {
     public final String text;
     public final Y.o_2 modifier;
     public final F0.U_2 style;
@@ -29,6 +32,6 @@ public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComponentsKt.StyledText(this.text, this.modifier, this.style, this.color, this.maxLines, this.overflow, (M.m_2) obj,
                 M.d_2.Q(this.$changed | 1), this.$default);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,19 @@ import M.Composer;
 import M.ComposerKt;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 restarts selectableChip, where content is its Function0. kind 1 restarts showSection,
  * where content is a MainViewModel and action must be a ComposableLambdaImpl. The constructor
  * chosen fixes the kind.
  */
-public final class TextActionLambda implements kotlin.jvm.functions.Function2 {
+public final class TextActionLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final String title;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function2 action;
+    public final Function2 action;
     public final int flags;
 
     public TextActionLambda(MainViewModel content, String title, boolean enabled, U.ComposableLambdaImpl action, int flags) {
@@ -36,7 +38,7 @@ public final class TextActionLambda implements kotlin.jvm.functions.Function2 {
                 // null-checked.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.content;
-                kotlin.jvm.functions.Function2 function2 = this.action;
+                Function2 function2 = this.action;
                 ComponentsKt.SelectableChip(this.title, this.enabled, function0, function2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
@@ -53,7 +55,7 @@ public final class TextActionLambda implements kotlin.jvm.functions.Function2 {
     /**
      * The argument order differs from the other constructor: title and enabled come first.
      */
-    public TextActionLambda(String title, boolean enabled, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function2 action, int flags) {
+    public TextActionLambda(String title, boolean enabled, kotlin.jvm.functions.Function0 content, Function2 action, int flags) {
         this.kind = 0;
         this.title = title;
         this.enabled = enabled;

@@ -5,19 +5,22 @@ import M.ComposerKt;
 import Y.Modifier;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts primaryButton with the stored arguments; level is passed after the changed flags.
  */
-public final class TextBlockLambda implements kotlin.jvm.functions.Function2 {
+public final class TextBlockLambda implements Function2 {
     public final String text;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final Modifier content;
     public final boolean enabled;
     public final boolean visible;
     public final int flags;
     public final int level;
 
-    public TextBlockLambda(String text, kotlin.jvm.functions.Function0 onClick, Modifier content, boolean enabled, boolean visible,
+    public TextBlockLambda(String text, Function0 onClick, Modifier content, boolean enabled, boolean visible,
                            int flags, int level) {
         this.text = text;
         this.onClick = onClick;

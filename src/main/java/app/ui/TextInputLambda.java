@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts TextInput with the stored arguments.
  */
-public final class TextInputLambda implements kotlin.jvm.functions.Function2 {
+public final class TextInputLambda implements Function2 {
     public final String value;
-    public final kotlin.jvm.functions.Function1 onChange;
+    public final Function1 onChange;
     public final String label;
     public final Y.o_2 modifier;
     public final String placeholder;
@@ -17,7 +21,7 @@ public final class TextInputLambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int $default;
 
-    public TextInputLambda(String value, kotlin.jvm.functions.Function1 onChange, String label, Y.o_2 modifier, String placeholder, String supportingText,
+    public TextInputLambda(String value, Function1 onChange, String label, Y.o_2 modifier, String placeholder, String supportingText,
             int keyboardType, boolean enabled, int maxLines, boolean readOnly, int $changed, int $default) {
         this.value = value;
         this.onChange = onChange;
@@ -38,6 +42,6 @@ public final class TextInputLambda implements kotlin.jvm.functions.Function2 {
         ComponentsKt.TextInput(this.value, this.onChange, this.label, this.modifier, this.placeholder, this.supportingText,
                 this.keyboardType, this.enabled, this.maxLines, this.readOnly, (M.m_2) obj, M.d_2.Q(this.$changed | 1),
                 this.$default);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

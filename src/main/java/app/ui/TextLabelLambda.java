@@ -5,11 +5,13 @@ import M.Composer;
 import M.ComposerImpl;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the text according to kind. 0 and 1 show plain text, 2 shows orange text only when
  * non-empty, and any other kind shows a platform icon of size 24.
  */
-public final class TextLabelLambda implements kotlin.jvm.functions.Function2 {
+public final class TextLabelLambda implements Function2 {
     public final int kind;
     public final String text;
 

@@ -2,15 +2,20 @@ package app.ui;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores each new String into the held state unchanged. All three kinds run the same steps, so
  * kind has no effect on the result.
  */
-public final class TextUpdater implements kotlin.jvm.functions.Function1 {
-    public final androidx.compose.runtime.MutableState state;
+public final class TextUpdater implements Function1 {
+    public final MutableState state;
     public final int kind;
 
-    public TextUpdater(int i, androidx.compose.runtime.MutableState state) {
+    public TextUpdater(int i, MutableState state) {
         this.kind = i;
         this.state = state;
     }
@@ -20,22 +25,22 @@ public final class TextUpdater implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 List list = OrderScreens.optionIds;
                 this.state.setValue(str);
                 break;
             case 1:
                 String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 List list2 = OrderScreens.optionIds;
                 this.state.setValue(str2);
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 List list3 = OrderScreens.optionIds;
                 this.state.setValue((String) obj);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

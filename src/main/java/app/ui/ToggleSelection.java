@@ -2,15 +2,19 @@ package app.ui;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Handler bound to one index. Handlers that share the same state keep at most one index selected
  * at a time.
  */
-public final class ToggleSelection implements kotlin.jvm.functions.Function0 {
+public final class ToggleSelection implements Function0 {
     public final int value;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
 
-    public ToggleSelection(int i, androidx.compose.runtime.MutableState state) {
+    public ToggleSelection(int i, MutableState state) {
         this.value = i;
         this.state = state;
     }
@@ -18,11 +22,11 @@ public final class ToggleSelection implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         List list = OrderScreens.optionIds;
-        androidx.compose.runtime.MutableState selection = this.state;
+        MutableState selection = this.state;
         Integer num = (Integer) selection.getValue();
         int i = this.value;
         // Selecting the current value again clears the selection
         selection.setValue((num != null && num.intValue() == i) ? null : Integer.valueOf(i));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

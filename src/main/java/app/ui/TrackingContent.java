@@ -3,19 +3,24 @@ package app.ui;
 import com.raldanix.app.OrderDto;
 import com.raldanix.app.TrackResponse;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the tracking page (OrderScreens.showTracking): the summary card and one card per order
  * line once the order is known; before that a loading text, or, when the lookup failed, a notice
  * whose retry bumps the timer and so restarts the poller.
  */
-public final class TrackingContent implements kotlin.jvm.functions.Function3 {
+public final class TrackingContent implements Function3 {
     public final TrackResponse track;
-    public final androidx.compose.runtime.MutableState timer;
+    public final MutableState timer;
     public final MainViewModel state;
     public final String token;
-    public final androidx.compose.runtime.MutableState failed;
+    public final MutableState failed;
 
-    public TrackingContent(TrackResponse track, androidx.compose.runtime.MutableState timer, MainViewModel state, String token, androidx.compose.runtime.MutableState failed) {
+    public TrackingContent(TrackResponse track, MutableState timer, MainViewModel state, String token, MutableState failed) {
         this.track = track;
         this.timer = timer;
         this.state = state;
@@ -26,7 +31,7 @@ public final class TrackingContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y.u_2) scopeArg, "$this$Page");
+        Intrinsics.checkNotNullParameter((y.u_2) scopeArg, "$this$Page");
         if (track != null) {
             composer.Q(-1923761407);
             ComponentsKt.BorderedContainer(null, null, U.g_2.c(-1923760512, new OrderCardContent(2, track), composer),
@@ -48,6 +53,6 @@ public final class TrackingContent implements kotlin.jvm.functions.Function3 {
                     0, false, 0, 0, null, ((J.Y0_2) composer.k(J.Z0_2.a)).k, composer, 0, 0, 65530);
             composer.p(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,19 +9,25 @@ import kotlin.Unit;
 import app.update.UpdateChecker;
 import ir.rennoto.android.update.Release;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content of the update button. It remembers one click action per set of inputs and disables the
  * button while a download runs.
  */
-public final class UpdateProgressDialogLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateProgressDialogLambda implements Function2 {
     public final UpdateChecker installer;
     public final Context context;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Release release;
-    public final androidx.compose.runtime.MutableFloatState progress;
-    public final androidx.compose.runtime.MutableState installState;
+    public final MutableFloatState progress;
+    public final MutableState installState;
 
-    public UpdateProgressDialogLambda(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableFloatState floatState, UpdateChecker updateChecker, Context context, Release release) {
+    public UpdateProgressDialogLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableFloatState floatState, UpdateChecker updateChecker, Context context, Release release) {
         this.installer = updateChecker;
         this.context = context;
         this.scope = coroutineScope;
@@ -49,7 +55,7 @@ public final class UpdateProgressDialogLambda implements kotlin.jvm.functions.Fu
         // The non-short-circuit | makes every key reach changed(). Each call records its key, so
         // skipping one would misalign the stored values.
         boolean changed = composerImpl2.changed(this.installer) | composerImpl2.changed(this.context);
-        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         boolean changed2 = changed | composerImpl2.changed(coroutineScope);
         Release release = this.release;
         boolean changed3 = changed2 | composerImpl2.changed(release);
@@ -63,7 +69,7 @@ public final class UpdateProgressDialogLambda implements kotlin.jvm.functions.Fu
                             this.installer, this.context, release);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+        Function0 function0 = (Function0) rememberedValue;
         // Closes the group opened above; the two calls must stay paired.
         composerImpl2.end(false);
         ButtonKt.Button(function0, null, enabled, null, null, null, null, null, null, SecondaryLambdas.secondaryLabelLambda, composerImpl2, 805306368, 506);

@@ -1,11 +1,13 @@
 package app.ui;
 
-public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ViewModelContinuation extends ContinuationImpl {
     public Object savedResult;
     public int label;
     public final MainViewModel viewModel;
 
-    public ViewModelContinuation(MainViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ViewModelContinuation(MainViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
