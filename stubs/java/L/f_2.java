@@ -5,7 +5,6 @@
 package L;
 
 public final class f_2 {
-    public static final float a = 40.0f;
     /** OnSurface, disabled container. */
     public static final int b = 18;
     /** OnSurface, disabled label. */

@@ -5,7 +5,6 @@
 package L;
 
 public final class h_2 {
-    public static final float a = 32.0f;
     /** OnSurfaceVariant, inactive icon. */
     public static final int e = 19;
     /** OnSurfaceVariant, inactive label. */

@@ -5,8 +5,6 @@ import M.b1_2;
 import com.raldanix.app.CartItem;
 import com.raldanix.app.Offer;
 
-import java.util.List;
-
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +58,6 @@ public final class AppCardContent implements Function3 {
                     }
                     Y.c_2.Companion.getClass();
                     Y.f_2 verticalAlignment = Y.b_2.k;
-                    y.b_2 arrangement = y.j.a;
                     y.f_2 spacing = new y.f_2(12);
                     Y.l_2 modifier = Y.o_2.Companion;
                     // Row children are spaced 12 apart and are added in this order: platform icon,
@@ -199,7 +196,6 @@ public final class AppCardContent implements Function3 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     J.X0_2.b(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J.Y0_2) composerImpl.k(typography)).i, composer, 0, 0, 65534);
-                    List optionIds = OrderScreens.optionIds;
                     // entry must hold an Integer or null. A null value leaves every card without
                     // its answer.
                     Integer expanded = (Integer) ((MutableState) entry).getValue();

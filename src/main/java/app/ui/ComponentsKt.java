@@ -230,7 +230,6 @@ public abstract class ComponentsKt {
             float vertical = 7;
             Y.o_2 padded = androidx.compose.foundation.layout.b_2.i(clickable, spacing, vertical, 14, vertical);
             Y.f_2 alignment = Y.b_2.l;
-            y.b_2 start = y.j.a;
             y.T_2 measurePolicy = y.S_2.a(new y.f_2(spacing), alignment, composer, 54);
             int compositeKeyHash = composer.P;
             M.v0_2 localMap = composer.m();
@@ -301,7 +300,6 @@ public abstract class ComponentsKt {
             float spacing = 8;
             Y.o_2 padded = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, spacing, 40);
             Y.e_2 alignment = Y.b_2.n;
-            y.b_2 start = y.j.a;
             y.t_2 measurePolicy = y.r_2.a(new y.f_2(spacing), alignment, composer, 54);
             int compositeKeyHash = composer.P;
             M.v0_2 localMap = composer.m();
@@ -474,7 +472,6 @@ public abstract class ComponentsKt {
                 textStyle = ((J.Y0_2) composer.k(J.Z0_2.a)).j;
             }
             composer.p(false);
-            J.j0_2 textFieldDefaults = J.j0_2.a;
             long primary = AppColors.primary;
             long border = AppColors.border;
             long white = f0.C_2.c;
@@ -709,7 +706,6 @@ public abstract class ComponentsKt {
             long borderColor = AppColors.border;
             f0.t0 borderBrush = new f0.t0(borderColor);
             u.u_2 buttonBorder = new u.u_2((float) 1.5, borderBrush);
-            y.N_2 contentPadding = J.q_2.a;
             long contentColor = AppColors.textDark;
             long unspecified = f0.C_2.g;
             J.y_2 colorScheme = (J.y_2) composer.k(J.A_2.a);
@@ -718,7 +714,6 @@ public abstract class ComponentsKt {
             J.p_2 baseColors = colorScheme.L;
             if (baseColors == null) {
                 long transparent = f0.C_2.f;
-                int outlinedTokens = L.i_2.a;
                 long themeContentColor = J.A_2.c(colorScheme, 26);
                 long disabledContentColor = f0.C_2.b(0.38F, J.A_2.c(colorScheme, 18));
                 baseColors = new J.p_2(transparent, themeContentColor, transparent, disabledContentColor);
@@ -983,7 +978,6 @@ public abstract class ComponentsKt {
             long background = ((f0.C_2) badgeColors.getFirst()).a;
             long textColor = ((f0.C_2) badgeColors.getSecond()).a;
             F0.U_2 baseStyle = ((J.Y0_2) composer.k(J.Z0_2.a)).k;
-            Object styleCompanion = F0.U_2.Companion;
             F0.U_2 textStyle = baseStyle.d(new F0.U_2(0L, 0L, null, null, 0L, 0, 3, 0L, 16711679));
             K0.J_2 fontWeight = K0.J_2.l;
             // The badge applies, in order, FillElement c_2.a, a clip with corners of 12, the
@@ -1161,7 +1155,6 @@ public abstract class ComponentsKt {
             boolean buttonEnabled = !loading;
             Y.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier2.g(androidx.compose.foundation.layout.c_2.a), 52);
             B.d_2 shape = B.e_2.b(12);
-            y.N_2 contentPadding = J.q_2.a;
             long primary = AppColors.primary;
             long white = f0.C_2.c;
             long disabledContainerColor = f0.C_2.b(0.55F, primary);
@@ -1170,7 +1163,6 @@ public abstract class ComponentsKt {
             // colours are overridden below.
             J.p_2 baseColors = colorScheme.K;
             if (baseColors == null) {
-                float filledTokens = L.f_2.a;
                 long themeContainerColor = J.A_2.c(colorScheme, 26);
                 long themeContentColor = J.A_2.c(colorScheme, L.f_2.g);
                 long themeDisabledContainer = f0.C_2.b(0.12F, J.A_2.c(colorScheme, L.f_2.b));

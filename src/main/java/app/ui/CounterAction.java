@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.List;
-
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -29,7 +27,6 @@ public final class CounterAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             default:
-                List list = OrderScreens.optionIds;
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unit;
         }

@@ -111,7 +111,6 @@ public final class OfferListContent implements Function3 {
                     J.X_2 defaults = colorScheme.O;
                     // Default item colors are built once and cached on the color scheme
                     if (defaults == null) {
-                        float indicatorToken = L.h_2.a;
                         long defaultSelectedIcon = J.A_2.c(colorScheme, 15);
                         long defaultSelectedText = J.A_2.c(colorScheme, 18);
                         long defaultIndicator = J.A_2.c(colorScheme, 32);
@@ -155,7 +154,6 @@ public final class OfferListContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                List platforms = OfferFormatter.platforms;
                 // The text is formatted with the title of the currently selected platform key and
                 // the item count.
                 String countText = T1.f_2.n0(R.string.see_all_services, new Object[]{((MainViewModel) this.callback).platformTitle((String) ((MutableState) this.selection).getValue()), ((List) this.items).size()}, composer);
@@ -279,7 +277,6 @@ public final class OfferListContent implements Function3 {
                 // This builds an outer row holding the icon, a weighted text column and the price
                 // row. The first p(true) closes the column and the second closes the row.
                 Y.c_2.Companion.getClass();
-                y.b_2 start = y.j.a;
                 y.f_2 spacing = new y.f_2(12);
                 Y.l_2 modifierCompanion = Y.o_2.Companion;
                 // Row children are spaced by 12 and centered vertically.

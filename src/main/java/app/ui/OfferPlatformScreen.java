@@ -11,7 +11,6 @@ import com.raldanix.app.Tier;
 
 import common.SelectTierAction;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -73,7 +72,6 @@ public final class OfferPlatformScreen implements Function3 {
         } else {
             Y.c_2.Companion.getClass();
             Y.f_2 centerVertically = Y.b_2.l;
-            y.b_2 arrangementStart = y.j.a;
             // The value 12 sets both the header row spacing and the package card corner radius, so
             // changing it changes both.
             float cardRadius = 12;
@@ -277,7 +275,6 @@ public final class OfferPlatformScreen implements Function3 {
             }
             composer2.Q(-1776144575);
             if (!tier.getFeatures().isEmpty()) {
-                y.b_2 featuresStart = y.j.a;
                 y.f_2 featureSpacing = new y.f_2(4);
                 Y.l_2 featuresModifier = Y.o_2.Companion;
                 Y.c_2.Companion.getClass();
@@ -303,7 +300,6 @@ public final class OfferPlatformScreen implements Function3 {
                 composer2.Q(1748984801);
                 for (String feature : tier.getFeatures()) {
                     Y.c_2.Companion.getClass();
-                    y.b_2 featureStart = y.j.a;
                     y.f_2 featureGap = new y.f_2(8);
                     Y.l_2 featureModifier = Y.o_2.Companion;
                     y.T_2 featureRowPolicy = y.S_2.a(featureGap, centerVertically, composer2, 54);
@@ -352,7 +348,6 @@ public final class OfferPlatformScreen implements Function3 {
             composer2.Q(-1776124433);
             // Packages are laid out three per row.
             for (List row : CollectionsKt.chunked(tier.getPackages(), 3)) {
-                y.b_2 rowStart = y.j.a;
                 y.f_2 rowSpacing = new y.f_2(10);
                 Y.l_2 rowModifier = Y.o_2.Companion;
                 Y.c_2.Companion.getClass();
@@ -584,7 +579,6 @@ public final class OfferPlatformScreen implements Function3 {
             }
             Function1 onValueChange = (Function1) onLinkChange;
             composer2.p(false);
-            Object fieldDefaults = FieldDefaults.instance;
             String placeholder = offer.isProfile() ? "@username" : "https://";
             // The value of usernameState is used as an error text key. Null means no error is
             // passed to the input field.

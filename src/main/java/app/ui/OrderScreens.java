@@ -24,7 +24,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class OrderScreens {
     public static final List tabLabels = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.badge_best_value, R.string.tier_recommended, R.string.tier_exclusive});
-    public static final List optionIds = java.util.Collections.emptyList();
     /**
      * Eight entries, each built from a question followed by its answer text.
      */
@@ -449,7 +448,6 @@ public abstract class OrderScreens {
             composer.p(false);
         } else {
             composer.Q(1417646890);
-            y.b_2 arrangement = y.j.a;
             y.f_2 spacing = new y.f_2(12);
             // The content slot (bits 4-6 of dirty) goes up by 6 and back down by 6, so it lands in
             // bits 4-6 again: 0x20 becomes 0x800 and then 0x20. The 0x30 is lost in the shift, and
@@ -857,7 +855,6 @@ public abstract class OrderScreens {
             MutableState qty = (MutableState) rememberedValue2;
             composer.p(false);
             List packages = tier.getPackages();
-            List rec = OfferFormatter.offerTypes;
             Intrinsics.checkNotNullParameter(packages, "pk");
             // Default package: the 2000 or 2500 one, else the fourth (or last) in the list
             Pkg pkg = null;

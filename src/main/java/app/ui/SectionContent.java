@@ -131,7 +131,6 @@ public final class SectionContent implements Function3 {
                     Y.l_2 modifierCompanion = Y.o_2.Companion;
                     u.v0_2 scrollState = m.y_2.j(composer);
                     Y.o_2 scrollModifier = Y.a_2.b(modifierCompanion, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
-                    y.b_2 arrangement = y.j.a;
                     y.f_2 spacing = new y.f_2(8);
                     Y.f_2 chipsAlignment = Y.b_2.k;
                     y.T_2 measurePolicy = y.S_2.a(spacing, chipsAlignment, composer, 6);
@@ -176,7 +175,6 @@ public final class SectionContent implements Function3 {
                     impl.Q(-396589837);
                     // at most six offers, two per row
                     for (List row : (ArrayList<List>) CollectionsKt.chunked(CollectionsKt.take(offers, 6), 2)) {
-                        y.b_2 rowArrangement = y.j.a;
                         y.f_2 rowSpacing = new y.f_2(10);
                         Y.l_2 rowModifier = Y.o_2.Companion;
                         y.T_2 rowPolicy = y.S_2.a(rowSpacing, chipsAlignment, composer, 6);
@@ -292,7 +290,6 @@ public final class SectionContent implements Function3 {
                     long color = AppColors.secondaryText;
                     J.X0_2.b(format, y.U_2.a(layoutScope, modifierCompanion), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                             composer, 0, 0, 65528);
-                    TrackResponse.Companion companion = TrackResponse.Companion;
                     impl.Q(-1016106790);
                     TrackResponse trackResponse = (TrackResponse) input;
                     // Checks run in a fixed order: no response, awaiting payment, not paid, no
@@ -424,7 +421,6 @@ public final class SectionContent implements Function3 {
                 if ((intValue & 17) == 16 && ((M.q_2) composer).x()) {
                     ((M.q_2) composer).L();
                 } else {
-                    y.b_2 arrangement = y.j.a;
                     y.f_2 spacing = new y.f_2(10);
                     Y.l_2 modifierCompanion = Y.o_2.Companion;
                     y.T_2 measurePolicy = y.S_2.a(spacing, rowAlignment, composer, 54);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.List;
-
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,18 +24,15 @@ public final class TextUpdater implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                List list = OrderScreens.optionIds;
                 this.state.setValue(str);
                 break;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                List list2 = OrderScreens.optionIds;
                 this.state.setValue(str2);
                 break;
             default:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                List list3 = OrderScreens.optionIds;
                 this.state.setValue((String) obj);
                 break;
         }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.List;
-
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +19,6 @@ public final class ToggleSelection implements Function0 {
 
     @Override
     public final Object invoke() {
-        List list = OrderScreens.optionIds;
         MutableState selection = this.state;
         Integer num = (Integer) selection.getValue();
         int i = this.value;
