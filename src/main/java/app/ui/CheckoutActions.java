@@ -32,8 +32,7 @@ public final class CheckoutActions implements Function0 {
                 viewModel.popPage();
                 return Unit.INSTANCE;
             case 2: {
-                CartScreen page = CartScreen.INSTANCE;
-                viewModel.resetPages(page);
+                viewModel.resetPages(CartScreen.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -42,13 +41,11 @@ public final class CheckoutActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                CartScreen page = CartScreen.INSTANCE;
-                viewModel.resetPages(page);
+                viewModel.resetPages(CartScreen.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {
-                HomeScreen page = HomeScreen.INSTANCE;
-                viewModel.resetPages(page);
+                viewModel.resetPages(HomeScreen.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -76,30 +73,25 @@ public final class CheckoutActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ContactScreen page = ContactScreen.INSTANCE;
-                viewModel.pushPage(page);
+                viewModel.pushPage(ContactScreen.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                OrdersScreen page = OrdersScreen.INSTANCE;
-                viewModel.resetPages(page);
+                viewModel.resetPages(OrdersScreen.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                HomeScreen page = HomeScreen.INSTANCE;
-                viewModel.resetPages(page);
+                viewModel.resetPages(HomeScreen.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 10: {
-                HomeScreen pageHome = HomeScreen.INSTANCE;
-                viewModel.resetPages(pageHome);
+                viewModel.resetPages(HomeScreen.INSTANCE);
                 // Resetting first and then pushing leaves ContactScreen on top of HomeScreen.
                 viewModel.pushPage(ContactScreen.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                CartScreen page = CartScreen.INSTANCE;
-                viewModel.resetPages(page);
+                viewModel.resetPages(CartScreen.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

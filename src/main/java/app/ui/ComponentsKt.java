@@ -703,8 +703,7 @@ public abstract class ComponentsKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Y.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 50);
             B.d_2 shape = B.e_2.b(12);
-            long borderColor = AppColors.border;
-            f0.t0 borderBrush = new f0.t0(borderColor);
+            f0.t0 borderBrush = new f0.t0(AppColors.border);
             u.u_2 buttonBorder = new u.u_2((float) 1.5, borderBrush);
             long contentColor = AppColors.textDark;
             long unspecified = f0.C_2.g;
@@ -949,28 +948,23 @@ public abstract class ComponentsKt {
                         if (ordinal != 3) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        long background = AppColors.infoBackground;
-                        f0.C_2 backgroundColor = new f0.C_2(background);
-                        long foreground = AppColors.infoText;
-                        f0.C_2 foregroundColor = new f0.C_2(foreground);
+                        f0.C_2 backgroundColor = new f0.C_2(AppColors.infoBackground);
+                        f0.C_2 foregroundColor = new f0.C_2(AppColors.infoText);
                         badgeColors = new kotlin.Pair(backgroundColor, foregroundColor);
                     } else {
-                        long background = AppColors.primarySoft;
-                        f0.C_2 backgroundColor = new f0.C_2(background);
+                        f0.C_2 backgroundColor = new f0.C_2(AppColors.primarySoft);
                         long foreground = f0.l0_2.d(4282009056L);
                         f0.C_2 foregroundColor = new f0.C_2(foreground);
                         badgeColors = new kotlin.Pair(backgroundColor, foregroundColor);
                     }
                 } else {
-                    long background = AppColors.errorBackground;
-                    f0.C_2 backgroundColor = new f0.C_2(background);
+                    f0.C_2 backgroundColor = new f0.C_2(AppColors.errorBackground);
                     long foreground = f0.l0_2.d(4289995544L);
                     f0.C_2 foregroundColor = new f0.C_2(foreground);
                     badgeColors = new kotlin.Pair(backgroundColor, foregroundColor);
                 }
             } else {
-                long background = AppColors.successBackground;
-                f0.C_2 backgroundColor = new f0.C_2(background);
+                f0.C_2 backgroundColor = new f0.C_2(AppColors.successBackground);
                 long foreground = f0.l0_2.d(4279073363L);
                 f0.C_2 foregroundColor = new f0.C_2(foreground);
                 badgeColors = new kotlin.Pair(backgroundColor, foregroundColor);
@@ -1237,8 +1231,7 @@ public abstract class ComponentsKt {
             // before isFinal(). For every other status, isFinal() only chooses between the
             // 4293849334 / textSecondary pair and the primarySoft pair.
             if (status.equals("Completed")) {
-                long background = AppColors.successBackground;
-                f0.C_2 backgroundColor = new f0.C_2(background);
+                f0.C_2 backgroundColor = new f0.C_2(AppColors.successBackground);
                 long foreground = f0.l0_2.d(4279073363L);
                 f0.C_2 foregroundColor = new f0.C_2(foreground);
                 statusColors = new kotlin.Pair(backgroundColor, foregroundColor);
@@ -1246,19 +1239,16 @@ public abstract class ComponentsKt {
                 if (order != null && order.isFinal()) {
                     long background = f0.l0_2.d(4293849334L);
                     f0.C_2 backgroundColor = new f0.C_2(background);
-                    long foreground = AppColors.textSecondary;
-                    f0.C_2 foregroundColor = new f0.C_2(foreground);
+                    f0.C_2 foregroundColor = new f0.C_2(AppColors.textSecondary);
                     statusColors = new kotlin.Pair(backgroundColor, foregroundColor);
                 } else {
-                    long background = AppColors.primarySoft;
-                    f0.C_2 backgroundColor = new f0.C_2(background);
+                    f0.C_2 backgroundColor = new f0.C_2(AppColors.primarySoft);
                     long foreground = f0.l0_2.d(4282009056L);
                     f0.C_2 foregroundColor = new f0.C_2(foreground);
                     statusColors = new kotlin.Pair(backgroundColor, foregroundColor);
                 }
             } else {
-                long background = AppColors.errorBackground;
-                f0.C_2 backgroundColor = new f0.C_2(background);
+                f0.C_2 backgroundColor = new f0.C_2(AppColors.errorBackground);
                 long foreground = f0.l0_2.d(4289995544L);
                 f0.C_2 foregroundColor = new f0.C_2(foreground);
                 statusColors = new kotlin.Pair(backgroundColor, foregroundColor);

@@ -54,15 +54,13 @@ public final class OfferContentLambda implements Function2 {
                 num.getClass();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 OrderDto orderDto = (OrderDto) this.action;
-                Modifier modifier = this.content;
-                ComponentsKt.OrderStatus((String) this.label, orderDto, (Y.o_2) modifier, composer, updateChangedFlags);
+                ComponentsKt.OrderStatus((String) this.label, orderDto, (Y.o_2) this.content, composer, updateChangedFlags);
                 return unit;
             case 1:
                 num.getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
-                Modifier modifier2 = this.content;
-                ComponentsKt.PillButton((String) this.label, function0, (Y.o_2) modifier2, composer, updateChangedFlags2);
+                ComponentsKt.PillButton((String) this.label, function0, (Y.o_2) this.content, composer, updateChangedFlags2);
                 return unit;
             default:
                 // intValue() here only null-checks the changed argument, like getClass() in the

@@ -247,8 +247,7 @@ public final class OfferListContent implements Function3 {
                     composerImpl.Q(442747447);
                     if (Intrinsics.areEqual(key, selectedKey)) {
                         l0.f_2 checkIcon = a.a_2.B();
-                        long grey = ColorTokens.Grey;
-                        J.S_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), grey, composerImpl, 432, 0);
+                        J.S_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), ColorTokens.Grey, composerImpl, 432, 0);
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);

@@ -322,8 +322,7 @@ public final class OfferPlatformScreen implements Function3 {
                     }
                     M.d_2.N(composer2, featureMaterialized, w0.i_2.c);
                     l0.f_2 checkIcon = a.a_2.B();
-                    long iconTint = AppColors.textMuted;
-                    J.S_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.g(featureModifier, 16), iconTint,
+                    J.S_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.g(featureModifier, 16), AppColors.textMuted,
                             composer2, 432, 0);
                     String featureText = app.text.Localization.localized(feature, composer2, 0);
                     F0.U_2 featureStyle = ((J.Y0_2) composer2.k(J.Z0_2.a)).l;

@@ -83,8 +83,7 @@ public final class SectionContent implements Function3 {
                     // The badge appears only on the cart route and only while the cart holds
                     // something, so an empty cart shows a bare icon.
                     if (!mainViewModel.cart.isEmpty()) {
-                        long color = AppColors.badge;
-                        J.o_2.a(null, color, f0.C_2.c, U.g_2.c(1648285202, new OrdersScreenLambda(mainViewModel, 0), composer), composer, 3504);
+                        J.o_2.a(null, AppColors.badge, f0.C_2.c, U.g_2.c(1648285202, new OrdersScreenLambda(mainViewModel, 0), composer), composer, 3504);
                     }
                 }
                 return unit;
@@ -287,8 +286,7 @@ public final class SectionContent implements Function3 {
                     String format = DateFormat.getDateInstance(2, Locale.getDefault()).format(new Date(created));
                     b1_2 typographyLocal = J.Z0_2.a;
                     F0.U_2 dateStyle = ((J.Y0_2) impl.k(typographyLocal)).l;
-                    long color = AppColors.secondaryText;
-                    J.X0_2.b(format, y.U_2.a(layoutScope, modifierCompanion), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
+                    J.X0_2.b(format, y.U_2.a(layoutScope, modifierCompanion), AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                             composer, 0, 0, 65528);
                     impl.Q(-1016106790);
                     TrackResponse trackResponse = (TrackResponse) input;

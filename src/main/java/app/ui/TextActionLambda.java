@@ -38,8 +38,7 @@ public final class TextActionLambda implements Function2 {
                 // null-checked.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.content;
-                Function2 function2 = this.action;
-                ComponentsKt.SelectableChip(this.title, this.enabled, function0, function2, composer, updateChangedFlags);
+                ComponentsKt.SelectableChip(this.title, this.enabled, function0, this.action, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
