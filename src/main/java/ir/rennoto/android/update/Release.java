@@ -47,7 +47,7 @@ public final class Release
      */
     public Release(int seen0, boolean available, int versionCode, String versionName, long size, String sha256, String notes, int minSupported, String url)
     {
-        String se = "";
+        String emptyString = "";
         if ((seen0 & 1) == 0)
         {
             // The default is true, not false, so a missing flag counts as available. Serialize
@@ -68,7 +68,7 @@ public final class Release
         }
         if ((seen0 & 4) == 0)
         {
-            this.versionName = se;
+            this.versionName = emptyString;
         }
         else
         {
@@ -84,7 +84,7 @@ public final class Release
         }
         if ((seen0 & 16) == 0)
         {
-            this.sha256 = se;
+            this.sha256 = emptyString;
         }
         else
         {
@@ -92,7 +92,7 @@ public final class Release
         }
         if ((seen0 & 32) == 0)
         {
-            this.notes = se;
+            this.notes = emptyString;
         }
         else
         {
@@ -108,7 +108,7 @@ public final class Release
         }
         if ((seen0 & 128) == 0)
         {
-            this.url = se;
+            this.url = emptyString;
         }
         else
         {
@@ -147,40 +147,21 @@ public final class Release
             {
 
                 Release release = (Release) otherObject;
-                boolean ailable = release.available;
-                if (available == ailable)
+                if (this.available == release.available)
                 {
-                    int versionCode = this.versionCode;
-                    int serCode = release.versionCode;
-                    if (versionCode == serCode)
+                    if (this.versionCode == release.versionCode)
                     {
-                        String versionName = this.versionName;
-                        String serName = release.versionName;
-                        boolean nameEq = Intrinsics.areEqual(versionName, serName);
-                        if (nameEq != false)
+                        if (Intrinsics.areEqual(this.versionName, release.versionName))
                         {
-                            long size = this.size;
-                            long serSize = release.size;
-                            if (size == serSize)
+                            if (this.size == release.size)
                             {
-                                String sha256 = this.sha256;
-                                String serSha256 = release.sha256;
-                                boolean sha256Eq = Intrinsics.areEqual(sha256, serSha256);
-                                if (sha256Eq != false)
+                                if (Intrinsics.areEqual(this.sha256, release.sha256))
                                 {
-                                    String notes = this.notes;
-                                    String serNotes = release.notes;
-                                    boolean notesEq = Intrinsics.areEqual(notes, serNotes);
-                                    if (notesEq != false)
+                                    if (Intrinsics.areEqual(this.notes, release.notes))
                                     {
-                                        int minSuppor = this.minSupported;
-                                        int serMinSupported = release.minSupported;
-                                        if (minSuppor == serMinSupported)
+                                        if (this.minSupported == release.minSupported)
                                         {
-                                            String url = this.url;
-                                            String serUrl = release.url;
-                                            boolean urlEq = Intrinsics.areEqual(url, serUrl);
-                                            if (urlEq != false)
+                                            if (Intrinsics.areEqual(this.url, release.url))
                                             {
                                                 return true;
                                             }
@@ -218,30 +199,22 @@ public final class Release
     @Override
     public final String toString()
     {
-        boolean available = this.available;
-        int versionCode = this.versionCode;
-        String versionName = this.versionName;
-        long size = this.size;
-        String sha256 = this.sha256;
-        String notes = this.notes;
-        int minSupported = this.minSupported;
-        String url = this.url;
         StringBuilder sb = new StringBuilder("Release(available=");
-        sb.append(available);
+        sb.append(this.available);
         sb.append(", versionCode=");
-        sb.append(versionCode);
+        sb.append(this.versionCode);
         sb.append(", versionName=");
-        sb.append(versionName);
+        sb.append(this.versionName);
         sb.append(", size=");
-        sb.append(size);
+        sb.append(this.size);
         sb.append(", sha256=");
-        sb.append(sha256);
+        sb.append(this.sha256);
         sb.append(", notes=");
-        sb.append(notes);
+        sb.append(this.notes);
         sb.append(", minSupported=");
-        sb.append(minSupported);
+        sb.append(this.minSupported);
         sb.append(", url=");
-        sb.append(url);
+        sb.append(this.url);
         sb.append(")");
         return sb.toString();
     }
@@ -296,9 +269,9 @@ public final class Release
         {
             // Order matches the element indices: boolean, int, string, long, string, string, int,
             // string. None is wrapped as nullable.
-            KSerializer ks = IntSerializer.INSTANCE;
-            KSerializer ks2 = StringSerializer.INSTANCE;
-            return new KSerializer[] { BooleanSerializer.INSTANCE, ks, ks2, LongSerializer.INSTANCE, ks2, ks2, ks, ks2 };
+            KSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[] { BooleanSerializer.INSTANCE, intSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, intSerializer, stringSerializer };
         }
 
         /**
@@ -404,57 +377,46 @@ public final class Release
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-            boolean p = composite.shouldEncodeElementDefault(descriptor, 0);
             // available is written only when it is false.
-            if (p != false || value.available != true)
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !value.available)
             {
                 composite.encodeBooleanElement(descriptor, 0, value.available);
             }
 
-            boolean p2 = composite.shouldEncodeElementDefault(descriptor, 1);
-            if (p2 != false || value.versionCode != 0)
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.versionCode != 0)
             {
-                int versionCode = value.versionCode;
-                composite.encodeIntElement(descriptor, 1, versionCode);
+                composite.encodeIntElement(descriptor, 1, value.versionCode);
             }
 
-            boolean p3 = composite.shouldEncodeElementDefault(descriptor, 2);
             // Must match the string default set in the constructor, or omitted strings would read
             // back changed.
-            String se = "";
-            if (p3 != false || !Intrinsics.areEqual(value.versionName, se))
+            String emptyString = "";
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.versionName, emptyString))
             {
                 composite.encodeStringElement(descriptor, 2, value.versionName);
             }
 
-            boolean p4 = composite.shouldEncodeElementDefault(descriptor, 3);
-            if (p4 != false || value.size != 0L)
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.size != 0L)
             {
-                long size = value.size;
-                composite.encodeLongElement(descriptor, 3, size);
+                composite.encodeLongElement(descriptor, 3, value.size);
             }
 
-            boolean p5 = composite.shouldEncodeElementDefault(descriptor, 4);
-            if (p5 != false || !Intrinsics.areEqual(value.sha256, se))
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.sha256, emptyString))
             {
                 composite.encodeStringElement(descriptor, 4, value.sha256);
             }
 
-            boolean p6 = composite.shouldEncodeElementDefault(descriptor, 5);
-            if (p6 != false || !Intrinsics.areEqual(value.notes, se))
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.notes, emptyString))
             {
                 composite.encodeStringElement(descriptor, 5, value.notes);
             }
 
-            boolean p7 = composite.shouldEncodeElementDefault(descriptor, 6);
-            if (p7 != false || value.minSupported != 0)
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.minSupported != 0)
             {
-                int minSupported = value.minSupported;
-                composite.encodeIntElement(descriptor, 6, minSupported);
+                composite.encodeIntElement(descriptor, 6, value.minSupported);
             }
 
-            boolean p8 = composite.shouldEncodeElementDefault(descriptor, 7);
-            if (p8 != false || !Intrinsics.areEqual(value.url, se))
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.url, emptyString))
             {
                 composite.encodeStringElement(descriptor, 7, value.url);
             }
