@@ -50,7 +50,7 @@ public final class QueueItem
      */
     public QueueItem(int seen0, String id, String kind, String path, String body, String filePath, String name, String group, long createdAt, int attempts, long nextAttemptAt, String lastError)
     {
-        String ua = "default";
+        String defaultGroup = "default";
 
         // id, kind and path are required
         if (7 != (seen0 & 7))
@@ -93,7 +93,7 @@ public final class QueueItem
             {
                 // The default here is "default", not null. Serialize compares group against the
                 // same literal, so the two must change together.
-                this.group = ua;
+                this.group = defaultGroup;
             }
             else
             {
@@ -174,44 +174,27 @@ public final class QueueItem
             {
 
                 QueueItem queueItem = (QueueItem) otherObject;
-                boolean b = Intrinsics.areEqual(id, queueItem.id);
-                if (b != false)
+                if (Intrinsics.areEqual(id, queueItem.id))
                 {
-                    b = Intrinsics.areEqual(kind, queueItem.kind);
-                    if (b != false)
+                    if (Intrinsics.areEqual(kind, queueItem.kind))
                     {
-                        b = Intrinsics.areEqual(path, queueItem.path);
-                        if (b != false)
+                        if (Intrinsics.areEqual(path, queueItem.path))
                         {
-                            b = Intrinsics.areEqual(body, queueItem.body);
-                            if (b != false)
+                            if (Intrinsics.areEqual(body, queueItem.body))
                             {
-                                b = Intrinsics.areEqual(filePath, queueItem.filePath);
-                                if (b != false)
+                                if (Intrinsics.areEqual(filePath, queueItem.filePath))
                                 {
-                                    b = Intrinsics.areEqual(name, queueItem.name);
-                                    if (b != false)
+                                    if (Intrinsics.areEqual(name, queueItem.name))
                                     {
-                                        b = Intrinsics.areEqual(group, queueItem.group);
-                                        if (b != false)
+                                        if (Intrinsics.areEqual(group, queueItem.group))
                                         {
-                                            long ah = createdAt;
-                                            long bh = queueItem.createdAt;
-                                            boolean ha = ah == bh;
-                                            if (ha != false)
+                                            if (createdAt == queueItem.createdAt)
                                             {
-                                                int ai = attempts;
-                                                int bi = queueItem.attempts;
-                                                boolean hb = ai == bi;
-                                                if (hb != false)
+                                                if (attempts == queueItem.attempts)
                                                 {
-                                                    long ahh = nextAttemptAt;
-                                                    long bhh = queueItem.nextAttemptAt;
-                                                    boolean hh = ahh == bhh;
-                                                    if (hh != false)
+                                                    if (nextAttemptAt == queueItem.nextAttemptAt)
                                                     {
-                                                        b = Intrinsics.areEqual(lastError, queueItem.lastError);
-                                                        if (b != false)
+                                                        if (Intrinsics.areEqual(lastError, queueItem.lastError))
                                                         {
                                                             return true;
                                                         }
@@ -255,39 +238,28 @@ public final class QueueItem
     @Override
     public final String toString()
     {
-        String id = this.id;
-        String kind = this.kind;
-        String path = this.path;
-        String body = this.body;
-        String filePath = this.filePath;
-        String name = this.name;
-        String group = this.group;
-        long createdAt = this.createdAt;
-        int attempts = this.attempts;
-        long nextAttemptAt = this.nextAttemptAt;
-        String lastError = this.lastError;
         StringBuilder sb = new StringBuilder("QueueItem(id=");
-        sb.append(id);
+        sb.append(this.id);
         sb.append(", kind=");
-        sb.append(kind);
+        sb.append(this.kind);
         sb.append(", path=");
-        sb.append(path);
+        sb.append(this.path);
         sb.append(", body=");
-        sb.append(body);
+        sb.append(this.body);
         sb.append(", filePath=");
-        sb.append(filePath);
+        sb.append(this.filePath);
         sb.append(", name=");
-        sb.append(name);
+        sb.append(this.name);
         sb.append(", group=");
-        sb.append(group);
+        sb.append(this.group);
         sb.append(", createdAt=");
-        sb.append(createdAt);
+        sb.append(this.createdAt);
         sb.append(", attempts=");
-        sb.append(attempts);
+        sb.append(this.attempts);
         sb.append(", nextAttemptAt=");
-        sb.append(nextAttemptAt);
+        sb.append(this.nextAttemptAt);
         sb.append(", lastError=");
-        sb.append((Object) lastError);
+        sb.append(this.lastError);
         sb.append(")");
         return sb.toString();
     }
@@ -333,12 +305,12 @@ public final class QueueItem
         {
             // Array position equals element index. Only body, filePath, name and lastError are
             // nullable. Group uses the plain string serializer because its default is non-null.
-            KSerializer ks = StringSerializer.INSTANCE;
-            KSerializer optional = BuiltinSerializersKt.getNullable(ks);
-            KSerializer optional2 = BuiltinSerializersKt.getNullable(ks);
-            KSerializer optional3 = BuiltinSerializersKt.getNullable(ks);
-            KSerializer optional4 = BuiltinSerializersKt.getNullable(ks);
-            return new KSerializer[] { ks, ks, ks, optional, optional2, optional3, ks, LongSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, optional4 };
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableBody = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableFilePath = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableName = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableLastError = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, nullableBody, nullableFilePath, nullableName, stringSerializer, LongSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, nullableLastError };
         }
 
         /**
@@ -355,9 +327,9 @@ public final class QueueItem
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             String path = null;
-            String kind = (String) null;
+            String kind = null;
             int attempts = 0;
-            String id = (String) null;
+            String id = null;
             String lastError = null;
             long createdAt = 0L;
             long nextAttemptAt = 0L;
@@ -385,18 +357,15 @@ public final class QueueItem
                         mask |= 4;
                         continue;
                     case 3:
-                        KSerializer ks = StringSerializer.INSTANCE;
-                        body = (String) composite.decodeNullableSerializableElement(descriptor, 3, ks, (Object) body);
+                        body = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, body);
                         mask |= 8;
                         continue;
                     case 4:
-                        KSerializer ks2 = StringSerializer.INSTANCE;
-                        filePath = (String) composite.decodeNullableSerializableElement(descriptor, 4, ks2, (Object) filePath);
+                        filePath = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, filePath);
                         mask |= 16;
                         continue;
                     case 5:
-                        KSerializer ks3 = StringSerializer.INSTANCE;
-                        name = (String) composite.decodeNullableSerializableElement(descriptor, 5, ks3, (Object) name);
+                        name = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, name);
                         mask |= 32;
                         continue;
                     case 6:
@@ -416,8 +385,7 @@ public final class QueueItem
                         mask |= 512;
                         continue;
                     case 10:
-                        KSerializer ks4 = StringSerializer.INSTANCE;
-                        lastError = (String) composite.decodeNullableSerializableElement(descriptor, 10, ks4, (Object) lastError);
+                        lastError = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, lastError);
                         mask |= 1024;
                         continue;
                     case -1:
@@ -457,54 +425,46 @@ public final class QueueItem
 
             composite.encodeStringElement(descriptor, 2, value.path);
 
-            boolean shouldEncode = composite.shouldEncodeElementDefault(descriptor, 3);
-            if (shouldEncode != false || value.body != null)
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.body != null)
             {
-                composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) StringSerializer.INSTANCE, value.body);
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.body);
             }
 
-            boolean shouldEncode2 = composite.shouldEncodeElementDefault(descriptor, 4);
-            if (shouldEncode2 != false || value.filePath != null)
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.filePath != null)
             {
-                composite.encodeNullableSerializableElement(descriptor, 4, (KSerializer) StringSerializer.INSTANCE, value.filePath);
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.filePath);
             }
 
-            boolean shouldEncode3 = composite.shouldEncodeElementDefault(descriptor, 5);
-            if (shouldEncode3 != false || value.name != null)
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.name != null)
             {
-                composite.encodeNullableSerializableElement(descriptor, 5, (KSerializer) StringSerializer.INSTANCE, value.name);
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.name);
             }
 
-            boolean shouldEncode4 = composite.shouldEncodeElementDefault(descriptor, 6);
             // This literal must match the constructor default. If they diverged, a group equal to
             // this literal would be omitted and then read back as the constructor's value instead.
-            if (shouldEncode4 != false || !Intrinsics.areEqual(value.group, "default"))
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.group, "default"))
             {
                 composite.encodeStringElement(descriptor, 6, value.group);
             }
 
-            boolean shouldEncode5 = composite.shouldEncodeElementDefault(descriptor, 7);
-            if (shouldEncode5 != false || value.createdAt != 0L)
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.createdAt != 0L)
             {
                 composite.encodeLongElement(descriptor, 7, value.createdAt);
             }
 
-            boolean shouldEncode6 = composite.shouldEncodeElementDefault(descriptor, 8);
-            if (shouldEncode6 != false || value.attempts != 0)
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || value.attempts != 0)
             {
                 composite.encodeIntElement(descriptor, 8, value.attempts);
             }
 
-            boolean shouldEncode7 = composite.shouldEncodeElementDefault(descriptor, 9);
-            if (shouldEncode7 != false || value.nextAttemptAt != 0L)
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || value.nextAttemptAt != 0L)
             {
                 composite.encodeLongElement(descriptor, 9, value.nextAttemptAt);
             }
 
-            boolean shouldEncode8 = composite.shouldEncodeElementDefault(descriptor, 10);
-            if (shouldEncode8 != false || value.lastError != null)
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || value.lastError != null)
             {
-                composite.encodeNullableSerializableElement(descriptor, 10, (KSerializer) StringSerializer.INSTANCE, value.lastError);
+                composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.lastError);
             }
 
             composite.endStructure(descriptor);
