@@ -14,7 +14,7 @@ class UpdateChecker(@JvmField val config: UpdateConfig) {
     val client = okhttp3.OkHttpClient()
 
     @JvmField
-    val lazyDelegate: kotlinx.serialization.json.Json = JsonConfig.json
+    val json: kotlinx.serialization.json.Json = JsonConfig.json
 
     /** The latest release when it is available and newer than the installed version, else null. */
     suspend fun fetchLatestRelease(): Release? = withContext(Dispatchers.IO) {

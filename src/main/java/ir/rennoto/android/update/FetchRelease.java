@@ -28,16 +28,15 @@ import okhttp3.ResponseBody;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.update.UpdateChecker;
-import app.update.UpdateConfig;
 
 public final class FetchRelease extends SuspendLambda implements Function2<Object, Object, Object>
 {
-    public final UpdateChecker request;
+    public final UpdateChecker checker;
 
-    public FetchRelease(UpdateChecker request, Continuation continuation)
+    public FetchRelease(UpdateChecker checker, Continuation continuation)
     {
         super(2, continuation);
-        this.request = request;
+        this.checker = checker;
     }
 
     @Override
@@ -45,13 +44,12 @@ public final class FetchRelease extends SuspendLambda implements Function2<Objec
     {
         // Rethrows a failed resumption before any request is built.
         ResultKt.throwOnFailure(result);
-        UpdateChecker netUpdateChecker = this.request;
+        UpdateChecker checker = this.checker;
 
-        UpdateConfig updateconfig = netUpdateChecker.config;
         Request.Builder builder = new Request.Builder();
-        builder.url(netUpdateChecker.config.latestUrl);
+        builder.url(checker.config.latestUrl);
         Request request = builder.build();
-        OkHttpClient httpClient = netUpdateChecker.client;
+        OkHttpClient httpClient = checker.client;
         // Throws NullPointerException here when client is null, before the call is created.
         httpClient.getClass();
         Call call = httpClient.newCall(request);
@@ -70,15 +68,15 @@ public final class FetchRelease extends SuspendLambda implements Function2<Objec
             ResponseBody body = null;
             // Any status outside 200..299 throws without reading the body. For example, 404 gives
             // "http 404".
-            if ((200 <= response.code() && response.code() < 300) == false)
+            if (!(200 <= response.code() && response.code() < 300))
             {
                 String message = new StringBuilder("http ").append(response.code()).toString();
-                throw new IllegalStateException( message.toString() );
+                throw new IllegalStateException( message );
             }
             else
             {
 
-                Json json = netUpdateChecker.lazyDelegate;
+                Json json = checker.json;
                 KSerializer serializer = Release.Companion.serializer();
                 body = response.body();
                 Intrinsics.checkNotNull(body);
@@ -98,14 +96,14 @@ public final class FetchRelease extends SuspendLambda implements Function2<Objec
             CloseableKt.closeFinally(response, th);
             throw th;
         }
-        CloseableKt.closeFinally(response, (Throwable) null);
+        CloseableKt.closeFinally(response, null);
         return release;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion)
     {
-        return new FetchRelease(this.request, completion);
+        return new FetchRelease(this.checker, completion);
     }
 
     @Override
@@ -113,6 +111,6 @@ public final class FetchRelease extends SuspendLambda implements Function2<Objec
     {
         CoroutineScope scope = (CoroutineScope) value;
         // Each invoke builds a fresh instance, so no run shares state with another.
-        return ((FetchRelease) create(scope, (Continuation) completion)).invokeSuspend((Object) Unit.INSTANCE);
+        return ((FetchRelease) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
