@@ -110,7 +110,7 @@ public final class ApkDownloader extends SuspendLambda implements kotlin.jvm.fun
                             break;
                         }
                         output.write(buf, 0, read);
-                        written += (long) read;
+                        written += read;
                         // With no usable total from either source, bytes are still written but no
                         // progress is reported; 32768 of 65536 bytes gives a ratio of 0.5.
                         if (totalBytes > 0L) {

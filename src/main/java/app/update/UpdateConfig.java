@@ -24,9 +24,8 @@ public final class UpdateConfig {
             return false;
         }
         UpdateConfig other = (UpdateConfig) o;
-        String otherLatestUrl = other.latestUrl;
         // latestUrl is dereferenced without a null check, so it must be non-null.
-        if (!latestUrl.equals(otherLatestUrl)) {
+        if (!latestUrl.equals(other.latestUrl)) {
             return false;
         }
         if (!apkPrefix.equals(other.apkPrefix)) {
