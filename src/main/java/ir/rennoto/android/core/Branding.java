@@ -32,17 +32,17 @@ public final class Branding {
     public final String background;
 
     /**
-     * i is a presence mask in which bit n means element n was decoded; unset bits take defaults.
-     * For example, i = 9 (1 | 8) keeps name and primary and sets tagline and logoUrl to "",
+     * seen0 is a presence mask in which bit n means element n was decoded; unset bits take defaults.
+     * For example, seen0 = 9 (1 | 8) keeps name and primary and sets tagline and logoUrl to "",
      * secondary to "#F9A825" and background to "#FAFAFA".
      */
-    public Branding(int i, String name, String tagline, String logoUrl, String primary, String secondary, String background) {
-        this.name = (i & 1) == 0 ? "" : name;
-        this.tagline = (i & 2) == 0 ? "" : tagline;
-        this.logoUrl = (i & 4) == 0 ? "" : logoUrl;
-        this.primary = (i & 8) == 0 ? "#1565C0" : primary;
-        this.secondary = (i & 16) == 0 ? "#F9A825" : secondary;
-        this.background = (i & 32) == 0 ? "#FAFAFA" : background;
+    public Branding(int seen0, String name, String tagline, String logoUrl, String primary, String secondary, String background) {
+        this.name = (seen0 & 1) == 0 ? "" : name;
+        this.tagline = (seen0 & 2) == 0 ? "" : tagline;
+        this.logoUrl = (seen0 & 4) == 0 ? "" : logoUrl;
+        this.primary = (seen0 & 8) == 0 ? "#1565C0" : primary;
+        this.secondary = (seen0 & 16) == 0 ? "#F9A825" : secondary;
+        this.background = (seen0 & 32) == 0 ? "#FAFAFA" : background;
     }
 
     /**
@@ -58,13 +58,13 @@ public final class Branding {
      * All six fields must match for two instances to be equal.
      */
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
-        } else if (!(obj instanceof Branding)) {
+        } else if (!(other instanceof Branding)) {
             return false;
         } else {
-            Branding branding = (Branding) obj;
+            Branding branding = (Branding) other;
             if (!Intrinsics.areEqual(this.name, branding.name)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.tagline, branding.tagline)) {
@@ -136,58 +136,58 @@ public final class Branding {
         public Branding deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             // Collects one bit per decoded element, from 1 for index 0 up to 32 for index 5.
-            int i = 0;
+            int mask = 0;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            String str = null;
-            String str1 = null;
-            String str2 = null;
-            String str3 = null;
-            String str4 = null;
-            String str5 = null;
-            boolean z = true;
-            while (z) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                // -1 is CompositeDecoder.DECODE_DONE and ends the loop.
-                if (decodeElementIndex == -1) {
-                    z = false;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            String name = null;
+            String tagline = null;
+            String logoUrl = null;
+            String primary = null;
+            String secondary = null;
+            String background = null;
+            boolean decoding = true;
+            while (decoding) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                // CompositeDecoder.DECODE_DONE (-1) ends the loop.
+                if (index == CompositeDecoder.DECODE_DONE) {
+                    decoding = false;
                 } else {
-                    switch (decodeElementIndex) {
+                    switch (index) {
                         case 0:
                             // A repeated key overwrites the earlier value, and its bit stays set.
-                            str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                            i |= 1;
+                            name = composite.decodeStringElement(serialDescriptor, 0);
+                            mask |= 1;
                             break;
                         case 1:
-                            str1 = beginStructure.decodeStringElement(serialDescriptor, 1);
-                            i |= 2;
+                            tagline = composite.decodeStringElement(serialDescriptor, 1);
+                            mask |= 2;
                             break;
                         case 2:
-                            str2 = beginStructure.decodeStringElement(serialDescriptor, 2);
-                            i |= 4;
+                            logoUrl = composite.decodeStringElement(serialDescriptor, 2);
+                            mask |= 4;
                             break;
                         case 3:
-                            str3 = beginStructure.decodeStringElement(serialDescriptor, 3);
-                            i |= 8;
+                            primary = composite.decodeStringElement(serialDescriptor, 3);
+                            mask |= 8;
                             break;
                         case 4:
-                            str4 = beginStructure.decodeStringElement(serialDescriptor, 4);
-                            i |= 16;
+                            secondary = composite.decodeStringElement(serialDescriptor, 4);
+                            mask |= 16;
                             break;
                         case 5:
-                            str5 = beginStructure.decodeStringElement(serialDescriptor, 5);
-                            i |= 32;
+                            background = composite.decodeStringElement(serialDescriptor, 5);
+                            mask |= 32;
                             break;
                         default:
                             // An index outside 0–5 throws UnknownFieldException with that index.
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // The structure is closed before the object is built, so decoding errors surface
             // first.
-            beginStructure.endStructure(serialDescriptor);
-            return new Branding(i, str, str1, str2, str3, str4, str5);
+            composite.endStructure(serialDescriptor);
+            return new Branding(mask, name, tagline, logoUrl, primary, secondary, background);
         }
 
         /**
@@ -198,36 +198,36 @@ public final class Branding {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(branding, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
             // Values equal to their defaults are written only when the format asks for defaults.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(branding.name, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 0, branding.name);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(branding.name, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, branding.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(branding.tagline, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 1, branding.tagline);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(branding.tagline, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, branding.tagline);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(branding.logoUrl, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 2, branding.logoUrl);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(branding.logoUrl, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, branding.logoUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(branding.primary, "#1565C0")) {
-                beginStructure.encodeStringElement(serialDescriptor, 3, branding.primary);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(branding.primary, "#1565C0")) {
+                composite.encodeStringElement(serialDescriptor, 3, branding.primary);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(branding.secondary, "#F9A825")) {
-                beginStructure.encodeStringElement(serialDescriptor, 4, branding.secondary);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(branding.secondary, "#F9A825")) {
+                composite.encodeStringElement(serialDescriptor, 4, branding.secondary);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(branding.background, "#FAFAFA")) {
-                beginStructure.encodeStringElement(serialDescriptor, 5, branding.background);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(branding.background, "#FAFAFA")) {
+                composite.encodeStringElement(serialDescriptor, 5, branding.background);
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         /**
          * Passing anything other than a Branding throws ClassCastException.
          */
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (Branding) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Branding) value);
         }
 
         @Override

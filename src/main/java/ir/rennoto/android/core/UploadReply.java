@@ -30,15 +30,15 @@ public final class UploadReply {
     public final long size;
 
     /**
-     * size comes first and the mask fourth, which is not the field order. For example, i = 8 with
-     * j = 2048 gives empty url, id and name and a size of 2048. With i = 0, size is 0 whatever j
-     * is.
+     * size comes first and the mask fourth, which is not the field order. For example, seen0 = 8 with
+     * size = 2048 gives empty url, id and name and a size of 2048. With seen0 = 0, size is 0 whatever
+     * the size argument is.
      */
-    public UploadReply(long j, String str, String str2, int i, String str3) {
-        this.url = (i & 1) == 0 ? "" : str;
-        this.id = (i & 2) == 0 ? "" : str2;
-        this.name = (i & 4) == 0 ? "" : str3;
-        this.size = (i & 8) == 0 ? 0L : j;
+    public UploadReply(long size, String url, String id, int seen0, String name) {
+        this.url = (seen0 & 1) == 0 ? "" : url;
+        this.id = (seen0 & 2) == 0 ? "" : id;
+        this.name = (seen0 & 4) == 0 ? "" : name;
+        this.size = (seen0 & 8) == 0 ? 0L : size;
     }
 
     /**
@@ -50,13 +50,13 @@ public final class UploadReply {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
-        } else if (!(obj instanceof UploadReply)) {
+        } else if (!(other instanceof UploadReply)) {
             return false;
         } else {
-            UploadReply uploadReply = (UploadReply) obj;
+            UploadReply uploadReply = (UploadReply) other;
             if (!Intrinsics.areEqual(this.url, uploadReply.url)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.id, uploadReply.id)) {
@@ -115,42 +115,42 @@ public final class UploadReply {
         @Override
         public UploadReply deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            // j starts at 0, so a missing size already matches the default.
-            long j = 0;
-            int i = 0;
+            // size starts at 0, so a missing size already matches the default.
+            long size = 0;
+            int mask = 0;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            String str = null;
-            String str2 = null;
-            String str3 = null;
-            boolean z = true;
-            while (z) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                // -1 is CompositeDecoder.DECODE_DONE and ends the loop.
-                if (decodeElementIndex == -1) {
-                    z = false;
-                } else if (decodeElementIndex == 0) {
-                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
-                    str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
-                    i |= 2;
-                } else if (decodeElementIndex == 2) {
-                    str3 = beginStructure.decodeStringElement(serialDescriptor, 2);
-                    i |= 4;
-                } else if (decodeElementIndex == 3) {
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            String url = null;
+            String id = null;
+            String name = null;
+            boolean decoding = true;
+            while (decoding) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                // CompositeDecoder.DECODE_DONE (-1) ends the loop.
+                if (index == CompositeDecoder.DECODE_DONE) {
+                    decoding = false;
+                } else if (index == 0) {
+                    url = composite.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    id = composite.decodeStringElement(serialDescriptor, 1);
+                    mask |= 2;
+                } else if (index == 2) {
+                    name = composite.decodeStringElement(serialDescriptor, 2);
+                    mask |= 4;
+                } else if (index == 3) {
                     // A repeated key overwrites the earlier value, and its bit stays set.
-                    j = beginStructure.decodeLongElement(serialDescriptor, 3);
-                    i |= 8;
+                    size = composite.decodeLongElement(serialDescriptor, 3);
+                    mask |= 8;
                 } else {
                     // An index outside 0–3 throws UnknownFieldException with that index.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The arguments follow the constructor's order (size, url, id, mask, name) rather than
             // the field order.
-            return new UploadReply(j, str, str2, i, str3);
+            return new UploadReply(size, url, id, mask, name);
         }
 
         /**
@@ -160,31 +160,31 @@ public final class UploadReply {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(uploadReply, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
             // Values equal to their defaults are written only when the format asks for defaults.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(uploadReply.url, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 0, uploadReply.url);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(uploadReply.url, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, uploadReply.url);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(uploadReply.id, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 1, uploadReply.id);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(uploadReply.id, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, uploadReply.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(uploadReply.name, "")) {
-                beginStructure.encodeStringElement(serialDescriptor, 2, uploadReply.name);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(uploadReply.name, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, uploadReply.name);
             }
             // Zero is the default size, so it is written only when defaults are requested.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || uploadReply.size != 0) {
-                beginStructure.encodeLongElement(serialDescriptor, 3, uploadReply.size);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || uploadReply.size != 0) {
+                composite.encodeLongElement(serialDescriptor, 3, uploadReply.size);
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         /**
          * Passing anything other than an UploadReply throws ClassCastException.
          */
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (UploadReply) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (UploadReply) value);
         }
 
         @Override

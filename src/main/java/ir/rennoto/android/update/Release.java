@@ -346,7 +346,7 @@ public final class Release
                         mask |= 128;
                         break;
 
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         break;
 

@@ -388,7 +388,7 @@ public final class QueueItem
                         lastError = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, lastError);
                         mask |= 1024;
                         continue;
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         break;
                     default:
