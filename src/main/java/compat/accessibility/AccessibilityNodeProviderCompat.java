@@ -35,15 +35,14 @@ public class AccessibilityNodeProviderCompat extends AccessibilityNodeProvider {
     }
 
     @Override
-    public final List findAccessibilityNodeInfosByText(String str, int i) {
+    public final List findAccessibilityNodeInfosByText(String text, int virtualViewId) {
         // getClass() makes a null delegate fail here, and the method always returns null.
-        NodeProviderDelegate delegate = this.delegate;
-        delegate.getClass();
+        this.delegate.getClass();
         return null;
     }
 
     @Override
-    public final AccessibilityNodeInfo findFocus(int i) {
+    public final AccessibilityNodeInfo findFocus(int focus) {
         // The focus type argument is not passed on, so the delegate alone picks the focused node.
         AccessibilityNodeInfoCompat compat = this.delegate.findFocusNodeInfo();
         AccessibilityNodeInfo accessibilityNodeInfo;

@@ -15,11 +15,10 @@ public final class AccessibilityNodeProviderExtrasCompat extends AccessibilityNo
     }
 
     @Override
-    public final void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfo accessibilityNodeInfo, String str, Bundle bundle) {
+    public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
         // Wraps the platform node in a compat object and hands it to the delegate with the request
         // key and arguments.
-        AccessibilityNodeInfoCompat compat = new AccessibilityNodeInfoCompat(accessibilityNodeInfo);
-        NodeProviderDelegate nodeProviderDelegate = this.delegate;
-        nodeProviderDelegate.addExtraData(i, compat, str, bundle);
+        AccessibilityNodeInfoCompat compat = new AccessibilityNodeInfoCompat(info);
+        this.delegate.addExtraData(virtualViewId, compat, extraDataKey, arguments);
     }
 }
