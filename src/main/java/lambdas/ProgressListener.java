@@ -31,11 +31,11 @@ public final class ProgressListener implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         if (this.kind == 4) {
-            return ((SavedOrder) obj).getToken().equals(((SavedOrder) this.captured).getToken());
+            return ((SavedOrder) argument).getToken().equals(((SavedOrder) this.captured).getToken());
         }
-        String code = (String) obj;
+        String code = (String) argument;
         Context context = (Context) this.captured;
         HashMap translations = new HashMap();
         int id = context.getResources().getIdentifier("i18n_" + code, "raw", context.getPackageName());

@@ -12,20 +12,20 @@ import android.view.ViewConfiguration;
  * caller must make sure the device provides the method before calling it.
  */
 public abstract class MenuItemHelper {
-    public static void setAlphabeticShortcut(MenuItem menuItem, char c, int i) {
-        menuItem.setAlphabeticShortcut(c, i);
+    public static void setAlphabeticShortcut(MenuItem menuItem, char alphaChar, int alphaModifiers) {
+        menuItem.setAlphabeticShortcut(alphaChar, alphaModifiers);
     }
 
-    public static void setIconTintList(MenuItem menuItem, ColorStateList colorStateList) {
-        menuItem.setIconTintList(colorStateList);
+    public static void setIconTintList(MenuItem menuItem, ColorStateList tint) {
+        menuItem.setIconTintList(tint);
     }
 
-    public static void setIconTintMode(MenuItem menuItem, PorterDuff.Mode mode) {
-        menuItem.setIconTintMode(mode);
+    public static void setIconTintMode(MenuItem menuItem, PorterDuff.Mode tintMode) {
+        menuItem.setIconTintMode(tintMode);
     }
 
-    public static void setNumericShortcut(MenuItem menuItem, char c, int i) {
-        menuItem.setNumericShortcut(c, i);
+    public static void setNumericShortcut(MenuItem menuItem, char numericChar, int numericModifiers) {
+        menuItem.setNumericShortcut(numericChar, numericModifiers);
     }
 
     public static float scaledHorizontalScrollFactor(ViewConfiguration viewConfiguration) {
@@ -36,12 +36,12 @@ public abstract class MenuItemHelper {
         return viewConfiguration.getScaledVerticalScrollFactor();
     }
 
-    public static void setContentDescription(MenuItem menuItem, CharSequence charSequence) {
-        menuItem.setContentDescription(charSequence);
+    public static void setContentDescription(MenuItem menuItem, CharSequence contentDescription) {
+        menuItem.setContentDescription(contentDescription);
     }
 
-    public static void setTooltipText(MenuItem menuItem, CharSequence charSequence) {
-        menuItem.setTooltipText(charSequence);
+    public static void setTooltipText(MenuItem menuItem, CharSequence tooltipText) {
+        menuItem.setTooltipText(tooltipText);
     }
 
     /**

@@ -12,10 +12,10 @@ public abstract class SuppressedMethods {
     public static final Method addSuppressedMethod;
 
     static {
-        Method addSuppressedMethod1;
+        Method found;
 
         Method[] throwableMethods = Throwable.class.getMethods();
-        addSuppressedMethod1 = null;
+        found = null;
         Intrinsics.checkNotNull(throwableMethods);
         // The first matching method ends the search.
         for (Method it : throwableMethods) {
@@ -28,12 +28,12 @@ public abstract class SuppressedMethods {
                     firstParam = paramTypes[0];
                 }
                 if (Intrinsics.areEqual(firstParam, Throwable.class)) {
-                    addSuppressedMethod1 = it;
+                    found = it;
                     break;
                 }
             }
         }
-        addSuppressedMethod = addSuppressedMethod1;
+        addSuppressedMethod = found;
 
         // The lookup result for getSuppressed is not kept.
         for (Method it : throwableMethods) {
