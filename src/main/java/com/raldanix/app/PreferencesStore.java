@@ -16,14 +16,14 @@ public final class PreferencesStore implements KeyValueStore {
     public final SharedPreferences prefs;
 
     public PreferencesStore(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("raldanix", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("raldanix", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
     }
 
-    public final void saveOffers(String str) {
+    public final void saveOffers(String offers) {
         // apply() writes asynchronously and replaces any stored offers string.
-        this.prefs.edit().putString("offers", str).apply();
+        this.prefs.edit().putString("offers", offers).apply();
     }
 
     public final void saveOrders(java.util.List orderSnapshot) {
