@@ -85,16 +85,14 @@ public final class MainActivity extends i_2 {
      * Opens the URL in a custom tab that shows the page title. If that fails, a plain VIEW intent
      * is tried, and a failure there is ignored.
      */
-    public static final void openCustomTab(MainActivity mainActivity, String str) {
+    public static final void openCustomTab(MainActivity mainActivity, String url) {
         Object result;
         try {
             W_2 customTabsBuilder = new W_2(1);
             customTabsBuilder.b.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
             T1.e_2 customTabs = customTabsBuilder.a();
-            customTabs.a.setData(Uri.parse(str));
-            Intent intent = customTabs.a;
-            Bundle bundle = customTabs.b;
-            mainActivity.startActivity(intent, bundle);
+            customTabs.a.setData(Uri.parse(url));
+            mainActivity.startActivity(customTabs.a, customTabs.b);
             result = Unit.INSTANCE;
         } catch (Throwable error) {
             result = kotlin.ResultKt.createFailure(error);
@@ -102,7 +100,7 @@ public final class MainActivity extends i_2 {
         // Fall back to a plain browser intent when custom tabs are unavailable.
         if (n_2.a(result) != null) {
             try {
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
             } catch (Throwable error) {
                 kotlin.ResultKt.createFailure(error);
             }
@@ -113,17 +111,17 @@ public final class MainActivity extends i_2 {
      * A null code clears the app locale override. A non-null code must equal a supported
      * language's code, or NoSuchElementException is thrown.
      */
-    public static final void applyLocale(MainActivity mainActivity, String str) {
+    public static final void applyLocale(MainActivity mainActivity, String code) {
         Language language;
         String tag;
-        if (str != null) {
+        if (code != null) {
             Iterator it = Languages.SUPPORTED_LANGUAGES.iterator();
             do {
                 if (!it.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 language = (Language) it.next();
-            } while (!language.getCode().equals(str));
+            } while (!language.getCode().equals(code));
         } else {
             language = null;
         }
@@ -133,11 +131,10 @@ public final class MainActivity extends i_2 {
             tag = language.getTag();
         }
         LocaleListCompat locales = tag == null ? LocaleListCompat.getEmptyLocaleList() : LocaleListCompat.forLanguageTags(tag);
-        U1.i_2 localeState = o_2.f;
         Objects.requireNonNull(locales);
         // From API 33 on, the platform locale manager holds app locales. Below that, the list is
         // kept here and reapplied only when it changes.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Object localeManager = o_2.b();
             if (localeManager != null) {
                 m_2.b(localeManager, l_2.a(locales.toLanguageTags()));
@@ -157,7 +154,7 @@ public final class MainActivity extends i_2 {
     public static String currentLanguage() {
         LocaleListCompat locales;
         String language;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Object localeManager = o_2.b();
             if (localeManager != null) {
                 LocaleList list = m_2.a(localeManager);
@@ -182,7 +179,6 @@ public final class MainActivity extends i_2 {
         if (locale == null || (language = locale.getLanguage()) == null) {
             return null;
         }
-        Languages languages = Languages.INSTANCE;
         return Languages.normalizeLanguageCode(language);
     }
 
@@ -205,13 +201,13 @@ public final class MainActivity extends i_2 {
         this.state = mainViewModel;
         // Loading offers starts here without waiting for it to finish.
         BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOffersContinuation(mainViewModel, null));
-        String str = ApiClient.baseUrl() + "/app/latest.json";
+        String latestUrl = ApiClient.baseUrl() + "/app/latest.json";
         // A blank URL turns off update checking, and updateChecker stays null.
-        if (StringsKt.isBlank(str)) {
-            str = null;
+        if (StringsKt.isBlank(latestUrl)) {
+            latestUrl = null;
         }
-        if (str != null) {
-            updateChecker = new UpdateChecker(new UpdateConfig(str));
+        if (latestUrl != null) {
+            updateChecker = new UpdateChecker(new UpdateConfig(latestUrl));
         } else {
             updateChecker = null;
         }
@@ -245,7 +241,6 @@ public final class MainActivity extends i_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("store");
                 throw null;
             } else if (!geoStore.prefs.getBoolean("geo_done", false) && currentLanguage() == null) {
-                Languages languages = Languages.INSTANCE;
                 String language = Locale.getDefault().getLanguage();
                 if (Languages.normalizeLanguageCode(language) == null) {
                     BuildersKt.launch(Q_2.e(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeoDetector(this, null));
@@ -253,14 +248,13 @@ public final class MainActivity extends i_2 {
             }
         }
         U.a_2 composableLambda = new U.a_2(1868480503, new ScreenContent(this, 0, updateChecker), true);
-        ViewGroup.LayoutParams layoutParams = c.c_2.a;
-        ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
-        View childAt = viewGroup.getChildAt(0);
+        ViewGroup viewGroup = getWindow().getDecorView().findViewById(android.R.id.content);
+        View firstChild = viewGroup.getChildAt(0);
         ComposeView composeView = null;
         // An existing ComposeView is reused when content is set again, rather than stacking a
         // second view.
-        if (childAt instanceof ComposeView) {
-            composeView = (ComposeView) childAt;
+        if (firstChild instanceof ComposeView) {
+            composeView = (ComposeView) firstChild;
         }
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
@@ -308,21 +302,21 @@ public final class MainActivity extends i_2 {
 
     // Handles the return link carrying an order token and opens that order.
     public final void handleIntent(Intent intent) {
-        String queryParameter;
+        String token;
         if (intent != null) {
             Uri data = intent.getData();
             // Only links to host shop.example with a path starting "/app-return" and a "t"
             // parameter are acted on.
             if (data != null && Intrinsics.areEqual(data.getHost(), "shop.example")) {
                 String path = data.getPath();
-                if (path != null && StringsKt.startsWith(path, "/app-return", false) && (queryParameter = data.getQueryParameter("t")) != null) {
+                if (path != null && StringsKt.startsWith(path, "/app-return", false) && (token = data.getQueryParameter("t")) != null) {
                     MainViewModel mainViewModel = this.state;
                     if (mainViewModel != null) {
                         // The token must be 16 to 64 characters of letters, digits, '_' or '-'.
                         // Any other token is ignored silently.
-                        Pattern compile = Pattern.compile("^[A-Za-z0-9_-]{16,64}$");
-                        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                        if (compile.matcher(queryParameter).matches()) {
+                        Pattern tokenPattern = Pattern.compile("^[A-Za-z0-9_-]{16,64}$");
+                        Intrinsics.checkNotNullExpressionValue(tokenPattern, "compile(...)");
+                        if (tokenPattern.matcher(token).matches()) {
                             KeyValueStore keyValueStore = mainViewModel.store;
                             java.util.List orders = mainViewModel.orders;
                             boolean found = false;
@@ -330,7 +324,7 @@ public final class MainActivity extends i_2 {
                             while (true) {
                                 if (!listIterator.hasNext()) {
                                     break;
-                                } else if (Intrinsics.areEqual(((SavedOrder) listIterator.next()).getToken(), queryParameter)) {
+                                } else if (Intrinsics.areEqual(((SavedOrder) listIterator.next()).getToken(), token)) {
                                     found = true;
                                     break;
                                 }
@@ -338,7 +332,7 @@ public final class MainActivity extends i_2 {
                             // An unknown token becomes a new order at the front, with the current
                             // time and the title "Order". The list is saved right away.
                             if (!found) {
-                                SavedOrder savedOrder = new SavedOrder(queryParameter, ((Number) mainViewModel.now()).longValue(), 0, "Order");
+                                SavedOrder savedOrder = new SavedOrder(token, ((Number) mainViewModel.now()).longValue(), 0, "Order");
                                 kotlin.collections.CollectionsKt.removeAll(orders, new ProgressListener(4, savedOrder));
                                 orders.add(0, savedOrder);
                                 ((PreferencesStore) keyValueStore).saveOrders(orders);
@@ -346,7 +340,7 @@ public final class MainActivity extends i_2 {
                             PreferencesStore preferencesStore = (PreferencesStore) keyValueStore;
                             // A match means this return completes the pending checkout. The cart
                             // and the pending token are cleared, and the contact status is reset.
-                            if (Intrinsics.areEqual(preferencesStore.prefs.getString("pending", null), queryParameter)) {
+                            if (Intrinsics.areEqual(preferencesStore.prefs.getString("pending", null), token)) {
                                 mainViewModel.cart.clear();
                                 mainViewModel.saveCart();
                                 preferencesStore.prefs.edit().putString("pending", null).apply();
@@ -358,7 +352,7 @@ public final class MainActivity extends i_2 {
                             pages.clear();
                             pages.add(HomeScreen.INSTANCE);
                             pages.add(CheckoutScreen.INSTANCE);
-                            pages.add(new OrderToken(queryParameter));
+                            pages.add(new OrderToken(token));
                         }
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("state");
