@@ -2,8 +2,10 @@ package api;
 
 import com.raldanix.app.ApiClient;
 
+import kotlin.jvm.functions.Function0;
+
 /** Builds the app's ApiClient: the initializer of MainActivity's lazy repository (kind 6). */
-public final class ApiClientFactory implements kotlin.jvm.functions.Function0 {
+public final class ApiClientFactory implements Function0 {
     public final int kind;
 
     public ApiClientFactory(int kind) {

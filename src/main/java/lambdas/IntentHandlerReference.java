@@ -2,11 +2,14 @@ package lambdas;
 
 import com.raldanix.app.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The activity callback handed to MainViewModel as its last argument (kind 4). The view model
  * never calls it, so it has nothing to do.
  */
-public final class IntentHandlerReference implements kotlin.jvm.functions.Function0 {
+public final class IntentHandlerReference implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -17,6 +20,6 @@ public final class IntentHandlerReference implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

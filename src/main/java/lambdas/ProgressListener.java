@@ -15,6 +15,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+
 /**
  * Function1 with two uses picked by kind. Kind 4 tells whether a saved order has the same token as
  * the captured one; kind 6 is the app's language listener, holding the app Context: given a
@@ -41,7 +44,7 @@ public final class ProgressListener implements kotlin.jvm.functions.Function1 {
         int id = context.getResources().getIdentifier("i18n_" + code, "raw", context.getPackageName());
         if (id != 0) {
             try (InputStream in = context.getResources().openRawResource(id)) {
-                JSONObject json = new JSONObject(new String(kotlin.io.ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8));
+                JSONObject json = new JSONObject(new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8));
                 for (Iterator keys = json.keys(); keys.hasNext(); ) {
                     String key = (String) keys.next();
                     translations.put(key, json.getString(key));
@@ -51,6 +54,6 @@ public final class ProgressListener implements kotlin.jvm.functions.Function1 {
             }
         }
         Languages.translationCache.put(code, translations);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,15 +18,21 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
 /** دانلود APK آپدیت در کش برنامه و تأیید SHA-256 آن. */
-public final class ApkDownloader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final UpdateChecker updater;
     public final Context context;
     public final Release release;
-    public final kotlin.jvm.functions.Function1 progressListener;
+    public final Function1 progressListener;
 
-    public ApkDownloader(UpdateChecker updater, Context context, Release release, kotlin.jvm.functions.Function1 progressListener, kotlin.coroutines.Continuation completion) {
+    public ApkDownloader(UpdateChecker updater, Context context, Release release, Function1 progressListener, Continuation completion) {
         super(2, completion);
         this.updater = updater;
         this.context = context;
@@ -36,11 +42,11 @@ public final class ApkDownloader extends SuspendLambda implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ApkDownloader) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ApkDownloader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         ApkDownloader downloader = new ApkDownloader(this.updater, this.context, this.release, this.progressListener, completion);
         downloader.scope = scope;
         return downloader;
@@ -49,7 +55,7 @@ public final class ApkDownloader extends SuspendLambda implements kotlin.jvm.fun
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            kotlin.ResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             UpdateChecker updater = this.updater;
             File dir = new File(this.context.getCacheDir(), "updates");
             dir.mkdirs();
@@ -78,13 +84,13 @@ public final class ApkDownloader extends SuspendLambda implements kotlin.jvm.fun
                 Request request = requestBuilder.build();
                 callResult = client.newCall(request).execute();
             } catch (Throwable e) {
-                callResult = kotlin.ResultKt.createFailure(e);
+                callResult = ResultKt.createFailure(e);
             }
             if (n_2.a(callResult) != null) {
                 throw new IllegalStateException("دانلود انجام نشد؛ اتصال اینترنت را بررسی کنید.");
             }
 
-            kotlin.jvm.functions.Function1 progressListener = this.progressListener;
+            Function1 progressListener = this.progressListener;
             // The response is closed even when the status or body checks throw.
             try (Response response = (Response) callResult) {
                 int code = response.code();
@@ -114,7 +120,7 @@ public final class ApkDownloader extends SuspendLambda implements kotlin.jvm.fun
                         // With no usable total from either source, bytes are still written but no
                         // progress is reported; 32768 of 65536 bytes gives a ratio of 0.5.
                         if (totalBytes > 0L) {
-                            float progress = kotlin.ranges.RangesKt.coerceIn((float) written / totalBytes, 0.0F, 1.0F);
+                            float progress = RangesKt.coerceIn((float) written / totalBytes, 0.0F, 1.0F);
                             progressListener.invoke(Float.valueOf(progress));
                         }
                     }

@@ -1,14 +1,16 @@
 package app.update;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation مربوط به UpdateChecker.fetchLatestRelease. */
-public final class FetchLatestReleaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchLatestReleaseContinuation extends ContinuationImpl {
     public UpdateChecker lastStep;
     public UpdateChecker nextStep;
     public Object resultValue;
     public int stateFlags;
     public final UpdateChecker updateAction;
 
-    public FetchLatestReleaseContinuation(UpdateChecker updateAction, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public FetchLatestReleaseContinuation(UpdateChecker updateAction, ContinuationImpl completion) {
         super(completion);
         this.updateAction = updateAction;
     }

@@ -63,6 +63,10 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * This single activity hosts the Compose UI. It owns the preferences store and the view model and
  * handles app-return links.
@@ -72,7 +76,7 @@ public final class MainActivity extends i_2 {
     /**
      * This is resolved only in onCreate, when the view model is built.
      */
-    public final Lazy lazyRepo = kotlin.LazyKt.lazy(new ApiClientFactory(6));
+    public final Lazy lazyRepo = LazyKt.lazy(new ApiClientFactory(6));
     public MainViewModel state;
     public PreferencesStore store;
 
@@ -95,14 +99,14 @@ public final class MainActivity extends i_2 {
             mainActivity.startActivity(customTabs.a, customTabs.b);
             result = Unit.INSTANCE;
         } catch (Throwable error) {
-            result = kotlin.ResultKt.createFailure(error);
+            result = ResultKt.createFailure(error);
         }
         // Fall back to a plain browser intent when custom tabs are unavailable.
         if (n_2.a(result) != null) {
             try {
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
             } catch (Throwable error) {
-                kotlin.ResultKt.createFailure(error);
+                ResultKt.createFailure(error);
             }
         }
     }
@@ -333,7 +337,7 @@ public final class MainActivity extends i_2 {
                             // time and the title "Order". The list is saved right away.
                             if (!found) {
                                 SavedOrder savedOrder = new SavedOrder(token, ((Number) mainViewModel.now()).longValue(), 0, "Order");
-                                kotlin.collections.CollectionsKt.removeAll(orders, new ProgressListener(4, savedOrder));
+                                CollectionsKt.removeAll(orders, new ProgressListener(4, savedOrder));
                                 orders.add(0, savedOrder);
                                 ((PreferencesStore) keyValueStore).saveOrders(orders);
                             }

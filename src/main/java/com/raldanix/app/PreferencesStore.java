@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import kotlinx.serialization.SerializationStrategy;
+
 /**
  * Backed by the "raldanix" SharedPreferences file. Mode 0 is MODE_PRIVATE.
  */
@@ -30,6 +32,6 @@ public final class PreferencesStore implements KeyValueStore {
         Intrinsics.checkNotNullParameter(orderSnapshot, "v");
         // The whole order list is stored as one JSON array under "orders", overwriting the
         // previous value.
-        this.prefs.edit().putString("orders", JsonConfig.json.encodeToString((kotlinx.serialization.SerializationStrategy) BuiltinSerializersKt.ListSerializer(SavedOrder.Companion.serializer()), orderSnapshot)).apply();
+        this.prefs.edit().putString("orders", JsonConfig.json.encodeToString((SerializationStrategy) BuiltinSerializersKt.ListSerializer(SavedOrder.Companion.serializer()), orderSnapshot)).apply();
     }
 }
