@@ -1,7 +1,7 @@
 package app.update;
 
 import kotlin.Unit;
-import a2.n_2;
+import kotlin.Result;
 
 import android.content.Context;
 
@@ -86,7 +86,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
             } catch (Throwable e) {
                 callResult = ResultKt.createFailure(e);
             }
-            if (n_2.a(callResult) != null) {
+            if (callResult instanceof Result.Failure) {
                 throw new IllegalStateException("دانلود انجام نشد؛ اتصال اینترنت را بررسی کنید.");
             }
 

@@ -25,7 +25,7 @@ import app.update.UpdateChecker;
 import app.update.UpdateConfig;
 
 import kotlin.Unit;
-import a2.n_2;
+import kotlin.Result;
 
 import android.content.Context;
 import android.content.Intent;
@@ -102,7 +102,7 @@ public final class MainActivity extends i_2 {
             result = ResultKt.createFailure(error);
         }
         // Fall back to a plain browser intent when custom tabs are unavailable.
-        if (n_2.a(result) != null) {
+        if (result instanceof Result.Failure) {
             try {
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
             } catch (Throwable error) {
