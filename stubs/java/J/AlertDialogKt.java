@@ -8,8 +8,10 @@ package J;
 
 import androidx.compose.ui.platform.UiNode;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AlertDialogKt {
-    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, U.a_2 confirmButton, Y.o_2 modifier, U.a_2 dismissButton,
+    public static void AlertDialog(Function0 onDismissRequest, U.a_2 confirmButton, Y.o_2 modifier, U.a_2 dismissButton,
             U.a_2 title, U.a_2 text, M.m_2 composer, int changed) {
         M.q_2 c = (M.q_2) composer;
         c.Q(-2081346864);

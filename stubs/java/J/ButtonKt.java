@@ -4,8 +4,10 @@
  */
 package J;
 
+import kotlin.jvm.functions.Function0;
+
 public class ButtonKt extends D0_2 {
-    public static void Button(kotlin.jvm.functions.Function0 onClick, Y.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(Function0 onClick, Y.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, U.a_2 content,
             M.ComposerImpl composer, int changed, int $default) {
         clickable(composer, 1580318716, "Button", onClick, (($default & 4) != 0) || enabled, y.U_2.a, content);

@@ -7,29 +7,31 @@ package J;
 
 import androidx.compose.ui.platform.UiNode;
 
+import kotlin.jvm.functions.Function0;
+
 public class D0_2 {
     /** Button: bit 2 of the $default mask = enabled omitted (enabled). */
-    public static void b(kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, boolean enabled, B.d_2 shape, p_2 colors, Object elevation,
+    public static void b(Function0 onClick, Y.o_2 modifier, boolean enabled, B.d_2 shape, p_2 colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, U.a_2 content, M.m_2 composer, int changed,
             int $default) {
         clickable(composer, 1580318716, "Button", onClick, (($default & 4) != 0) || enabled, y.U_2.a, content);
     }
 
     /** OutlinedButton; R8 folded the $default mask away, so the enabled slot is a placeholder. */
-    public static void e(kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, boolean enabled, B.d_2 shape, p_2 colors, Object elevation,
+    public static void e(Function0 onClick, Y.o_2 modifier, boolean enabled, B.d_2 shape, p_2 colors, Object elevation,
             u.u_2 border, Object contentPadding, Object interactionSource, U.a_2 content, M.m_2 composer, int changed) {
         clickable(composer, -1641133394, "Button", onClick, true, y.U_2.a, content);
     }
 
     /** TextButton: bit 2 of the $default mask = enabled omitted (enabled). */
-    public static void f(kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void f(Function0 onClick, Y.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, U.a_2 content,
             M.m_2 composer, int changed, int $default) {
         clickable(composer, 288797557, "Button", onClick, (($default & 4) != 0) || enabled, y.U_2.a, content);
     }
 
     /** IconButton; R8 folded the $default mask away, so the enabled slot is a placeholder. */
-    public static void d(kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(Function0 onClick, Y.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             U.a_2 content, M.m_2 composer, int changed) {
         clickable(composer, -1142521588, "IconButton", onClick, true, null, content);
     }

@@ -7,8 +7,10 @@ package J;
 
 import androidx.compose.ui.platform.UiNode;
 
+import kotlin.jvm.functions.Function0;
+
 public class ProgressIndicatorKt extends B0_2 {
-    public static void LinearProgressIndicator(kotlin.jvm.functions.Function0 progress, Y.Modifier modifier, long color, long trackColor,
+    public static void LinearProgressIndicator(Function0 progress, Y.Modifier modifier, long color, long trackColor,
             int strokeCap, float gapSize, Object drawStopIndicator, M.Composer composer, int changed) {
         UiNode node = new UiNode("Progress");
         node.value = String.valueOf(progress.invoke());

@@ -8,6 +8,8 @@ package J;
 
 import androidx.compose.ui.platform.UiNode;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g0_2 {
     public static void a(Y.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, U.a_2 content, M.m_2 composer, int changed) {
@@ -19,7 +21,7 @@ public final class g0_2 {
         c.p(false);
     }
 
-    public static void b(y.U_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, U.a_2 icon, Y.o_2 modifier,
+    public static void b(y.U_2 rowScope, boolean selected, Function0 onClick, U.a_2 icon, Y.o_2 modifier,
             boolean enabled, U.a_2 label, boolean alwaysShowLabel, X_2 colors, Object interactionSource,
             M.m_2 composer, int changed) {
         M.q_2 c = (M.q_2) composer;

@@ -9,8 +9,10 @@ package J;
 
 import androidx.compose.ui.platform.UiNode;
 
+import kotlin.jvm.functions.Function1;
+
 public final class q0_2 {
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Y.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, Y.o_2 modifier, boolean enabled, boolean readOnly,
             F0.U_2 textStyle, U.a_2 label, U.a_2 placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, U.a_2 supportingText, boolean isError, Object visualTransformation,
             C.m0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

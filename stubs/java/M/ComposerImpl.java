@@ -4,6 +4,8 @@
  */
 package M;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposerImpl implements Composer {
     /** Same as M.q_2.P / M.q_2.O, kept up to date by M.q_2. */
     public int compoundKeyHash;
@@ -27,7 +29,7 @@ public abstract class ComposerImpl implements Composer {
 
     public abstract void T();
 
-    public abstract void l(kotlin.jvm.functions.Function0 factory);
+    public abstract void l(Function0 factory);
 
     public abstract void c0();
 
@@ -67,7 +69,7 @@ public abstract class ComposerImpl implements Composer {
         T();
     }
 
-    public void createNode(kotlin.jvm.functions.Function0 factory) {
+    public void createNode(Function0 factory) {
         l(factory);
     }
 

@@ -4,6 +4,8 @@
  */
 package M;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposerKt {
     private ComposerKt() {
     }
@@ -12,7 +14,7 @@ public final class ComposerKt {
         return d_2.Q(flags);
     }
 
-    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    public static void set(Composer composer, Object value, Function2 setter) {
         d_2.N(composer, value, setter);
     }
 }

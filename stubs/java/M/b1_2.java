@@ -5,8 +5,10 @@
  */
 package M;
 
+import kotlin.jvm.functions.Function0;
+
 public class b1_2 {
-    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+    private final Function0<?> defaultFactory;
     private final Object defaultValue;
 
     public b1_2(Object defaultValue) {
@@ -14,7 +16,7 @@ public class b1_2 {
         this.defaultValue = defaultValue;
     }
 
-    public b1_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public b1_2(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
         this.defaultValue = null;
     }

@@ -4,11 +4,14 @@
  */
 package M;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class d_2 {
     private d_2() {
     }
 
-    public static void N(m_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+    public static void N(m_2 composer, Object value, Function2 setter) {
         ((q_2) composer).applyToNode(value, setter);
     }
 
@@ -16,15 +19,15 @@ public final class d_2 {
         return flags;
     }
 
-    public static kotlinx.coroutines.CoroutineScope x(q_2 composer) {
+    public static CoroutineScope x(q_2 composer) {
         return composer.newScope();
     }
 
-    public static void e(m_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+    public static void e(m_2 composer, Object key, Function2 block) {
         ((q_2) composer).launchedEffect(new Object[] {key}, block);
     }
 
-    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, m_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, m_2 composer) {
         ((q_2) composer).launchedEffect(new Object[] {key1, key2}, block);
     }
 }

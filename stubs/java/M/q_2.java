@@ -30,6 +30,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public class q_2 extends ComposerImpl implements NodeSink {
     /** compoundKeyHash and inserting (the current group is new this pass). */
     public int P;
@@ -84,7 +88,7 @@ public class q_2 extends ComposerImpl implements NodeSink {
     }
 
     /** A coroutine scope of the composition (rememberCoroutineScope). */
-    private static final class Scope implements kotlinx.coroutines.CoroutineScope {
+    private static final class Scope implements CoroutineScope {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {
@@ -111,7 +115,7 @@ public class q_2 extends ComposerImpl implements NodeSink {
 
     /** One pass from the root: runs content and returns the node tree it built. */
     @SuppressWarnings("rawtypes")
-    public UiNode compose(kotlin.jvm.functions.Function2 content) {
+    public UiNode compose(Function2 content) {
         UiNode tree = new UiNode("Root");
         frames.clear();
         nodes.clear();
@@ -324,7 +328,7 @@ public class q_2 extends ComposerImpl implements NodeSink {
     }
 
     @Override
-    public void l(kotlin.jvm.functions.Function0 factory) {
+    public void l(Function0 factory) {
         Object node = factory.invoke();
         openGroupNode(node instanceof UiNode ? (UiNode) node : new UiNode("Layout"));
     }
@@ -341,7 +345,7 @@ public class q_2 extends ComposerImpl implements NodeSink {
 
     /** Applies a ComposeUiNode setter (w0.i_2) to the node being built. */
     @SuppressWarnings("rawtypes")
-    public void applyToNode(Object value, kotlin.jvm.functions.Function2 setter) {
+    public void applyToNode(Object value, Function2 setter) {
         setter.invoke(nodes.peek(), value);
     }
 
@@ -365,7 +369,7 @@ public class q_2 extends ComposerImpl implements NodeSink {
 
     /** LaunchedEffect: starts block once per keys, cancelling the run of the old keys. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block) {
+    void launchedEffect(Object[] keys, Function2 block) {
         Object current = G();
         if (current instanceof Effect && Arrays.equals(((Effect) current).keys, keys)) {
             return;
@@ -376,7 +380,7 @@ public class q_2 extends ComposerImpl implements NodeSink {
     }
 
     /** rememberCoroutineScope: a new child scope of the composition, on the main thread. */
-    kotlinx.coroutines.CoroutineScope newScope() {
+    CoroutineScope newScope() {
         return new Scope(JobKt.Job(job).plus(Dispatchers.getMain()));
     }
 }

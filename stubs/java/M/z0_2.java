@@ -5,6 +5,8 @@
  */
 package M;
 
+import kotlin.jvm.functions.Function2;
+
 public final class z0_2 {
-    public kotlin.jvm.functions.Function2 d;
+    public Function2 d;
 }

@@ -5,15 +5,18 @@
  */
 package M;
 
-public final class z_2 implements q_2.Forgettable {
-    public final kotlinx.coroutines.CoroutineScope f;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-    public z_2(kotlinx.coroutines.CoroutineScope scope) {
+public final class z_2 implements q_2.Forgettable {
+    public final CoroutineScope f;
+
+    public z_2(CoroutineScope scope) {
         this.f = scope;
     }
 
     @Override
     public void forgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(f, null);
+        CoroutineScopeKt.cancel(f, null);
     }
 }

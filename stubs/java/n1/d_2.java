@@ -6,8 +6,10 @@ package n1;
 
 import androidx.compose.ui.platform.UiNode;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
-    public static void a(Y.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, M.m_2 composer, int changed) {
+    public static void a(Y.o_2 modifier, Function1 onDraw, M.m_2 composer, int changed) {
         UiNode.emit(composer, new UiNode("Canvas"));
     }
 }

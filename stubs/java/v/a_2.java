@@ -4,11 +4,13 @@
  */
 package v;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(int hash, M.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void a(int hash, M.ComposerImpl composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         ((M.q_2) composer).applyToNode(value, setter);
     }

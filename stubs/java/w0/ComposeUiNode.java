@@ -5,14 +5,17 @@
  */
 package w0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public interface ComposeUiNode {
     Companion Companion = new Companion();
 
     final class Companion {
-        public final kotlin.jvm.functions.Function0 Constructor = i_2.b;
-        public final kotlin.jvm.functions.Function2 SetModifier = i_2.c;
-        public final kotlin.jvm.functions.Function2 SetResolvedCompositionLocals = i_2.d;
-        public final kotlin.jvm.functions.Function2 SetMeasurePolicy = i_2.e;
-        public final kotlin.jvm.functions.Function2 SetCompositeKeyHash = i_2.f;
+        public final Function0 Constructor = i_2.b;
+        public final Function2 SetModifier = i_2.c;
+        public final Function2 SetResolvedCompositionLocals = i_2.d;
+        public final Function2 SetMeasurePolicy = i_2.e;
+        public final Function2 SetCompositeKeyHash = i_2.f;
     }
 }

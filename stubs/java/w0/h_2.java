@@ -7,6 +7,8 @@ package w0;
 
 import androidx.compose.ui.platform.UiNode;
 
+import kotlin.Unit;
+
 public final class h_2 implements kotlin.jvm.functions.Function2 {
     private final boolean modifier;
 
@@ -20,6 +22,6 @@ public final class h_2 implements kotlin.jvm.functions.Function2 {
             ((UiNode) node).onClick = ((Y.o_2) value).onClick();
             ((UiNode) node).enabled = ((Y.o_2) value).enabled();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     /** background(color, shape). */
     public static Y.o_2 b(Y.o_2 modifier, long color, C2.M_2 shape) {
@@ -17,7 +19,7 @@ public final class a_2 {
     }
 
     /** clickable$default(enabled, onClickLabel, role, onClick, mask): bit 0 of mask = enabled omitted. */
-    public static Y.o_2 e(Y.o_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static Y.o_2 e(Y.o_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return modifier.g(new Clickable(onClick, (mask & 1) != 0 || enabled));
     }
 

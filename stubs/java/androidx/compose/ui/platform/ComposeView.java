@@ -20,11 +20,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposeView extends FrameLayout {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final AtomicBoolean scheduled = new AtomicBoolean();
-    private kotlin.jvm.functions.Function2 content;
+    private Function2 content;
     private M.q_2 composer;
     private ObserverHandle writeObserver;
     private ObserverHandle applyObserver;
@@ -39,7 +44,7 @@ public class ComposeView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(kotlin.jvm.functions.Function2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (composer == null) {
             start();
@@ -74,13 +79,13 @@ public class ComposeView extends FrameLayout {
             if (!(composing && onMainThread())) {
                 schedule();
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         applyObserver = Snapshot.Companion.registerApplyObserver((states, snapshot) -> {
             if (!(applying && onMainThread())) {
                 schedule();
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -166,7 +171,7 @@ public class ComposeView extends FrameLayout {
             collect(tree, new ArrayDeque<>(), text, exact, false, targets);
             for (UiNode target : targets) {
                 if (target.onClick != null && target.enabled) {
-                    ((kotlin.jvm.functions.Function0) target.onClick).invoke();
+                    ((Function0) target.onClick).invoke();
                     return;
                 }
             }
@@ -184,7 +189,7 @@ public class ComposeView extends FrameLayout {
             collect(tree, new ArrayDeque<>(), label, exact, true, fields);
             for (UiNode field : fields) {
                 if (field.enabled) {
-                    ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(text);
+                    ((Function1) field.onValueChange).invoke(text);
                     return;
                 }
             }
