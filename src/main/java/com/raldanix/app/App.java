@@ -1,6 +1,6 @@
 package com.raldanix.app;
 
-import lambdas.ProgressListener;
+import lambdas.SameTokenOrLanguageLoader;
 
 import app.ui.Languages;
 
@@ -11,7 +11,7 @@ public final class App extends Application {
     public final void onCreate() {
         super.onCreate();
         // Each process start installs a fresh language listener and empties the translation cache.
-        Languages.languageListener = new ProgressListener(6, getApplicationContext());
+        Languages.languageListener = new SameTokenOrLanguageLoader(6, getApplicationContext());
         Languages.translationCache.clear();
     }
 }

@@ -3,7 +3,7 @@ package com.raldanix.app;
 import references.OpenTabReference;
 
 import lambdas.IntentHandlerReference;
-import lambdas.ProgressListener;
+import lambdas.SameTokenOrLanguageLoader;
 
 import api.ApiClientFactory;
 
@@ -337,7 +337,7 @@ public final class MainActivity extends i_2 {
                             // time and the title "Order". The list is saved right away.
                             if (!found) {
                                 SavedOrder savedOrder = new SavedOrder(token, ((Number) mainViewModel.now()).longValue(), 0, "Order");
-                                CollectionsKt.removeAll(orders, new ProgressListener(4, savedOrder));
+                                CollectionsKt.removeAll(orders, new SameTokenOrLanguageLoader(4, savedOrder));
                                 orders.add(0, savedOrder);
                                 ((PreferencesStore) keyValueStore).saveOrders(orders);
                             }

@@ -24,11 +24,11 @@ import kotlin.io.ByteStreamsKt;
  * language code, it puts that language's translations (res/raw/i18n_CODE.json, English text to
  * translation) into Languages.translationCache, an empty map when the language has no file.
  */
-public final class ProgressListener implements kotlin.jvm.functions.Function1 {
+public final class SameTokenOrLanguageLoader implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
-    public ProgressListener(int kind, Object captured) {
+    public SameTokenOrLanguageLoader(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
