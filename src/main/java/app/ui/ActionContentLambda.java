@@ -32,25 +32,23 @@ public final class ActionContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
-        Integer num = (Integer) changedArg;
-        Unit unit = Unit.INSTANCE;
+        Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0:
-                num.getClass();
+                changed.getClass();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                String str = (String) this.second;
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
+                String actionText = (String) this.second;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.action;
                 // label is the first argument here, ahead of first and second.
-                ComponentsKt.MessageCard(this.label, (String) this.first, str, function0, composer, updateChangedFlags);
-                return unit;
+                ComponentsKt.MessageCard(this.label, (String) this.first, actionText, onAction, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             default:
-                num.getClass();
+                changed.getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.action;
-                String label = this.label;
-                OrderScreens.showReceipt((MainViewModel) this.first, (kotlin.jvm.functions.Function1) this.second, function1,
-                        label, composer, updateChangedFlags2);
-                return unit;
+                kotlin.jvm.functions.Function1 onClose = (kotlin.jvm.functions.Function1) this.action;
+                OrderScreens.showReceipt((MainViewModel) this.first, (kotlin.jvm.functions.Function1) this.second, onClose,
+                        this.label, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
         }
     }
 

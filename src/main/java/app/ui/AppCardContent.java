@@ -24,17 +24,16 @@ public final class AppCardContent implements Function3 {
     public final Object selectedValue;
     public final int selectedIndex;
 
-    public AppCardContent(int i, int i2, Object obj, Object obj2, Object obj3) {
-        this.kind = i2;
-        this.selectedValue = obj;
-        this.selectedIndex = i;
-        this.selectedOption = obj2;
-        this.cartEntry = obj3;
+    public AppCardContent(int selectedIndex, int kind, Object selectedValue, Object selectedOption, Object cartEntry) {
+        this.kind = kind;
+        this.selectedValue = selectedValue;
+        this.selectedIndex = selectedIndex;
+        this.selectedOption = selectedOption;
+        this.cartEntry = cartEntry;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object option = this.selectedOption;
         int index = this.selectedIndex;
         Object entry = this.cartEntry;
@@ -43,9 +42,9 @@ public final class AppCardContent implements Function3 {
             case 0:
                 {
                     // Cart line card: platform icon, details, price and remove action
-                    y.u_2 scope = (y.u_2) obj;
-                    M.m_2 composer = (M.m_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    y.u_2 scope = (y.u_2) receiver;
+                    M.m_2 composer = (M.m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     // 0x11 keeps bits 0 and 4, and 16 means bit 4 is on and bit 0 is off. Only in
                     // that case can this return early without drawing anything.
@@ -53,7 +52,7 @@ public final class AppCardContent implements Function3 {
                         M.q_2 skipComposer = (M.q_2) composer;
                         if (skipComposer.x()) {
                             skipComposer.L();
-                            return unit;
+                            return Unit.INSTANCE;
                         }
                     }
                     Y.c_2.Companion.getClass();
@@ -173,20 +172,20 @@ public final class AppCardContent implements Function3 {
                     J.X0_2.b(removeLabel, androidx.compose.foundation.a_2.e(removeModifier, false, null, onClick, 7), accent,
                             0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, removeStyle, composer,
                             196608, 0, 65496);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Expandable question card; the answer shows when this index is selected
-                    y.u_2 scope = (y.u_2) obj;
-                    M.m_2 composer = (M.m_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    y.u_2 scope = (y.u_2) receiver;
+                    M.m_2 composer = (M.m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     if ((changed & 0x11) == 16) {
                         M.q_2 skipComposer = (M.q_2) composer;
                         if (skipComposer.x()) {
                             skipComposer.L();
-                            return unit;
+                            return Unit.INSTANCE;
                         }
                     }
                     // value must be a String in this branch, and the question is localized before
@@ -207,7 +206,7 @@ public final class AppCardContent implements Function3 {
                                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerStyle, composer,
                                 48, 0, 65528);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -23,15 +23,15 @@ public final class ContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    y.U_2 scope = (y.U_2) obj;
-                    M.m_2 composer = (M.m_2) obj2;
+                    y.U_2 scope = (y.U_2) receiver;
+                    M.m_2 composer = (M.m_2) composerArg;
                     // changed is a bit set. The mask 0x11 keeps bits 0 and 4, and 16 means bit 4
                     // is on and bit 0 is off; only that case can take the early branch.
-                    int changed = ((Number) obj3).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     M.q_2 composerImpl;
                     // Skip when nothing changed and the composer allows skipping
@@ -50,9 +50,9 @@ public final class ContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
-                    M.m_2 composer = (M.m_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) receiver;
+                    M.m_2 composer = (M.m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                     M.q_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
@@ -66,9 +66,9 @@ public final class ContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    y.U_2 scope = (y.U_2) obj;
-                    M.m_2 composer = (M.m_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    y.U_2 scope = (y.U_2) receiver;
+                    M.m_2 composer = (M.m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     M.q_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
@@ -81,9 +81,9 @@ public final class ContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    y.U_2 scope = (y.U_2) obj;
-                    M.m_2 composer = (M.m_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    y.U_2 scope = (y.U_2) receiver;
+                    M.m_2 composer = (M.m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     M.q_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {
@@ -97,9 +97,9 @@ public final class ContentLambda implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
-                    M.m_2 composer = (M.m_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) receiver;
+                    M.m_2 composer = (M.m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                     M.q_2 composerImpl;
                     if ((changed & 0x11) == 16 && (composerImpl = (M.q_2) composer).x()) {

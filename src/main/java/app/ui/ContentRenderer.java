@@ -13,41 +13,41 @@ public final class ContentRenderer implements Function2 {
     public final String label;
     public final int changedBits;
 
-    public ContentRenderer(MainViewModel mainViewModel, String str, int i, int i2) {
-        this.kind = i2;
+    public ContentRenderer(MainViewModel mainViewModel, String label, int changedBits, int kind) {
+        this.kind = kind;
         this.content = mainViewModel;
-        this.label = str;
-        this.changedBits = i;
+        this.label = label;
+        this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
         switch (this.kind) {
             case 0:
-                M.m_2 composer = (M.m_2) obj;
-                ((Integer) obj2).intValue();
+                M.m_2 composer = (M.m_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 0 is forced on in the stored bits before they are passed on; for example, 6
                 // becomes 7.
                 changed = M.d_2.Q(this.changedBits | 1);
                 OrderScreens.showOrderDetail(this.content, this.label, composer, changed);
                 break;
             case 1:
-                M.m_2 composer2 = (M.m_2) obj;
-                ((Integer) obj2).intValue();
+                M.m_2 composer2 = (M.m_2) composerArg;
+                ((Integer) changedArg).intValue();
                 changed = M.d_2.Q(this.changedBits | 1);
                 OrderScreens.showTracking(this.content, this.label, composer2, changed);
                 break;
             case 2:
-                M.m_2 composer3 = (M.m_2) obj;
-                ((Integer) obj2).intValue();
+                M.m_2 composer3 = (M.m_2) composerArg;
+                ((Integer) changedArg).intValue();
                 changed = M.d_2.Q(this.changedBits | 1);
                 OrderScreens.showOffer(this.content, this.label, composer3, changed);
                 break;
             // Makes the same call as case 2.
             default:
-                M.m_2 composer4 = (M.m_2) obj;
-                ((Integer) obj2).intValue();
+                M.m_2 composer4 = (M.m_2) composerArg;
+                ((Integer) changedArg).intValue();
                 changed = M.d_2.Q(this.changedBits | 1);
                 OrderScreens.showOffer(this.content, this.label, composer4, changed);
                 break;

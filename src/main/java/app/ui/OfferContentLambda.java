@@ -47,29 +47,28 @@ public final class OfferContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
-        Integer num = (Integer) changedArg;
-        Unit unit = Unit.INSTANCE;
+        Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0:
-                num.getClass();
+                changed.getClass();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 OrderDto orderDto = (OrderDto) this.action;
                 ComponentsKt.OrderStatus((String) this.label, orderDto, (Y.o_2) this.content, composer, updateChangedFlags);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
-                num.getClass();
+                changed.getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
-                ComponentsKt.PillButton((String) this.label, function0, (Y.o_2) this.content, composer, updateChangedFlags2);
-                return unit;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.action;
+                ComponentsKt.PillButton((String) this.label, onClick, (Y.o_2) this.content, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
             default:
                 // intValue() here only null-checks the changed argument, like getClass() in the
                 // other branches.
-                num.intValue();
+                changed.intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
                 OrderScreens.showOfferCard((Offer) this.label, (Y.o_2) this.content, (kotlin.jvm.functions.Function0) this.action, composer,
                         updateChangedFlags3);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,20 +28,19 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object status = this.status;
         Object subject = this.subject;
         switch (this.variant) {
             case 0: {
-                M.m_2 composer = (M.m_2) obj;
+                M.m_2 composer = (M.m_2) composerArg;
                 // Skips only when the change flags report nothing changed and the composer can
                 // skip.
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     M.q_2 skipComposer = (M.q_2) composer;
                     if (skipComposer.x()) {
                         skipComposer.L();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 M.q_2 composerImpl = (M.q_2) composer;
@@ -91,20 +90,20 @@ public final class ScreenContent implements Function2 {
                 composerImpl.p(false);
                 String language = (String) languageState.getValue();
                 app.screens.Screens.CheckoutScreen(mainViewModel, onOpenUrl, (UpdateChecker) status, onLanguageChange, language, composerImpl, 512);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                M.m_2 composer = (M.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                M.m_2 composer = (M.m_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     M.q_2 skipComposer = (M.q_2) composer;
                     if (skipComposer.x()) {
                         skipComposer.L();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 TabItem tabItem = (TabItem) subject;
                 J.o_2.b(U.g_2.c(-1756849062, new SectionContent(tabItem, 0, (MainViewModel) status), composer), null, U.g_2.c(716358748, new OrderCardContent(1, tabItem), composer), composer, 390);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -41,42 +41,41 @@ public final class SectionContent implements Function3 {
      * Argument order differs from the other constructor: here the view model is passed first and
      * lands in store, not input.
      */
-    public SectionContent(MainViewModel mainViewModel, Object obj, int i) {
-        this.kind = i;
+    public SectionContent(MainViewModel mainViewModel, Object input, int kind) {
+        this.kind = kind;
         this.store = mainViewModel;
-        this.input = obj;
+        this.input = input;
     }
 
     /**
      * Input comes first and store last; both are cast per kind, so a mismatched pair fails with a
      * ClassCastException only when the body runs.
      */
-    public SectionContent(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.input = obj;
-        this.store = obj2;
+    public SectionContent(Object input, int kind, Object store) {
+        this.kind = kind;
+        this.input = input;
+        this.store = store;
     }
 
     /**
      * Every body returns the same unit value; the real work is the UI it emits through the
-     * composer in obj2.
+     * composer in composerArg.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         M.a0_2 empty = M.l_2.b;
         y.U_2 layoutScope = y.U_2.a;
         Y.f_2 rowAlignment = Y.b_2.l;
-        Unit unit = Unit.INSTANCE;
         Object store = this.store;
         Object input = this.input;
         // kind selects which composable body this lambda renders
         switch (this.kind) {
             case 0: {
-                M.m_2 composer = (M.m_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                M.m_2 composer = (M.m_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // The body is skipped only when the flag bits under mask 17 equal exactly 16 (low
                 // bit clear, bit 16 set) and x() also agrees; then L() runs instead.
-                if ((intValue & 17) == 16 && ((M.q_2) composer).x()) {
+                if ((changedFlags & 17) == 16 && ((M.q_2) composer).x()) {
                     ((M.q_2) composer).L();
                 } else if (((TabItem) input).route.equals(CartScreen.INSTANCE)) {
                     MainViewModel mainViewModel = (MainViewModel) store;
@@ -86,20 +85,20 @@ public final class SectionContent implements Function3 {
                         J.o_2.a(null, AppColors.badge, f0.C_2.c, U.g_2.c(1648285202, new OrdersScreenLambda(mainViewModel, 0), composer), composer, 3504);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
-                y.u_2 columnScope = (y.u_2) obj;
-                M.m_2 composer = (M.m_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                y.u_2 columnScope = (y.u_2) receiver;
+                M.m_2 composer = (M.m_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // When neither bit 2 nor bit 4 is already set, one is filled in from
                 // f(columnScope): 4 when it reports true, 2 otherwise.
-                if ((intValue & 6) == 0) {
-                    intValue |= ((M.q_2) composer).f(columnScope) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= ((M.q_2) composer).f(columnScope) ? 4 : 2;
                 }
                 // Skipping needs bits 2 and 16 set and bit 1 clear, so flags of 16 plus the 2 from
                 // above give 18 and allow a skip, while a 4 blocks it.
-                if ((intValue & 19) == 18 && ((M.q_2) composer).x()) {
+                if ((changedFlags & 19) == 18 && ((M.q_2) composer).x()) {
                     ((M.q_2) composer).L();
                 } else {
                     // Platforms follow the fixed order in ShopData.platformOrder, keeping only
@@ -249,12 +248,12 @@ public final class SectionContent implements Function3 {
                     impl.p(false);
                     ComponentsKt.PrimaryButton(label, onClick, null, false, false, composer, 0, 28);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
-                M.m_2 composer = (M.m_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && ((M.q_2) composer).x()) {
+                M.m_2 composer = (M.m_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 17) == 16 && ((M.q_2) composer).x()) {
                     ((M.q_2) composer).L();
                 } else {
                     Y.l_2 modifierCompanion = Y.o_2.Companion;
@@ -411,12 +410,12 @@ public final class SectionContent implements Function3 {
                     }
                     ComponentsKt.CaptionText(OfferFormatter.formatPrice(cents), 15, 0L, composer, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
-                M.m_2 composer = (M.m_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && ((M.q_2) composer).x()) {
+                M.m_2 composer = (M.m_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 17) == 16 && ((M.q_2) composer).x()) {
                     ((M.q_2) composer).L();
                 } else {
                     y.f_2 spacing = new y.f_2(10);
@@ -467,12 +466,12 @@ public final class SectionContent implements Function3 {
                         ComponentsKt.BorderedContainer(null, onClick, U.g_2.c(1569537638, new OfferCardContent(offer, 0), composer), composer, 384, 1);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                M.m_2 composer = (M.m_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && ((M.q_2) composer).x()) {
+                M.m_2 composer = (M.m_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 17) == 16 && ((M.q_2) composer).x()) {
                     ((M.q_2) composer).L();
                 } else {
                     Y.l_2 modifierCompanion = Y.o_2.Companion;
@@ -506,7 +505,7 @@ public final class SectionContent implements Function3 {
                     ComponentsKt.CaptionText(OfferFormatter.formatPrice(pkg.getCents()), 22, 0L, composer, 48, 4);
                     impl.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,8 +24,7 @@ public final class TextLabelLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         ComposerImpl composerImpl;
-        String str = this.text;
-        Unit unit = Unit.INSTANCE;
+        String text = this.text;
         switch (this.kind) {
             case 0:
                 composer = (Composer) composerArg;
@@ -35,50 +34,50 @@ public final class TextLabelLambda implements Function2 {
                     composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
-                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return unit;
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
-                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return unit;
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 // An empty string draws nothing at all.
-                if (str.length() > 0) {
-                    TextKt.Text(str, null, ColorTokens.Orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-                    return unit;
+                if (text.length() > 0) {
+                    TextKt.Text(text, null, ColorTokens.Orange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    return Unit.INSTANCE;
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The size is fixed at 24 here, unlike PaddedTextLambda, which passes its own
                 // value.
-                ComponentsKt.PlatformIcon(str, 24, composer, 48);
-                return unit;
+                ComponentsKt.PlatformIcon(text, 24, composer, 48);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,27 +13,27 @@ public final class TextUpdater implements Function1 {
     public final MutableState state;
     public final int kind;
 
-    public TextUpdater(int i, MutableState state) {
-        this.kind = i;
+    public TextUpdater(int kind, MutableState state) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object textArg) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                String text = (String) textArg;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
                 break;
             case 1:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                this.state.setValue(str2);
+                String newText = (String) textArg;
+                Intrinsics.checkNotNullParameter(newText, "it");
+                this.state.setValue(newText);
                 break;
             default:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
-                this.state.setValue((String) obj);
+                Intrinsics.checkNotNullParameter((String) textArg, "it");
+                this.state.setValue((String) textArg);
                 break;
         }
         return Unit.INSTANCE;
