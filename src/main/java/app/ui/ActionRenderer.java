@@ -12,16 +12,16 @@ public final class ActionRenderer implements Function2 {
     public final int kind;
     public final int changedBits;
 
-    public ActionRenderer(MainViewModel mainViewModel, int i, int i2) {
-        this.kind = i2;
+    public ActionRenderer(MainViewModel mainViewModel, int changedBits, int kind) {
+        this.kind = kind;
         this.content = mainViewModel;
-        this.changedBits = i;
+        this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        M.m_2 composer = (M.m_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.m_2 composer = (M.m_2) composerArg;
+        ((Integer) changedArg).intValue();
         int changed;
         switch (this.kind) {
             case 0:

@@ -9,14 +9,14 @@ public final class CheckoutException extends Exception {
     public final String field;
 
     /**
-     * Bits 2, 4 and 8 of i replace retryable, itemId and field with false, null and null. For
-     * example, i = 12 keeps only retryable.
+     * Bits 2, 4 and 8 of defaultMask replace retryable, itemId and field with false, null and null. For
+     * example, defaultMask = 12 keeps only retryable.
      */
-    public CheckoutException(java.lang.String message, boolean retryable, java.lang.Integer itemId, java.lang.String field, int i) {
+    public CheckoutException(java.lang.String message, boolean retryable, java.lang.Integer itemId, java.lang.String field, int defaultMask) {
         super(message);
-        this.retryable = (i & 2) != 0 ? false : retryable;
-        this.itemId = (i & 4) != 0 ? null : itemId;
-        this.field = (i & 8) != 0 ? null : field;
+        this.retryable = (defaultMask & 2) != 0 ? false : retryable;
+        this.itemId = (defaultMask & 4) != 0 ? null : itemId;
+        this.field = (defaultMask & 8) != 0 ? null : field;
     }
 
     public CheckoutException(String message) {

@@ -32,27 +32,26 @@ public final class ContentLambda3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
-        Integer num = (Integer) changedArg;
-        Unit unit = Unit.INSTANCE;
+        Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0:
                 // This only checks that the changed argument is not null; its value is not used.
-                num.getClass();
+                changed.getClass();
                 // Setting bit 1 forces the restarted call to recompose instead of skipping.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 ComponentsKt.BodyText((String) this.first, (Y.o_2) this.second, composer, updateChangedFlags);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
-                num.getClass();
+                changed.getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 U.ComposableLambdaImpl content = (U.ComposableLambdaImpl) this.second;
                 OrderScreens.offersContent((MainViewModel) this.first, (U.a_2) content, composer, updateChangedFlags2);
-                return unit;
+                return Unit.INSTANCE;
             default:
-                num.intValue();
+                changed.intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
                 OrderScreens.showPicker((String) this.first, (Function1) this.second, composer, updateChangedFlags3);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,21 +13,20 @@ public final class LabelContent implements Function2 {
     public final String $text;
     public final int $$changed;
 
-    public LabelContent(String str, int i, long j, int i2, int i3) {
-        this.$text = str;
-        this.$size = i;
-        this.$color = j;
-        this.$changed = i2;
-        this.$$changed = i3;
+    public LabelContent(String text, int size, long color, int changed, int defaultMask) {
+        this.$text = text;
+        this.$size = size;
+        this.$color = color;
+        this.$changed = changed;
+        this.$$changed = defaultMask;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        M.m_2 composer = (M.m_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.m_2 composer = (M.m_2) composerArg;
         // The low bit is always set on the stored flags before they are passed on.
         int changedFlags = M.d_2.Q(this.$changed | 1);
-        long j = this.$color;
-        ComponentsKt.CaptionText(this.$text, this.$size, j, composer, changedFlags, this.$$changed);
+        ComponentsKt.CaptionText(this.$text, this.$size, this.$color, composer, changedFlags, this.$$changed);
         return Unit.INSTANCE;
     }
 }

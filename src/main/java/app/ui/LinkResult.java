@@ -15,14 +15,14 @@ public final class LinkResult {
         this.error = error;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LinkResult)) {
+        if (!(other instanceof LinkResult)) {
             return false;
         }
-        LinkResult linkResult = (LinkResult) obj;
+        LinkResult linkResult = (LinkResult) other;
         if (Intrinsics.areEqual(this.link, linkResult.link) && Intrinsics.areEqual(this.error, linkResult.error)) {
             return true;
         }
@@ -34,13 +34,13 @@ public final class LinkResult {
      */
     public final int hashCode() {
         String link = this.link;
-        int i = 0;
+        int errorHash = 0;
         int hashCode = (link == null ? 0 : link.hashCode()) * 31;
         String error = this.error;
         if (error != null) {
-            i = error.hashCode();
+            errorHash = error.hashCode();
         }
-        return hashCode + i;
+        return hashCode + errorHash;
     }
 
     public final String toString() {

@@ -17,12 +17,12 @@ public final class OfferCardContent implements Function3 {
     public final Offer offer;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                y.u_2 cardScope = (y.u_2) obj;
-                M.m_2 composer = (M.m_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                y.u_2 cardScope = (y.u_2) receiver;
+                M.m_2 composer = (M.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 M.q_2 skipComposer;
                 // Work is skipped only when the change flags report nothing changed and the
@@ -98,9 +98,9 @@ public final class OfferCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                y.u_2 cardScope = (y.u_2) obj;
-                M.m_2 composer = (M.m_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                y.u_2 cardScope = (y.u_2) receiver;
+                M.m_2 composer = (M.m_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 M.q_2 skipComposer;
                 // Same skip rule as variant 0. This layout opens no nodes of its own, so it needs

@@ -22,28 +22,28 @@ public abstract class OfferFormatter {
     /**
      * Uses US grouping; for example, 1234567 formats as "1,234,567".
      */
-    public static final String formatCount(int i) {
-        return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
+    public static final String formatCount(int count) {
+        return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
     }
 
-    public static final String formatDecimal(double d) {
-        String str;
+    public static final String formatDecimal(double value) {
+        String text;
         // Whole numbers take this branch, so 3.0 prints as "3". The long cast assumes the value
         // fits in a long.
-        if (d == Math.floor(d)) {
-            str = String.valueOf((long) d);
+        if (value == Math.floor(value)) {
+            text = String.valueOf((long) value);
         } else {
             // One decimal place, trailing zeros and dot trimmed
-            String str2 = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
-            str = StringsKt.trimEnd(str2, '0');
+            String oneDecimal = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+            text = StringsKt.trimEnd(oneDecimal, '0');
         }
-        return StringsKt.trimEnd(str, '.');
+        return StringsKt.trimEnd(text, '.');
     }
 
     /**
      * 1999 gives "$19.99" and 5 gives "$0.05"; the remainder is zero-padded to two digits.
      */
-    public static final String formatPrice(int i) {
-        return "$" + (i / 100) + "." + String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i % 100)}, 1));
+    public static final String formatPrice(int cents) {
+        return "$" + (cents / 100) + "." + String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(cents % 100)}, 1));
     }
 }

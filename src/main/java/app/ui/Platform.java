@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Platform implements Screen {
     public final String platformId;
 
-    public Platform(String str) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        this.platformId = str;
+    public Platform(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.platformId = id;
     }
 
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (!(obj instanceof Platform)) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof Platform)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.platformId, ((Platform) obj).platformId)) {
+            if (!Intrinsics.areEqual(this.platformId, ((Platform) other).platformId)) {
                 return false;
             }
         }

@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Product implements Screen {
     public final String slug;
 
-    public Product(String str) {
-        Intrinsics.checkNotNullParameter(str, "slug");
-        this.slug = str;
+    public Product(String slug) {
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        this.slug = slug;
     }
 
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (!(obj instanceof Product)) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof Product)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.slug, ((Product) obj).slug)) {
+            if (!Intrinsics.areEqual(this.slug, ((Product) other).slug)) {
                 return false;
             }
         }
