@@ -14,8 +14,8 @@ public final class CartItemIdFilter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        CartItem item = (CartItem) obj;
+    public final Object invoke(Object itemArg) {
+        CartItem item = (CartItem) itemArg;
         Intrinsics.checkNotNullParameter(item, "it");
         // Matches on id alone; every other field of the item is ignored.
         return item.getId() == itemId;

@@ -24,14 +24,14 @@ public final class CartLine {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CartLine)) {
+        if (!(other instanceof CartLine)) {
             return false;
         }
-        CartLine cartLine = (CartLine) obj;
+        CartLine cartLine = (CartLine) other;
         // Two lines are equal only when all four parts are equal.
         return Intrinsics.areEqual(this.item, cartLine.item) && Intrinsics.areEqual(this.offer, cartLine.offer) && Intrinsics.areEqual(this.tier, cartLine.tier) && Intrinsics.areEqual(this.pkg, cartLine.pkg);
     }

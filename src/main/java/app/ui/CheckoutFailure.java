@@ -24,10 +24,10 @@ public final class CheckoutFailure implements ContactFormState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) return true;
-        if (!(obj instanceof CheckoutFailure)) return false;
-        CheckoutFailure other = (CheckoutFailure) obj;
+    public final boolean equals(Object candidate) {
+        if (this == candidate) return true;
+        if (!(candidate instanceof CheckoutFailure)) return false;
+        CheckoutFailure other = (CheckoutFailure) candidate;
         // equals compares the same three fields that hashCode mixes, so changes to one must be
         // mirrored in the other.
         if (!Intrinsics.areEqual(message, other.message)) return false;

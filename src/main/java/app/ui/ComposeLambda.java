@@ -22,13 +22,12 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int i = kind;
         M.m_2 composer = (M.m_2) composerObj;
         Integer changed = (Integer) changedObj;
         // Kinds 0, 1 and 2 all render UpdateNotice and need an UpdateChecker payload. Any other
         // kind, including 3 from CheckoutContent, needs a U.a_2 payload, otherwise the cast throws
         // ClassCastException.
-        switch (i) {
+        switch (kind) {
             case 0: {
                 changed.getClass();
                 int flags = M.d_2.Q(changedFlags | 1);

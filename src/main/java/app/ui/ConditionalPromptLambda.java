@@ -47,9 +47,9 @@ public final class ConditionalPromptLambda implements Function2 {
                 rememberedValue = new CounterAction(0, this.state);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composerImpl2.end(false);
-            ButtonKt.Button(function0, null, enabled, null, null, null, null, null, null, SecondaryLambdas.thirdLabelLambda, composerImpl2,
+            ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, SecondaryLambdas.thirdLabelLambda, composerImpl2,
                     805306374, 506);
         }
         return Unit.INSTANCE;

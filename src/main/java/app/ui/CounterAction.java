@@ -20,15 +20,14 @@ public final class CounterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.counter;
         switch (this.kind) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

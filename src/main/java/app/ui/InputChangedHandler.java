@@ -21,8 +21,8 @@ public final class InputChangedHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String text = (String) obj;
+    public final Object invoke(Object textArg) {
+        String text = (String) textArg;
         Intrinsics.checkNotNullParameter(text, "it");
         this.valueState.setValue(text);
         this.errorState.setValue(null);

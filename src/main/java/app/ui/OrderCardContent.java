@@ -47,10 +47,10 @@ public final class OrderCardContent implements Function3 {
                         break;
                     }
                 }
-                String str = (String) this.payload;
+                String text = (String) this.payload;
                 b1_2 typography = J.Z0_2.a;
                 F0.U_2 textStyle = ((J.Y0_2) ((M.q_2) composer).k(typography)).m;
-                J.X0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                J.X0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 break;
             }
             case 1: {

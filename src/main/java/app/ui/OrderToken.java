@@ -15,14 +15,14 @@ public final class OrderToken implements Route {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof OrderToken)) {
+        if (!(other instanceof OrderToken)) {
             return false;
         }
-        OrderToken orderToken = (OrderToken) obj;
+        OrderToken orderToken = (OrderToken) other;
         return Intrinsics.areEqual(this.token, orderToken.token);
     }
 

@@ -107,9 +107,9 @@ public final class ReleaseNotesLayout implements Function2 {
                     rememberedValue = new ProgressLambda(5, progressState);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                Function0 progressProvider = (Function0) rememberedValue;
                 composerImpl.end(false);
-                J.ProgressIndicatorKt.LinearProgressIndicator(function0,
+                J.ProgressIndicatorKt.LinearProgressIndicator(progressProvider,
                         androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 10, 0.0f, 0.0f, 13),
                         0L, 0L, 0, 0.0f, null, composer, 54);
             }

@@ -29,8 +29,8 @@ public final class StyledTextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComponentsKt.StyledText(this.text, this.modifier, this.style, this.color, this.maxLines, this.overflow, (M.m_2) obj,
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComponentsKt.StyledText(this.text, this.modifier, this.style, this.color, this.maxLines, this.overflow, (M.m_2) composerArg,
                 M.d_2.Q(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }

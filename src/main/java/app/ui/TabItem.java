@@ -15,14 +15,14 @@ public final class TabItem {
         this.icon = icon;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TabItem)) {
+        if (!(other instanceof TabItem)) {
             return false;
         }
-        TabItem tabItem = (TabItem) obj;
+        TabItem tabItem = (TabItem) other;
         if (this.route.equals(tabItem.route) && this.labelRes == tabItem.labelRes && this.icon.equals(tabItem.icon)) {
             return true;
         }

@@ -37,8 +37,8 @@ public final class TextActionLambda implements Function2 {
                 // Bit 1 forces the restarted call to recompose; the changed argument is only
                 // null-checked.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.content;
-                ComponentsKt.SelectableChip(this.title, this.enabled, function0, this.action, composer, updateChangedFlags);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
+                ComponentsKt.SelectableChip(this.title, this.enabled, onClick, this.action, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

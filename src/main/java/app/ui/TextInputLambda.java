@@ -38,9 +38,9 @@ public final class TextInputLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComponentsKt.TextInput(this.value, this.onChange, this.label, this.modifier, this.placeholder, this.supportingText,
-                this.keyboardType, this.enabled, this.maxLines, this.readOnly, (M.m_2) obj, M.d_2.Q(this.$changed | 1),
+                this.keyboardType, this.enabled, this.maxLines, this.readOnly, (M.m_2) composerArg, M.d_2.Q(this.$changed | 1),
                 this.$default);
         return Unit.INSTANCE;
     }

@@ -12,18 +12,18 @@ public final class ToggleSelection implements Function0 {
     public final int value;
     public final MutableState state;
 
-    public ToggleSelection(int i, MutableState state) {
-        this.value = i;
+    public ToggleSelection(int value, MutableState state) {
+        this.value = value;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
         MutableState selection = this.state;
-        Integer num = (Integer) selection.getValue();
-        int i = this.value;
+        Integer current = (Integer) selection.getValue();
+        int value = this.value;
         // Selecting the current value again clears the selection
-        selection.setValue((num != null && num.intValue() == i) ? null : Integer.valueOf(i));
+        selection.setValue((current != null && current.intValue() == value) ? null : Integer.valueOf(value));
         return Unit.INSTANCE;
     }
 }

@@ -69,10 +69,10 @@ public final class UpdateProgressDialogLambda implements Function2 {
                             this.installer, this.context, release);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        Function0 function0 = (Function0) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         // Closes the group opened above; the two calls must stay paired.
         composerImpl2.end(false);
-        ButtonKt.Button(function0, null, enabled, null, null, null, null, null, null, SecondaryLambdas.secondaryLabelLambda, composerImpl2, 805306368, 506);
+        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, SecondaryLambdas.secondaryLabelLambda, composerImpl2, 805306368, 506);
         return Unit.INSTANCE;
     }
 }
