@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function0;
 
 public final class EmailErrorAction implements Function0 {
     public final boolean skipCheck;
-    public final MutableFloatState scrollState;
-    public final MutableState errorShown;
+    public final MutableFloatState downloadProgress;
+    public final MutableState dismissed;
 
-    public EmailErrorAction(boolean skipCheck, MutableFloatState scrollState, MutableState errorShown) {
+    public EmailErrorAction(boolean skipCheck, MutableFloatState downloadProgress, MutableState dismissed) {
         this.skipCheck = skipCheck;
-        this.scrollState = scrollState;
-        this.errorShown = errorShown;
+        this.downloadProgress = downloadProgress;
+        this.dismissed = dismissed;
     }
 
     @Override
     public final Object invoke() {
-        // Sets the error flag only when the check is not skipped and scrollState.getFloatValue() is negative.
+        // Sets the dismissed flag only when the check is not skipped and downloadProgress.getFloatValue() is negative.
         // Nothing here clears it again.
-        if (!skipCheck && scrollState.getFloatValue() < 0.0f) {
-            errorShown.setValue(Boolean.TRUE);
+        if (!skipCheck && downloadProgress.getFloatValue() < 0.0f) {
+            dismissed.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
