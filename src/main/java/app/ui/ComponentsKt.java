@@ -378,17 +378,17 @@ public abstract class ComponentsKt {
         // composer.f.
         int $dirty2 = $dirty | 0xc00;
         int placeholderDefault = 0x10 & $default;
-        String placeholder2;
+        String placeholderText;
         if (placeholderDefault != 0) {
             // 0x6c00 already contains 0xc00, so building it from $dirty instead of $dirty2 gives
             // the same bits.
             $dirty2 = $dirty | 0x6c00;
-            placeholder2 = placeholder;
+            placeholderText = placeholder;
         } else if (($changed & 0x6000) == 0) {
-            placeholder2 = placeholder;
+            placeholderText = placeholder;
             $dirty2 |= composer.f(placeholder) ? 16384 : 8192;
         } else {
-            placeholder2 = placeholder;
+            placeholderText = placeholder;
         }
         int supportingTextDefault = 0x20 & $default;
         String supportingText2;
@@ -434,7 +434,7 @@ public abstract class ComponentsKt {
         } else {
             Y.l_2 companion = Y.o_2.Companion;
             if (placeholderDefault != 0) {
-                placeholder2 = "";
+                placeholderText = "";
             }
             if (supportingTextDefault != 0) {
                 supportingText2 = null;
@@ -587,14 +587,14 @@ public abstract class ComponentsKt {
             // enabled stays at bits 22-24, while maxLines moves up 3 bits from 25-26 to 28-29.
             // Example: 67108864 << 3 = 536870912.
             J.q0_2.a(value, onChange, fillMaxWidth, false, false, textStyle, U.g_2.c(1475684899, new TextLabelLambda(label, 1), composer),
-                    U.g_2.c(1082685954, new TextLabelLambda(placeholder2, 2), composer), null, null, null, null, supportingContent,
+                    U.g_2.c(1082685954, new TextLabelLambda(placeholderText, 2), composer), null, null, null, null, supportingContent,
                     hasSupportingText, null, keyboardOptions, null, enabled, 0, maxLines, null, shape, colors, composer,
                     $dirty2 & 0xe | 0xd80000 | $dirty2 & 0x70, $dirty2 & 0x1c00000 | $dirty2 << 3 & 0x70000000, 0);
             modifier2 = companion;
         }
         M.z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextInputLambda(value, onChange, label, modifier2, placeholder2, supportingText2, keyboardType, enabled, maxLines,
+            scope.d = new TextInputLambda(value, onChange, label, modifier2, placeholderText, supportingText2, keyboardType, enabled, maxLines,
                     readOnly, $changed, $default);
         }
     }

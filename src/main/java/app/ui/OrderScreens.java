@@ -236,9 +236,9 @@ public abstract class OrderScreens {
             w0.h_2 setModifier = w0.i_2.c;
             M.d_2.N(composer, materialized, setModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            float f3 = 16;
-            float f4 = 8;
-            Y.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, f3, f4, f4, 0.0F, 8);
+            float largePadding = 16;
+            float smallPadding = 8;
+            Y.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, largePadding, smallPadding, smallPadding, 0.0F, 8);
             Y.f_2 centerVertically = Y.b_2.l;
             y.T_2 rowPolicy = y.S_2.a(y.j.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -258,7 +258,7 @@ public abstract class OrderScreens {
             M.d_2.N(composer, rowMaterialized, setModifier);
             y.U_2 rowScope = y.U_2.a;
             ComponentsKt.GradientBar(30, composer, 6);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, f4));
+            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, smallPadding));
             String title = T1.f_2.m0(R.string.app_name, composer);
             b1_2 typography = J.Z0_2.a;
             F0.U_2 titleStyle = ((J.Y0_2) composer.k(typography)).g;
@@ -284,7 +284,7 @@ public abstract class OrderScreens {
             // column, so opens and closes must stay equal in number.
             composer.p(true);
             Y.o_2 listModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(
-                    m.y_2.m(y.u_2.a.b(modifier, true), m.y_2.j(composer)), f3, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                    m.y_2.m(y.u_2.a.b(modifier, true), m.y_2.j(composer)), largePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             y.t_2 listPolicy = y.r_2.a(new y.f_2(14), start, composer, 6);
             int listHash = composer.P;
             M.v0_2 listLocals = composer.m();
@@ -885,19 +885,19 @@ public abstract class OrderScreens {
             // package of that size, otherwise the default package's. It is null only when the tier
             // has no packages. A held 5000 that the current tier lacks shows the default again,
             // while qty itself still holds 5000.
-            Integer size2;
+            Integer effectiveQuantity;
             if (pkg2 != null) {
-                size2 = pkg2.getQuantity();
+                effectiveQuantity = pkg2.getQuantity();
             } else if (pkg == null) {
-                size2 = null;
+                effectiveQuantity = null;
             } else {
-                size2 = pkg.getQuantity();
+                effectiveQuantity = pkg.getQuantity();
             }
             Pkg pkg3 = null;
-            // size2 always comes from one of this tier's packages, so pkg3 is null exactly when
-            // size2 is null.
+            // effectiveQuantity always comes from one of this tier's packages, so pkg3 is null exactly when
+            // effectiveQuantity is null.
             for (Pkg next : tier.getPackages()) {
-                if (size2 != null && next.getQuantity() == size2.intValue()) {
+                if (effectiveQuantity != null && next.getQuantity() == effectiveQuantity.intValue()) {
                     pkg3 = next;
                     break;
                 }
@@ -950,7 +950,7 @@ public abstract class OrderScreens {
             String typeWord = app.text.Localization.localized(offer.getTypeName(), composer, 0);
             String title2 = offer.getPlatformName() + " " + typeWord;
             OfferPlatformScreen action2 = new OfferPlatformScreen(offer, tier, pkg3, username, downloadEmail,
-                    downloaded, state, typeWord, tierId, qty, size2, pkg);
+                    downloaded, state, typeWord, tierId, qty, effectiveQuantity, pkg);
             showScreen(state, title2, true, U.g_2.c(-1913390033, action2, composer), composer,
                     0xd88 | dirtyAll & 0xe);
         } else {
