@@ -18,12 +18,12 @@ public final class ActionButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y.U_2 Button = (y.U_2) receiver;
         M.m_2 composer = (M.m_2) composerArg;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        if ((intValue & 17) == 16) {
+        if ((changedFlags & 17) == 16) {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.x()) {
                 composerImpl.L();

@@ -25,14 +25,14 @@ public final class CountBadgeContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 y.U_2 Badge = (y.U_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
-                if ((intValue & 17) == 16) {
+                if ((changedFlags & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
@@ -47,9 +47,9 @@ public final class CountBadgeContent implements Function3 {
             case 1: {
                 androidx.compose.foundation.layout.a_2 BadgedBox = (androidx.compose.foundation.layout.a_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
-                if ((intValue & 17) == 16) {
+                if ((changedFlags & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
@@ -69,9 +69,9 @@ public final class CountBadgeContent implements Function3 {
             default: {
                 y.u_2 AppCard = (y.u_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
-                if ((intValue & 17) == 16) {
+                if ((changedFlags & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();

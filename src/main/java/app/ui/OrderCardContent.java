@@ -31,16 +31,16 @@ public final class OrderCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 y.U_2 OutlinedButton = (y.U_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // If (changed & 17) == 16 and composerImpl.x() returns true, L() is called and
                 // nothing is emitted on this pass. The same check opens every branch.
-                if ((intValue & 17) == 16) {
+                if ((changedFlags & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
@@ -56,9 +56,9 @@ public final class OrderCardContent implements Function3 {
             case 1: {
                 androidx.compose.foundation.layout.a_2 badgedBoxScope = (androidx.compose.foundation.layout.a_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
-                if ((intValue & 17) == 16) {
+                if ((changedFlags & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
@@ -74,9 +74,9 @@ public final class OrderCardContent implements Function3 {
             case 2: {
                 y.u_2 AppCard = (y.u_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
-                if ((intValue & 17) == 16) {
+                if ((changedFlags & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
@@ -169,9 +169,9 @@ public final class OrderCardContent implements Function3 {
             default: {
                 y.u_2 AppCard2 = (y.u_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AppCard2, "$this$AppCard");
-                if ((intValue & 17) == 16) {
+                if ((changedFlags & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
