@@ -9,6 +9,8 @@ package T1;
 import android.content.Context;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public class f_2 {
     private static final l0.f_2 CART = new l0.f_2("ShoppingCart");
 
@@ -39,7 +41,7 @@ public class f_2 {
 
     /** listOf(element). */
     public static List d0(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return CollectionsKt.listOf(element);
     }
 
     private static Context context(M.m_2 composer) {

@@ -6,8 +6,11 @@
  */
 package U;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class ComposableLambdaImpl implements Function2, Function3 {
     private final int key;
     private final Object block;
 
@@ -19,7 +22,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
     @Override
     public Object invoke(Object composer, Object changed) {
         start(composer);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         end(composer);
         return result;
     }
@@ -27,7 +30,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         start(composer);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         end(composer);
         return result;
     }

@@ -9,7 +9,9 @@ import androidx.compose.ui.platform.UiNode;
 
 import kotlin.Unit;
 
-public final class h_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2 {
     private final boolean modifier;
 
     h_2(boolean modifier) {

@@ -6,7 +6,9 @@ package w0;
 
 import androidx.compose.ui.platform.UiNode;
 
-public final class n_2 implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements Function0 {
     @Override
     public Object invoke() {
         return new UiNode("Layout");

@@ -18,13 +18,15 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 with two uses picked by kind. Kind 4 tells whether a saved order has the same token as
  * the captured one; kind 6 is the app's language listener, holding the app Context: given a
  * language code, it puts that language's translations (res/raw/i18n_CODE.json, English text to
  * translation) into Languages.translationCache, an empty map when the language has no file.
  */
-public final class SameTokenOrLanguageLoader implements kotlin.jvm.functions.Function1 {
+public final class SameTokenOrLanguageLoader implements Function1 {
     public final int kind;
     public final Object captured;
 

@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
+import kotlin.text.CharsKt;
+
 /**
  * Validates the entered link against the offer's platform. When a package is set, it adds a cart
  * item with that link; otherwise it shows the result's error.
@@ -63,7 +65,7 @@ public final class AddSocialLinkAction implements Function0 {
         // A character accepted by CharsKt.isWhitespace rejects the input with the no-spaces error. This check
         // runs before the empty check.
         for (int i = 0; i < length; i++) {
-            if (kotlin.text.CharsKt.isWhitespace(input.charAt(i))) {
+            if (CharsKt.isWhitespace(input.charAt(i))) {
                 result = new LinkResult(null, "The link must not contain spaces. Paste the full link.");
                 break;
             }

@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+
 public abstract class ComponentsKt {
     // Gradient colours (ARGB) for each supported platform, keyed by platform id
     public static final Object platformColors;
@@ -29,42 +33,42 @@ public abstract class ComponentsKt {
         // Sixteen platform entries, indexes 0 to 15, each holding a list of three colours. Every
         // value is at least 4278190080 (0xFF000000), so the alpha byte is always 0xFF. Every value
         // is also above Integer.MAX_VALUE, which is why they are Long rather than int.
-        kotlin.Pair[] entries = new kotlin.Pair[16];
+        Pair[] entries = new Pair[16];
         List instagramColors = CollectionsKt.listOf(new Long[]{4294280489L, 4292684411L, 4286657711L});
         // Only instagram is stored at once; the other fifteen pairs are built first and assigned
         // to indexes 1 to 15 below. The array length and the number of assignments must stay
         // equal.
-        entries[0] = new kotlin.Pair("instagram", instagramColors);
+        entries[0] = new Pair("instagram", instagramColors);
         List tiktokColors = CollectionsKt.listOf(new Long[]{4280677614L, 4279308561L, 4294847573L});
-        kotlin.Pair tiktok = new kotlin.Pair("tiktok", tiktokColors);
+        Pair tiktok = new Pair("tiktok", tiktokColors);
         List youtubeColors = CollectionsKt.listOf(new Long[]{4294901760L, 4294921797L, 4291559424L});
-        kotlin.Pair youtube = new kotlin.Pair("youtube", youtubeColors);
+        Pair youtube = new Pair("youtube", youtubeColors);
         List telegramColors = CollectionsKt.listOf(new Long[]{4280986606L, 4280458969L, 4280060608L});
-        kotlin.Pair telegram = new kotlin.Pair("telegram", telegramColors);
+        Pair telegram = new Pair("telegram", telegramColors);
         List twitterColors = CollectionsKt.listOf(new Long[]{4279308561L, 4281545523L, 4278190080L});
-        kotlin.Pair twitter = new kotlin.Pair("twitter", twitterColors);
+        Pair twitter = new Pair("twitter", twitterColors);
         List facebookColors = CollectionsKt.listOf(new Long[]{4279793650L, 4282092799L, 4278935507L});
-        kotlin.Pair facebook = new kotlin.Pair("facebook", facebookColors);
+        Pair facebook = new Pair("facebook", facebookColors);
         List threadsColors = CollectionsKt.listOf(new Long[]{4279308561L, 4282664004L, 4278190080L});
-        kotlin.Pair threads = new kotlin.Pair("threads", threadsColors);
+        Pair threads = new Pair("threads", threadsColors);
         List spotifyColors = CollectionsKt.listOf(new Long[]{4280211296L, 4280138068L, 4279671878L});
-        kotlin.Pair spotify = new kotlin.Pair("spotify", spotifyColors);
+        Pair spotify = new Pair("spotify", spotifyColors);
         List linkedinColors = CollectionsKt.listOf(new Long[]{4278871746L, 4281173208L, 4278206850L});
-        kotlin.Pair linkedin = new kotlin.Pair("linkedin", linkedinColors);
+        Pair linkedin = new Pair("linkedin", linkedinColors);
         List twitchColors = CollectionsKt.listOf(new Long[]{4287710975L, 4289294591L, 4286000360L});
-        kotlin.Pair twitch = new kotlin.Pair("twitch", twitchColors);
+        Pair twitch = new Pair("twitch", twitchColors);
         List kickColors = CollectionsKt.listOf(new Long[]{4283694104L, 4282307599L, 4281314826L});
-        kotlin.Pair kick = new kotlin.Pair("kick", kickColors);
+        Pair kick = new Pair("kick", kickColors);
         List discordColors = CollectionsKt.listOf(new Long[]{4283983346L, 4286153717L, 4282864324L});
-        kotlin.Pair discord = new kotlin.Pair("discord", discordColors);
+        Pair discord = new Pair("discord", discordColors);
         List snapchatColors = CollectionsKt.listOf(new Long[]{4294966272L, 4294436352L, 4292923392L});
-        kotlin.Pair snapchat = new kotlin.Pair("snapchat", snapchatColors);
+        Pair snapchat = new Pair("snapchat", snapchatColors);
         List soundcloudColors = CollectionsKt.listOf(new Long[]{4294923520L, 4294932224L, 4293282304L});
-        kotlin.Pair soundcloud = new kotlin.Pair("soundcloud", soundcloudColors);
+        Pair soundcloud = new Pair("soundcloud", soundcloudColors);
         List pinterestColors = CollectionsKt.listOf(new Long[]{4293263395L, 4294912586L, 4289529883L});
-        kotlin.Pair pinterest = new kotlin.Pair("pinterest", pinterestColors);
+        Pair pinterest = new Pair("pinterest", pinterestColors);
         List redditColors = CollectionsKt.listOf(new Long[]{4294919424L, 4294928947L, 4292426240L});
-        kotlin.Pair reddit = new kotlin.Pair("reddit", redditColors);
+        Pair reddit = new Pair("reddit", redditColors);
         entries[1] = tiktok;
         entries[2] = youtube;
         entries[3] = telegram;
@@ -626,7 +630,7 @@ public abstract class ComponentsKt {
             }
             // The resource is formatted with a separator as its argument and split around it,
             // so the price can be drawn with its own style between the two parts
-            List parts = kotlin.text.StringsKt.split(T1.f_2.n0(R.string.price_from, new Object[]{"\0"}, composer), new String[]{"\0"}, false, 0);
+            List parts = StringsKt.split(T1.f_2.n0(R.string.price_from, new Object[]{"\0"}, composer), new String[]{"\0"}, false, 0);
             Y.f_2 alignment = Y.b_2.l;
             Y.l_2 companion = Y.o_2.Companion;
             y.T_2 measurePolicy = y.S_2.a(y.j.a, alignment, composer, 48);
@@ -941,33 +945,33 @@ public abstract class ComponentsKt {
             }
             // Pair of (background, text) colours for the badge kind
             int ordinal = kind.ordinal();
-            kotlin.Pair badgeColors;
+            Pair badgeColors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         f0.C_2 backgroundColor = new f0.C_2(AppColors.infoBackground);
                         f0.C_2 foregroundColor = new f0.C_2(AppColors.infoText);
-                        badgeColors = new kotlin.Pair(backgroundColor, foregroundColor);
+                        badgeColors = new Pair(backgroundColor, foregroundColor);
                     } else {
                         f0.C_2 backgroundColor = new f0.C_2(AppColors.primarySoft);
                         long foreground = f0.l0_2.d(4282009056L);
                         f0.C_2 foregroundColor = new f0.C_2(foreground);
-                        badgeColors = new kotlin.Pair(backgroundColor, foregroundColor);
+                        badgeColors = new Pair(backgroundColor, foregroundColor);
                     }
                 } else {
                     f0.C_2 backgroundColor = new f0.C_2(AppColors.errorBackground);
                     long foreground = f0.l0_2.d(4289995544L);
                     f0.C_2 foregroundColor = new f0.C_2(foreground);
-                    badgeColors = new kotlin.Pair(backgroundColor, foregroundColor);
+                    badgeColors = new Pair(backgroundColor, foregroundColor);
                 }
             } else {
                 f0.C_2 backgroundColor = new f0.C_2(AppColors.successBackground);
                 long foreground = f0.l0_2.d(4279073363L);
                 f0.C_2 foregroundColor = new f0.C_2(foreground);
-                badgeColors = new kotlin.Pair(backgroundColor, foregroundColor);
+                badgeColors = new Pair(backgroundColor, foregroundColor);
             }
             long background = ((f0.C_2) badgeColors.getFirst()).a;
             long textColor = ((f0.C_2) badgeColors.getSecond()).a;
@@ -1041,7 +1045,7 @@ public abstract class ComponentsKt {
             M.d_2.N(composer, materialized, w0.i_2.c);
             // Locale.ROOT keeps the letter the same on every device. Under a Turkish locale an "i"
             // would otherwise become "İ".
-            String initial = kotlin.text.StringsKt.take(id, 1).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(id, 1).toUpperCase(Locale.ROOT);
             long letterColor;
             if (darkLetter) {
                 letterColor = AppColors.textDark;
@@ -1225,7 +1229,7 @@ public abstract class ComponentsKt {
                 status = "";
             }
             // Pair of (background, text) colours for the order's status
-            kotlin.Pair statusColors;
+            Pair statusColors;
             // Matching is exact and case-sensitive: "Completed" and "Canceled" are capitalised,
             // "error" and "expired" are lower-case. Completed and error statuses are decided
             // before isFinal(). For every other status, isFinal() only chooses between the
@@ -1234,24 +1238,24 @@ public abstract class ComponentsKt {
                 f0.C_2 backgroundColor = new f0.C_2(AppColors.successBackground);
                 long foreground = f0.l0_2.d(4279073363L);
                 f0.C_2 foregroundColor = new f0.C_2(foreground);
-                statusColors = new kotlin.Pair(backgroundColor, foregroundColor);
+                statusColors = new Pair(backgroundColor, foregroundColor);
             } else if (!status.equals("error") && !status.equals("Canceled") && !status.equals("expired")) {
                 if (order != null && order.isFinal()) {
                     long background = f0.l0_2.d(4293849334L);
                     f0.C_2 backgroundColor = new f0.C_2(background);
                     f0.C_2 foregroundColor = new f0.C_2(AppColors.textSecondary);
-                    statusColors = new kotlin.Pair(backgroundColor, foregroundColor);
+                    statusColors = new Pair(backgroundColor, foregroundColor);
                 } else {
                     f0.C_2 backgroundColor = new f0.C_2(AppColors.primarySoft);
                     long foreground = f0.l0_2.d(4282009056L);
                     f0.C_2 foregroundColor = new f0.C_2(foreground);
-                    statusColors = new kotlin.Pair(backgroundColor, foregroundColor);
+                    statusColors = new Pair(backgroundColor, foregroundColor);
                 }
             } else {
                 f0.C_2 backgroundColor = new f0.C_2(AppColors.errorBackground);
                 long foreground = f0.l0_2.d(4289995544L);
                 f0.C_2 foregroundColor = new f0.C_2(foreground);
-                statusColors = new kotlin.Pair(backgroundColor, foregroundColor);
+                statusColors = new Pair(backgroundColor, foregroundColor);
             }
             long background = ((f0.C_2) statusColors.getFirst()).a;
             long textColor = ((f0.C_2) statusColors.getSecond()).a;

@@ -9,6 +9,8 @@ import com.raldanix.app.OrderDto;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restarts orderStatus for kind 0, pillButton for kind 1, or the offer card for any other kind.
  * action must be an OrderDto for kind 0 and a Function0 otherwise, and label must be an Offer for
@@ -24,7 +26,7 @@ public final class OfferContentLambda implements Function2 {
     /**
      * Always builds the offer-card variant.
      */
-    public OfferContentLambda(Offer offer, Modifier content, kotlin.jvm.functions.Function0 action, int flags) {
+    public OfferContentLambda(Offer offer, Modifier content, Function0 action, int flags) {
         this.kind = 2;
         this.label = offer;
         this.content = content;
@@ -58,7 +60,7 @@ public final class OfferContentLambda implements Function2 {
             case 1:
                 changed.getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.action;
+                Function0 onClick = (Function0) this.action;
                 ComponentsKt.PillButton((String) this.label, onClick, (Y.o_2) this.content, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
@@ -66,7 +68,7 @@ public final class OfferContentLambda implements Function2 {
                 // other branches.
                 changed.intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                OrderScreens.showOfferCard((Offer) this.label, (Y.o_2) this.content, (kotlin.jvm.functions.Function0) this.action, composer,
+                OrderScreens.showOfferCard((Offer) this.label, (Y.o_2) this.content, (Function0) this.action, composer,
                         updateChangedFlags3);
                 return Unit.INSTANCE;
         }

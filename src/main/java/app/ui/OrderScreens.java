@@ -22,12 +22,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class OrderScreens {
-    public static final List tabLabels = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.string.badge_best_value, R.string.tier_recommended, R.string.tier_exclusive});
+    public static final List tabLabels = CollectionsKt.listOf(new Integer[]{R.string.badge_best_value, R.string.tier_recommended, R.string.tier_exclusive});
     /**
      * Eight entries, each built from a question followed by its answer text.
      */
-    public static final List faqItems = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("How fast will my order start?",
+    public static final List faqItems = CollectionsKt.listOf(new Pair[]{new Pair("How fast will my order start?",
             "Most orders start within minutes of payment. Large packages are delivered gradually over hours or days so the growth looks natural; the speed is shown on each package."),
             new Pair("Do you need my password?",
             "Never. We only need your public username or the link to your post. Never share your password with anyone, including us."),
@@ -345,12 +347,12 @@ public abstract class OrderScreens {
             // code and its native name.
             List list = T1.f_2.d0(new Pair(null, autoDetect));
             Iterable languages = Languages.SUPPORTED_LANGUAGES;
-            ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(languages, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languages, 10));
             for (Language language : (Iterable<Language>) languages) {
                 String code = language.code;
                 options.add(new Pair(code, language.nativeName));
             }
-            ArrayList allOptions = (ArrayList) kotlin.collections.CollectionsKt.plus(list, options);
+            ArrayList allOptions = (ArrayList) CollectionsKt.plus(list, options);
             ComponentsKt.BorderedContainer(null, null,
                     U.g_2.c(-1236053654, new OfferListContent(allOptions, onPick, selected, 2), composer), composer,
                     384, 3);
@@ -818,11 +820,11 @@ public abstract class OrderScreens {
             if (!shouldExecute) {
                 M.m_2.Companion.getClass();
                 if (rememberedValue == empty) {
-                    rememberedValue = SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.first(offer.getTiers()).getId(), policy);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(CollectionsKt.first(offer.getTiers()).getId(), policy);
                     composer.Z(rememberedValue);
                 }
             } else {
-                rememberedValue = SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.first(offer.getTiers()).getId(), policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(CollectionsKt.first(offer.getTiers()).getId(), policy);
                 composer.Z(rememberedValue);
             }
             MutableState tierId = (MutableState) rememberedValue;
@@ -837,7 +839,7 @@ public abstract class OrderScreens {
             // A stored tier id that none of this offer's tiers carries falls back to the same
             // CollectionsKt.first pick used for the starting id.
             if (tier == null) {
-                tier = kotlin.collections.CollectionsKt.first(offer.getTiers());
+                tier = CollectionsKt.first(offer.getTiers());
             }
             composer.Q(-1603956293);
             boolean shouldExecute2 = slugDirty == 32;

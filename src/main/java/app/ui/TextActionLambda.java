@@ -6,6 +6,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 restarts selectableChip, where content is its Function0. kind 1 restarts showSection,
  * where content is a MainViewModel and action must be a ComposableLambdaImpl. The constructor
@@ -37,7 +39,7 @@ public final class TextActionLambda implements Function2 {
                 // Bit 1 forces the restarted call to recompose; the changed argument is only
                 // null-checked.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
+                Function0 onClick = (Function0) this.content;
                 ComponentsKt.SelectableChip(this.title, this.enabled, onClick, this.action, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
@@ -54,7 +56,7 @@ public final class TextActionLambda implements Function2 {
     /**
      * The argument order differs from the other constructor: title and enabled come first.
      */
-    public TextActionLambda(String title, boolean enabled, kotlin.jvm.functions.Function0 content, Function2 action, int flags) {
+    public TextActionLambda(String title, boolean enabled, Function0 content, Function2 action, int flags) {
         this.kind = 0;
         this.title = title;
         this.enabled = enabled;
