@@ -1,6 +1,6 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.shape.RoundedCornerShape (minified
- * name B.d_2): a shape value holding its corner size.
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.shape.RoundedCornerShape (name
+ * B.d_2): a shape value holding its corner size.
  */
 package B;
 

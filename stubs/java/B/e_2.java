@@ -1,6 +1,6 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.shape.RoundedCornerShapeKt (minified
- * name B.e_2): b = RoundedCornerShape(dp), a = CircleShape.
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.shape.RoundedCornerShapeKt (name
+ * B.e_2): b = RoundedCornerShape(dp), a = CircleShape.
  */
 package B;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.text.KeyboardOptions (minified name
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.text.KeyboardOptions (name 
  * C.m0_2), built by its $default constructor with only the keyboard type given
  * (1 Text, 5 Uri, 6 Email).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for AppCompatActivity's SavedStateProvider (minified name C1.b_2): the saved state is
+ * Stand-in for AppCompatActivity's SavedStateProvider (name C1.b_2): the saved state is
  * empty.
  */
 package C1;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.graphics.Shape (minified name C2.M_2): a type.
+ * Stand-in (UI, no drawing) for androidx.compose.ui.graphics.Shape (name C2.M_2): a type.
  */
 package C2;
 

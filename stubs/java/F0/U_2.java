@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.text.TextStyle (minified name F0.U_2): an
+ * Stand-in (UI, no drawing) for androidx.compose.ui.text.TextStyle (name F0.U_2): an
  * immutable holder of the values set by its trimmed $default constructor. A mask bit (position
  * in the full 24-parameter constructor) set means the value was omitted.
  */

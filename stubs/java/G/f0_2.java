@@ -1,6 +1,6 @@
 /*
  * Stand-in (UI, no drawing) for androidx.compose.foundation.text.selection.TextSelectionColors
- * (minified name G.f0_2): two colours, carried and ignored.
+ * (name G.f0_2): two colours, carried and ignored.
  */
 package G;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in (UI, no drawing) for androidx.compose.foundation.text.selection.TextSelectionColorsKt
- * (minified name G.g0_2): a is LocalTextSelectionColors, whose default is a plain G.f0_2.
+ * (name G.g0_2): a is LocalTextSelectionColors, whose default is a plain G.f0_2.
  */
 package G;
 

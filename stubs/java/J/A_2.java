@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for material3 ColorSchemeKt (minified name J.A_2): a is
+ * Stand-in (UI, no drawing) for material3 ColorSchemeKt (name J.A_2): a is
  * LocalColorScheme, c reads a colour of a scheme by token (ColorSchemeKeyTokens ordinal + 1), e is
  * lightColorScheme with the ten colours the callers give.
  */

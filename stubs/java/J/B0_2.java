@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for material3 ProgressIndicatorKt (minified name J.B0_2; J.ProgressIndicatorKt
+ * Stand-in (UI, no drawing) for material3 ProgressIndicatorKt (name J.B0_2; J.ProgressIndicatorKt
  * is the same class under its readable name): a is CircularProgressIndicator, an indeterminate
  * "Progress" node.
  */

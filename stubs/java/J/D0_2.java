@@ -1,6 +1,6 @@
 /*
- * Stand-in (UI, no drawing) for material3 ButtonKt + IconButtonKt + DividerKt, merged by R8
- * (minified name J.D0_2; J.ButtonKt is the same class under its readable name). Buttons open a
+ * Stand-in (UI, no drawing) for material3 ButtonKt + IconButtonKt + DividerKt, merged
+ * (name J.D0_2; J.ButtonKt is the same class under its readable name). Buttons open a
  * clickable node and compose their content inside it; colours, shapes and borders are ignored.
  */
 package J;
@@ -17,7 +17,7 @@ public class D0_2 {
         clickable(composer, 1580318716, "Button", onClick, (($default & 4) != 0) || enabled, y.U_2.a, content);
     }
 
-    /** OutlinedButton; R8 folded the $default mask away, so the enabled slot is a placeholder. */
+    /** OutlinedButton; the $default mask is folded away, so the enabled slot is a placeholder. */
     public static void e(Function0 onClick, Y.o_2 modifier, boolean enabled, B.d_2 shape, p_2 colors, Object elevation,
             u.u_2 border, Object contentPadding, Object interactionSource, U.a_2 content, M.m_2 composer, int changed) {
         clickable(composer, -1641133394, "Button", onClick, true, y.U_2.a, content);
@@ -30,7 +30,7 @@ public class D0_2 {
         clickable(composer, 288797557, "Button", onClick, (($default & 4) != 0) || enabled, y.U_2.a, content);
     }
 
-    /** IconButton; R8 folded the $default mask away, so the enabled slot is a placeholder. */
+    /** IconButton; the $default mask is folded away, so the enabled slot is a placeholder. */
     public static void d(Function0 onClick, Y.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             U.a_2 content, M.m_2 composer, int changed) {
         clickable(composer, -1142521588, "IconButton", onClick, true, null, content);

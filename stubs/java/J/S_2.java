@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for material3 IconKt.Icon(ImageVector) (minified name J.S_2): an
+ * Stand-in (UI, no drawing) for material3 IconKt.Icon(ImageVector) (name J.S_2): an
  * "Icon" node carrying its content description; the image and tint are ignored.
  */
 package J;

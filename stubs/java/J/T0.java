@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for material3 TextFieldColors (minified name J.T0): 43 colours in
+ * Stand-in (UI, no drawing) for material3 TextFieldColors (name J.T0): 43 colours in
  * material3's order (k is the text selection colours), carried and ignored.
  */
 package J;

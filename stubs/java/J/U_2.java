@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for material3 MaterialThemeKt.MaterialTheme (minified name J.U_2): runs
+ * Stand-in (UI, no drawing) for material3 MaterialThemeKt.MaterialTheme (name J.U_2): runs
  * its content. The colour scheme and typography are carried and ignored (nothing a user sees or
  * touches depends on them), so content reads the defaults of J.A_2.a and J.Z0_2.a.
  */

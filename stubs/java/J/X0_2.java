@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for material3 TextKt.Text(String) (minified name J.X0_2; J.TextKt is
+ * Stand-in (UI, no drawing) for material3 TextKt.Text(String) (name J.X0_2; J.TextKt is
  * the same class under its readable name): a "Text" node with its string. A clickable element in
  * the modifier makes the node clickable; colour, size, font and style are ignored.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for material3 NavigationBarItemColors (minified name J.X_2): seven
+ * Stand-in (UI, no drawing) for material3 NavigationBarItemColors (name J.X_2): seven
  * colours, carried and ignored.
  */
 package J;

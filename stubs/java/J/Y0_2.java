@@ -1,6 +1,6 @@
 /*
- * Stand-in (UI, no drawing) for material3 Typography (minified name J.Y0_2): fifteen text styles,
- * carried and ignored. The constructor is the R8 $default one: the three display styles are
+ * Stand-in (UI, no drawing) for material3 Typography (name J.Y0_2): fifteen text styles,
+ * carried and ignored. The constructor is the $default one: the three display styles are
  * omitted and take the default style, as does any null.
  */
 package J;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for material3 TypographyKt (minified name J.Z0_2): a is
+ * Stand-in (UI, no drawing) for material3 TypographyKt (name J.Z0_2): a is
  * LocalTypography, whose default is a typography of default styles.
  */
 package J;

@@ -1,7 +1,7 @@
 /*
- * Stand-in (UI, no drawing) for material3 NavigationBarKt (minified name J.g0_2): a is
+ * Stand-in (UI, no drawing) for material3 NavigationBarKt (name J.g0_2): a is
  * NavigationBar, a "NavigationBar" node composing its items; b is NavigationBarItem, a clickable
- * node composing its icon and label. R8 folded the $default masks away: the enabled slot is a
+ * node composing its icon and label. The $default masks are folded away: the enabled slot is a
  * placeholder, so items are enabled.
  */
 package J;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for material3 BadgeKt (minified name J.o_2): a is Badge, a "Badge"
+ * Stand-in (UI, no drawing) for material3 BadgeKt (name J.o_2): a is Badge, a "Badge"
  * node composing its content in a row scope; b is BadgedBox, a "BadgedBox" node composing its
  * content, then its badge, in a box scope. Colours are ignored.
  */

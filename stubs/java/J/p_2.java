@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for material3 ButtonColors (minified name J.p_2): four colours,
+ * Stand-in (UI, no drawing) for material3 ButtonColors (name J.p_2): four colours,
  * carried and ignored.
  */
 package J;

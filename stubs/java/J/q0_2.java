@@ -1,8 +1,8 @@
 /*
- * Stand-in (UI, no drawing) for material3 OutlinedTextFieldKt.OutlinedTextField(String) (minified
- * name J.q0_2): a "TextField" node with its value and onValueChange, and the texts that its label,
- * placeholder and supporting-text lambdas show (error = supporting text). R8 folded the $default
- * mask away: the enabled and readOnly slots are placeholders, so the field is enabled. Style,
+ * Stand-in (UI, no drawing) for material3 OutlinedTextFieldKt.OutlinedTextField(String) (name
+ * J.q0_2): a "TextField" node with its value and onValueChange, and the texts that its label,
+ * placeholder and supporting-text lambdas show (error = supporting text). The $default
+ * masks are folded away: the enabled and readOnly slots are placeholders, so the field is enabled. Style,
  * shape, colours and keyboard options are ignored.
  */
 package J;

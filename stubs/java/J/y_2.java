@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for material3 ColorScheme (minified name J.y_2): colours by
+ * Stand-in (UI, no drawing) for material3 ColorScheme (name J.y_2): colours by
  * ColorSchemeKeyTokens ordinal + 1 (read through J.A_2.c), and the default-colour caches that the
  * callers fill (P text field, L outlined button, K filled button, O navigation item).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.text.font.FontWeight (minified name K0.J_2):
+ * Stand-in (UI, no drawing) for androidx.compose.ui.text.font.FontWeight (name K0.J_2):
  * a weight value, carried and ignored.
  */
 package K0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.text.font.ResourceFont (minified name K0.p_2):
+ * Stand-in (UI, no drawing) for androidx.compose.ui.text.font.ResourceFont (name K0.p_2):
  * a font resource id and its weight, carried and ignored.
  */
 package K0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.text.font.FontListFontFamily (minified name
+ * Stand-in (UI, no drawing) for androidx.compose.ui.text.font.FontListFontFamily (name 
  * K0.v_2): the list of fonts, carried and ignored.
  */
 package K0;

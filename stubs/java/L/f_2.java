@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for material3's FilledButtonTokens (minified name L.f_2): colour
+ * Stand-in (UI, no drawing) for material3's FilledButtonTokens (name L.f_2): colour
  * tokens as ColorSchemeKeyTokens ordinal + 1, read by J.A_2.c.
  */
 package L;

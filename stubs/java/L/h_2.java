@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for material3's NavigationBarTokens (minified name L.h_2): colour
+ * Stand-in (UI, no drawing) for material3's NavigationBarTokens (name L.h_2): colour
  * tokens as ColorSchemeKeyTokens ordinal + 1, read by J.A_2.c.
  */
 package L;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.text.input.KeyboardType (minified name L0.t_2):
+ * Stand-in (UI, no drawing) for androidx.compose.ui.text.input.KeyboardType (name L0.t_2):
  * its values are folded to ints by the callers; only the Companion object is read.
  */
 package L0;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.ComposerImpl under its readable name (M.ComposerImpl):
- * the readable members, handing on to the minified ones of M.q_2, the one composer class.
+ * the readable members, handing on to the short-named ones of M.q_2, the one composer class.
  */
 package M;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.browser's CustomTabsIntent.Builder (minified name M.W_2): b is the
+ * Stand-in for androidx.browser's CustomTabsIntent.Builder (name M.W_2): b is the
  * ACTION_VIEW intent being built; a() adds the Custom Tabs extras (a null session, so a browser
  * opens the URL in a Custom Tab) and returns the CustomTabsIntent (T1.e_2).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (minified name M.b1_2): a key
+ * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (name M.b1_2): a key
  * with a default value; composer.k(local) answers the value the composition provides for it, else
  * the default.
  */

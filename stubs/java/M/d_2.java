@@ -1,5 +1,5 @@
 /*
- * Stand-in for R8-merged compose runtime statics (minified name M.d_2): N Updater.set,
+ * Stand-in for merged compose runtime statics (name M.d_2): N Updater.set,
  * Q updateChangedFlags, x rememberCoroutineScope's scope, e/f LaunchedEffect with one or two keys.
  */
 package M;

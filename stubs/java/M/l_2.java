@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.Composer.Companion (minified name M.l_2): holds the
+ * Stand-in for androidx.compose.runtime.Composer.Companion (name M.l_2): holds the
  * empty-slot sentinel that rememberedValue() answers for a slot never written.
  */
 package M;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.Composer (minified name M.m_2): the composer interface.
+ * Stand-in for androidx.compose.runtime.Composer (name M.m_2): the composer interface.
  * The one composer object is M.q_2 (see there).
  */
 package M;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.ComposerImpl (minified name M.q_2): the one composer
+ * Stand-in for androidx.compose.runtime.ComposerImpl (name M.q_2): the one composer
  * object (also M.m_2, M.Composer, M.ComposerImpl) of the UI stand-in. It keeps a slot table per
  * group (a group is known by its key and its place among siblings of that key) that survives
  * recompositions: remembered values (G/Z) and the values of changed checks (f, g, h, ...), which

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (minified name M.v0_2): the
+ * Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (name M.v0_2): the
  * value of composer.m(); opaque.
  */
 package M;

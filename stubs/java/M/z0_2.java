@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.RecomposeScopeImpl (minified name M.z0_2): what
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl (name M.z0_2): what
  * composer.r() returns; d holds the restart lambda (a kotlin.jvm.functions.Function2). The stand-in
  * recomposes from the root, so d is kept but not needed.
  */

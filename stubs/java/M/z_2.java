@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (minified name
+ * Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (name 
  * M.z_2): the remembered holder of rememberCoroutineScope's scope (f); cancels it when the
  * composition forgets the slot.
  */

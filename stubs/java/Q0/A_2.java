@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.text.style.TextDirection (minified name Q0.A_2):
+ * Stand-in (UI, no drawing) for androidx.compose.ui.text.style.TextDirection (name Q0.A_2):
  * only its Companion is named; directions travel as ints.
  */
 package Q0;

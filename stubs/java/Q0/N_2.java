@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.text.style.TextOverflow (minified name Q0.N_2):
+ * Stand-in (UI, no drawing) for androidx.compose.ui.text.style.TextOverflow (name Q0.N_2):
  * only its Companion is named; overflows travel as ints.
  */
 package Q0;

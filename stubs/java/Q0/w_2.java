@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.text.style.TextAlign, boxed (minified name
+ * Stand-in (UI, no drawing) for androidx.compose.ui.text.style.TextAlign, boxed (name 
  * Q0.w_2): an alignment value, carried and ignored.
  */
 package Q0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (framework) for androidx.browser CustomTabsIntent (minified name T1.e_2): the VIEW
+ * Stand-in (framework) for androidx.browser CustomTabsIntent (name T1.e_2): the VIEW
  * intent to start and its start options, as built by M.W_2.
  */
 package T1;

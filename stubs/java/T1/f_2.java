@@ -1,6 +1,6 @@
 /*
- * Stand-in for an R8 merge of ui.res StringResources_androidKt, ui.unit TextUnitKt, a
- * material-icons getter and kotlin CollectionsKt (minified name T1.f_2; T1.StringResources_androidKt
+ * Stand-in for a merge of ui.res StringResources_androidKt, ui.unit TextUnitKt, a
+ * material-icons getter and kotlin CollectionsKt (name T1.f_2; T1.StringResources_androidKt
  * is the same class under its readable name). stringResource reads the app's resources through the
  * host Context of the composition; sizes are packed as Compose TextUnits; listOf is kotlin's.
  */

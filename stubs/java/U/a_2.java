@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name U.a_2):
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (name U.a_2):
  * new U.a_2(key, block, tracked) wraps a composable body (see U.ComposableLambdaImpl).
  */
 package U;

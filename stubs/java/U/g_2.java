@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (minified name U.g_2):
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (name U.g_2):
  * c(key, block, composer) is rememberComposableLambda; the whole tree is composed on each pass,
  * so a fresh U.a_2 around the current block does.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.Modifier under its readable name. The minified
+ * Stand-in (UI, no drawing) for androidx.compose.ui.Modifier under its readable name. The short-named
  * Y.o_2 extends it; Modifier.Companion is the empty modifier, the same object as Y.o_2.Companion.
  */
 package Y;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.ComposedModifierKt (minified name Y.a_2):
+ * Stand-in (UI, no drawing) for androidx.compose.ui.ComposedModifierKt (name Y.a_2):
  * d = materializeModifier, b = composed(modifier, factory) with the factory as an element.
  */
 package Y;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.Alignment.Companion (minified name Y.b_2),
+ * Stand-in (UI, no drawing) for androidx.compose.ui.Alignment.Companion (name Y.b_2),
  * its constants made static: distinct values, carried and ignored.
  */
 package Y;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.Alignment.Horizontal (minified name Y.e_2).
+ * Stand-in (UI, no drawing) for androidx.compose.ui.Alignment.Horizontal (name Y.e_2).
  */
 package Y;
 

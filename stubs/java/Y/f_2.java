@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.Alignment.Vertical (minified name Y.f_2).
+ * Stand-in (UI, no drawing) for androidx.compose.ui.Alignment.Vertical (name Y.f_2).
  */
 package Y;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.Modifier.Companion (minified name Y.l_2): the
+ * Stand-in (UI, no drawing) for androidx.compose.ui.Modifier.Companion (name Y.l_2): the
  * empty modifier, itself a modifier; then(x) gives x.
  */
 package Y;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.Modifier (minified name Y.o_2): a chain of
+ * Stand-in (UI, no drawing) for androidx.compose.ui.Modifier (name Y.o_2): a chain of
  * inert elements, except that a clickable element's onClick and enabled state can be read back
  * from the chain, so the node that receives the chain becomes clickable.
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for an R8 merge of ui.draw ClipKt, material-icons' Icons.Filled.Check and savedstate's
- * ViewTreeSavedStateRegistryOwner (minified name a.a_2). clip draws nothing and keeps the chain;
+ * Stand-in for a merge of ui.draw ClipKt, material-icons' Icons.Filled.Check and savedstate's
+ * ViewTreeSavedStateRegistryOwner (name a.a_2). clip draws nothing and keeps the chain;
  * the owner is kept per view.
  */
 package a;

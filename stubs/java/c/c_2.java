@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.activity.compose's DefaultActivityContentLayoutParams (minified name
+ * Stand-in for androidx.activity.compose's DefaultActivityContentLayoutParams (name 
  * c.c_2): a WRAP_CONTENT x WRAP_CONTENT ViewGroup.LayoutParams.
  */
 package c;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.graphics.Color (minified name f0.C_2): the
+ * Stand-in (UI, no drawing) for androidx.compose.ui.graphics.Color (name f0.C_2): the
  * boxed value class and its constants, in Compose's packed form (sRGB: ARGB in the high 32 bits).
  */
 package f0;

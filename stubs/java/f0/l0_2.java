@@ -1,6 +1,6 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.graphics ColorKt + RectangleShapeKt (minified
- * name f0.l0_2): d = Color(argb) packed, a = RectangleShape.
+ * Stand-in (UI, no drawing) for androidx.compose.ui.graphics ColorKt + RectangleShapeKt (name
+ * f0.l0_2): d = Color(argb) packed, a = RectangleShape.
  */
 package f0;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.graphics.SolidColor (minified name f0.t0): a
+ * Stand-in (UI, no drawing) for androidx.compose.ui.graphics.SolidColor (name f0.t0): a
  * brush of one colour.
  */
 package f0;

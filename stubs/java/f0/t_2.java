@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.graphics.Brush.Companion (minified name
+ * Stand-in (UI, no drawing) for androidx.compose.ui.graphics.Brush.Companion (name 
  * f0.t_2): a = linearGradient(colors).
  */
 package f0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.graphics.Brush (minified name f0.u_2): a value
+ * Stand-in (UI, no drawing) for androidx.compose.ui.graphics.Brush (name f0.u_2): a value
  * carried and ignored.
  */
 package f0;

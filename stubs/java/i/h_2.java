@@ -1,5 +1,5 @@
 /*
- * Stand-in for AppCompatActivity's OnContextAvailableListener (minified name i.h_2): the app
+ * Stand-in for AppCompatActivity's OnContextAvailableListener (name i.h_2): the app
  * locales are applied earlier, in i_2.attachBaseContext, so nothing is left for it to do.
  */
 package i;

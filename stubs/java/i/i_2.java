@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.appcompat.app.AppCompatActivity (minified name i.i_2), over
+ * Stand-in for androidx.appcompat.app.AppCompatActivity (name i.i_2), over
  * android.app.Activity: owns the activity's coroutine scope (cancelled on destroy) and its saved
  * state providers, runs its context-available listener before onCreate, and applies the app locales
  * (i.o_2.h_3 below API 33, the LocaleManager's from 33 on) to the activity's configuration.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for AppCompatDelegate.Api24Impl (minified name i.l_2).
+ * Stand-in for AppCompatDelegate.Api24Impl (name i.l_2).
  */
 package i;
 

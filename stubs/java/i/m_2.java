@@ -1,5 +1,5 @@
 /*
- * Stand-in for AppCompatDelegate.Api33Impl (minified name i.m_2): the platform LocaleManager. On a
+ * Stand-in for AppCompatDelegate.Api33Impl (name i.m_2): the platform LocaleManager. On a
  * device the system then recreates the app's activities in the new locales; Robolectric's
  * LocaleManager only stores them, so b does that recreation too.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.appcompat.app.AppCompatDelegate statics (minified name i.o_2): the app
+ * Stand-in for androidx.appcompat.app.AppCompatDelegate statics (name i.o_2): the app
  * locales kept below API 33 (h_3, guarded by m_3) and the live activities they apply to.
  */
 package i;

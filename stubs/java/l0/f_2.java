@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.graphics.vector.ImageVector (minified name
+ * Stand-in (UI, no drawing) for androidx.compose.ui.graphics.vector.ImageVector (name 
  * l0.f_2): an icon known by its name, with value equality.
  */
 package l0;

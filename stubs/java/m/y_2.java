@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation ScrollKt (minified name m.y_2):
+ * Stand-in (UI, no drawing) for androidx.compose.foundation ScrollKt (name m.y_2):
  * j = rememberScrollState(), m = verticalScroll(state); nothing scrolls.
  */
 package m;

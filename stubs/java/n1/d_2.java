@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.CanvasKt (minified name n1.d_2):
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.CanvasKt (name n1.d_2):
  * Canvas leaves an empty node; onDraw never runs.
  */
 package n1;

@@ -1,6 +1,6 @@
 /*
  * Stand-in (UI, no drawing) for androidx.compose.ui.text.font.FontKt.Font(resId, weight) under the
- * minified name q2.a_2: a font descriptor holding the resource id and weight.
+ * name q2.a_2: a font descriptor holding the resource id and weight.
  */
 package q2;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.BorderStroke (minified name u.u_2): a
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.BorderStroke (name u.u_2): a
  * value holder.
  */
 package u;

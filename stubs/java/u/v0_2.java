@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.ScrollState (minified name u.v0_2):
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.ScrollState (name u.v0_2):
  * nothing scrolls, so it holds nothing.
  */
 package u;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.ui.layout.MeasurePolicy (minified name u0.H):
+ * Stand-in (UI, no drawing) for androidx.compose.ui.layout.MeasurePolicy (name u0.H):
  * nothing is measured; a policy only says which container its layout node is.
  */
 package u0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8 outline of Layout's key-hash step (minified name v.a_2): stores the hash in
+ * Stand-in for an outline of Layout's key-hash step (name v.a_2): stores the hash in
  * the composer's slot and applies the setter to the node being built.
  */
 package v;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a ComposeUiNode setter (minified name w0.h_2, a Function2 of node and value).
+ * Stand-in for a ComposeUiNode setter (name w0.h_2, a Function2 of node and value).
  * SetModifier makes the node clickable, enabled or not, when the modifier chain holds a clickable
  * element; the other setters change nothing a user sees.
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion with its fields made static
- * (minified name w0.i_2): b Constructor, c SetModifier, d SetResolvedCompositionLocals,
+ * (name w0.i_2): b Constructor, c SetModifier, d SetResolvedCompositionLocals,
  * e SetMeasurePolicy, f SetCompositeKeyHash.
  */
 package w0;

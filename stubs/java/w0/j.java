@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.node.ComposeUiNode (minified name w0.j): only its Companion
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode (name w0.j): only its Companion
  * is read.
  */
 package w0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the layout node factory (minified name w0.n_2, a Function0): makes a fresh
+ * Stand-in for the layout node factory (name w0.n_2, a Function0): makes a fresh
  * container node of the stand-in's node tree.
  */
 package w0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.RowKt (minified name y.S_2):
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.RowKt (name y.S_2):
  * a = rowMeasurePolicy.
  */
 package y;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.RowMeasurePolicy (minified name
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.RowMeasurePolicy (name 
  * y.T_2): marks a layout node as a Row.
  */
 package y;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.RowScopeInstance (minified name
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.RowScopeInstance (name 
  * y.U_2), the receiver of Row-like content: a = the instance; a(scope, modifier) = weight(1f).
  */
 package y;

@@ -1,6 +1,6 @@
 /*
  * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.Arrangement.Horizontal
- * (minified name y.b_2).
+ * (name y.b_2).
  */
 package y;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.SpacerKt (minified name y.c_2):
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.SpacerKt (name y.c_2):
  * a = Spacer(modifier), which shows nothing and so adds no node.
  */
 package y;

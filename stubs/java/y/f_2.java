@@ -1,6 +1,6 @@
 /*
  * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.Arrangement.SpacedAligned
- * (minified name y.f_2), what spacedBy(space) gives: a Row and Column arrangement.
+ * (name y.f_2), what spacedBy(space) gives: a Row and Column arrangement.
  */
 package y;
 

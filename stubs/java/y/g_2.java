@@ -1,6 +1,6 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.Arrangement.Vertical (minified
- * name y.g_2), one type with Arrangement.Vertical.
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.Arrangement.Vertical (name
+ * y.g_2), one type with Arrangement.Vertical.
  */
 package y;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.Arrangement (minified name y.j):
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.Arrangement (name y.j):
  * a = Start, c = Top (the same object as Arrangement.Top).
  */
 package y;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.BoxKt (minified name y.n_2):
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.BoxKt (name y.n_2):
  * e = maybeCachedBoxMeasurePolicy, a policy marking a layout node as a Box.
  */
 package y;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.ColumnKt (minified name y.r_2):
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.ColumnKt (name y.r_2):
  * a = columnMeasurePolicy.
  */
 package y;

@@ -1,6 +1,6 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.ColumnMeasurePolicy (minified
- * name y.t_2).
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.ColumnMeasurePolicy (name
+ * y.t_2).
  */
 package y;
 

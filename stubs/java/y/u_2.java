@@ -1,6 +1,6 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.ColumnScopeInstance (minified
- * name y.u_2), the receiver of Column-like content: b = weight(1f, fill), a = align(horizontal).
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.ColumnScopeInstance (name
+ * y.u_2), the receiver of Column-like content: b = weight(1f, fill), a = align(horizontal).
  */
 package y;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.lifecycle LifecycleOwnerKt.lifecycleScope, ViewTreeLifecycleOwner and
- * ViewTreeViewModelStoreOwner (minified name androidx.lifecycle.Q_2): the activity's scope, and
+ * ViewTreeViewModelStoreOwner (name androidx.lifecycle.Q_2): the activity's scope, and
  * the owners kept as view tags.
  */
 package androidx.lifecycle;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.LifecycleCoroutineScope (minified name androidx.lifecycle.r_2):
+ * Stand-in for androidx.lifecycle.LifecycleCoroutineScope (name androidx.lifecycle.r_2):
  * a real kotlinx CoroutineScope on the main dispatcher, one per activity, cancelled when the
  * activity is destroyed.
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in (UI, no drawing) for androidx.compose.foundation BackgroundKt + ClickableKt, merged
- * (minified name androidx.compose.foundation.a_2). Backgrounds are ignored; e (clickable) puts its
+ * (name androidx.compose.foundation.a_2). Backgrounds are ignored; e (clickable) puts its
  * onClick in the chain, where the node receiving the modifier finds it.
  */
 package androidx.compose.foundation;

@@ -1,6 +1,6 @@
 /*
  * Stand-in (UI, no drawing) for androidx.compose.foundation ScrollKt's scroll(...) composed
- * factory (minified name androidx.compose.foundation.e_2): an inert element keeping its state.
+ * factory (name androidx.compose.foundation.e_2): an inert element keeping its state.
  */
 package androidx.compose.foundation;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.PaddingKt (real name, R8 member
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.PaddingKt (real name, member
  * shape); androidx.compose.foundation.layout.b_2 extends it. Paddings are ignored.
  */
 package androidx.compose.foundation.layout;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.BoxScopeInstance (minified name
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.BoxScopeInstance (name 
  * androidx.compose.foundation.layout.a_2), the receiver of Box-like content: a(modifier) = align.
  */
 package androidx.compose.foundation.layout;

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.PaddingKt (minified name
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.PaddingKt (name 
  * androidx.compose.foundation.layout.b_2, with d = height(IntrinsicSize.Min)). Paddings are
  * ignored: each gives back its modifier.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.SizeKt (minified name
+ * Stand-in (UI, no drawing) for androidx.compose.foundation.layout.SizeKt (name 
  * androidx.compose.foundation.layout.c_2): a, b, c = fillMaxWidth, fillMaxHeight, fillMaxSize;
  * sizes are ignored, each method gives back its modifier.
  */
