@@ -19,10 +19,10 @@ public final class ActionButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        y.U_2 Button = (y.U_2) receiver;
+        y.U_2 buttonScope = (y.U_2) receiver;
         M.m_2 composer = (M.m_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changedFlags & 17) == 16) {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.x()) {

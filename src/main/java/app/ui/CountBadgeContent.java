@@ -28,10 +28,10 @@ public final class CountBadgeContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                y.U_2 Badge = (y.U_2) receiver;
+                y.U_2 badgeScope = (y.U_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 if ((changedFlags & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
@@ -45,10 +45,10 @@ public final class CountBadgeContent implements Function3 {
                 break;
             }
             case 1: {
-                androidx.compose.foundation.layout.a_2 BadgedBox = (androidx.compose.foundation.layout.a_2) receiver;
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changedFlags & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
@@ -67,10 +67,10 @@ public final class CountBadgeContent implements Function3 {
                 break;
             }
             default: {
-                y.u_2 AppCard = (y.u_2) receiver;
+                y.u_2 cardScope = (y.u_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((changedFlags & 17) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.x()) {
