@@ -165,10 +165,20 @@ public class CheckoutTest {
         assertNull(shop.last("POST /api/checkout"));
         assertNull(prefs.getString("email", null));
 
+        // The answer is held, so the request is still in flight when the status is read.
+        CountDownLatch answer = new CountDownLatch(1);
+        shop.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                answer.await();
+                return shop.dispatch(request);
+            }
+        });
         state.email.setValue(" me@mail.example.co ");
         checkout.invoke();
         assertTrue(state.contactStatus.getValue() instanceof CheckoutSending);
         assertEquals("me@mail.example.co", prefs.getString("email", null));
+        answer.countDown();
     }
 
     @Test
