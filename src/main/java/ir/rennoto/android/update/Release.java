@@ -47,7 +47,6 @@ public final class Release
      */
     public Release(int seen0, boolean available, int versionCode, String versionName, long size, String sha256, String notes, int minSupported, String url)
     {
-        String emptyString = "";
         if ((seen0 & 1) == 0)
         {
             // The default is true, not false, so a missing flag counts as available. Serialize
@@ -68,7 +67,7 @@ public final class Release
         }
         if ((seen0 & 4) == 0)
         {
-            this.versionName = emptyString;
+            this.versionName = "";
         }
         else
         {
@@ -84,7 +83,7 @@ public final class Release
         }
         if ((seen0 & 16) == 0)
         {
-            this.sha256 = emptyString;
+            this.sha256 = "";
         }
         else
         {
@@ -92,7 +91,7 @@ public final class Release
         }
         if ((seen0 & 32) == 0)
         {
-            this.notes = emptyString;
+            this.notes = "";
         }
         else
         {
@@ -108,7 +107,7 @@ public final class Release
         }
         if ((seen0 & 128) == 0)
         {
-            this.url = emptyString;
+            this.url = "";
         }
         else
         {
@@ -390,8 +389,7 @@ public final class Release
 
             // Must match the string default set in the constructor, or omitted strings would read
             // back changed.
-            String emptyString = "";
-            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.versionName, emptyString))
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.versionName, ""))
             {
                 composite.encodeStringElement(descriptor, 2, value.versionName);
             }
@@ -401,12 +399,12 @@ public final class Release
                 composite.encodeLongElement(descriptor, 3, value.size);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.sha256, emptyString))
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.sha256, ""))
             {
                 composite.encodeStringElement(descriptor, 4, value.sha256);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.notes, emptyString))
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.notes, ""))
             {
                 composite.encodeStringElement(descriptor, 5, value.notes);
             }
@@ -416,7 +414,7 @@ public final class Release
                 composite.encodeIntElement(descriptor, 6, value.minSupported);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.url, emptyString))
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.url, ""))
             {
                 composite.encodeStringElement(descriptor, 7, value.url);
             }

@@ -50,8 +50,6 @@ public final class QueueItem
      */
     public QueueItem(int seen0, String id, String kind, String path, String body, String filePath, String name, String group, long createdAt, int attempts, long nextAttemptAt, String lastError)
     {
-        String defaultGroup = "default";
-
         // id, kind and path are required
         if (7 != (seen0 & 7))
         {
@@ -93,7 +91,7 @@ public final class QueueItem
             {
                 // The default here is "default", not null. Serialize compares group against the
                 // same literal, so the two must change together.
-                this.group = defaultGroup;
+                this.group = "default";
             }
             else
             {
