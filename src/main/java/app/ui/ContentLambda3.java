@@ -2,7 +2,6 @@ package app.ui;
 
 import M.Composer;
 import M.ComposerKt;
-import Y.Modifier;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
